@@ -1,0 +1,105 @@
+package com.brarara.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.brarara.R;
+import com.brarara.utils.ToolbarClickHandler;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Abstract binding for layout_detail_toolbar. It has one click handler and one title.
+ */
+public abstract class LayoutDetailToolbarBinding extends ViewDataBinding {
+  @NonNull
+  public final AppBarLayout appBar;
+
+  @NonNull
+  public final View topDivider;
+
+  @NonNull
+  public final MaterialTextView txtLogin;
+
+  /**
+   * Handler for the image view click. When null, the click is ignored.
+   */
+  @Bindable
+  public ToolbarClickHandler mClickListener;
+
+  /**
+   * Shown in txtLogin.
+   */
+  @Bindable
+  public String mTitle;
+
+  /**
+   * appBar is the root view of the layout.
+   */
+  public LayoutDetailToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppBarLayout appBar, View topDivider, MaterialTextView txtLogin) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.appBar = appBar;
+    this.topDivider = topDivider;
+    this.txtLogin = txtLogin;
+  }
+
+  public abstract void setClickListener(@Nullable ToolbarClickHandler clickListener);
+
+  @Nullable
+  public ToolbarClickHandler getClickListener() {
+    return mClickListener;
+  }
+
+  public abstract void setTitle(@Nullable String title);
+
+  @Nullable
+  public String getTitle() {
+    return mTitle;
+  }
+
+  @NonNull
+  public static LayoutDetailToolbarBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutDetailToolbarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and no attaching, so XML layout params on the root are not applied
+    // yet.
+    return ViewDataBinding.<LayoutDetailToolbarBinding>inflateInternal(inflater, R.layout.layout_detail_toolbar, null, false, component);
+  }
+
+  @NonNull
+  public static LayoutDetailToolbarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutDetailToolbarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    return ViewDataBinding.<LayoutDetailToolbarBinding>inflateInternal(inflater, R.layout.layout_detail_toolbar, parent, attachToParent, component);
+  }
+
+  public static LayoutDetailToolbarBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutDetailToolbarBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of a layout_detail_toolbar layout, because the result is cast to
+    // this type.
+    return (LayoutDetailToolbarBinding)bind(component, view, R.layout.layout_detail_toolbar);
+  }
+}

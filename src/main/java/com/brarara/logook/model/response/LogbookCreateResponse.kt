@@ -1,0 +1,6 @@
+package com.brarara.logook.model.response
+
+/**
+ * Has no fields, so any body parses to an empty instance.
+ */
+class LogbookCreateResponse

@@ -1,0 +1,3 @@
+package com.brarara.splash.model.request
+
+class VersionCheckRequest

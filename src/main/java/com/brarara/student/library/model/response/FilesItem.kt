@@ -1,0 +1,119 @@
+package com.brarara.student.library.model.response
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Same keys as LastRecentItem. Gson fills these val fields by reflection, so a null means the key
+ * was absent or JSON null.
+ */
+class FilesItem{
+
+	@SerializedName("ChapterID")
+	@Expose
+	val chapterID: String? = null
+
+	@SerializedName("ClassID")
+	@Expose
+	val classID: String? = null
+
+	@SerializedName("CreatedBy")
+	@Expose
+	val createdBy: String? = null
+
+	@SerializedName("CreatedOn")
+	@Expose
+	val createdOn: String? = null
+
+	@SerializedName("Date")
+	@Expose
+	val date: String? = null
+
+	@SerializedName("display_name")
+	@Expose
+	val displayName: String? = null
+
+	@SerializedName("FileName")
+	@Expose
+	val fileName: String? = null
+
+	@SerializedName("file_path")
+	@Expose
+	val filePath: String? = null
+
+	/**
+	 * Every value, including sizes and IDs, arrives as a string. Parse it before any arithmetic or
+	 * comparison.
+	 */
+	@SerializedName("FileSize")
+	@Expose
+	val fileSize: String? = null
+
+	/**
+	 * Key strings must match the payload exactly, "FileThumnail" included. The property can be
+	 * renamed, but the annotation value cannot.
+	 */
+	@SerializedName("FileThumnail")
+	@Expose
+	val fileThumnail: String? = null
+
+	@SerializedName("FileTitle")
+	@Expose
+	val fileTitle: String? = null
+
+	@SerializedName("FileType")
+	@Expose
+	val fileType: String? = null
+
+	@SerializedName("FolderID")
+	@Expose
+	val folderID: String? = null
+
+	@SerializedName("FolderName")
+	@Expose
+	val folderName: String? = null
+
+	@SerializedName("FolderType")
+	@Expose
+	val folderType: String? = null
+
+	@SerializedName("LFID")
+	@Expose
+	val lFID: String? = null
+
+	@SerializedName("ModifiedBy")
+	@Expose
+	val modifiedBy: String? = null
+
+	@SerializedName("ModifiedOn")
+	@Expose
+	val modifiedOn: String? = null
+
+	@SerializedName("PublishOn")
+	@Expose
+	val publishOn: String? = null
+
+	@SerializedName("Status")
+	@Expose
+	val status: String? = null
+
+	@SerializedName("SubjectID")
+	@Expose
+	val subjectID: String? = null
+
+	@SerializedName("SubjectName")
+	@Expose
+	val subjectName: String? = null
+
+	@SerializedName("upload_date")
+	@Expose
+	val uploadDate: String? = null
+
+	@SerializedName("VideoSource")
+	@Expose
+	val videoSource: String? = null
+
+	@SerializedName("VideoType")
+	@Expose
+	val videoType: String? = null
+}

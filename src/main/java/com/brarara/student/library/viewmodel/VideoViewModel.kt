@@ -1,0 +1,7 @@
+package com.brarara.student.library.viewmodel
+
+import com.brarara.base.ViewModelBase
+
+class VideoViewModel : ViewModelBase() {
+
+}

@@ -1,0 +1,3 @@
+package com.brarara.studentassignments.model
+
+class Homee
