@@ -109,7 +109,7 @@ class TeacherStudentApplication : Application(), LifecycleObserver {
         )
         OneSignal.initWithContext(this)
         OneSignal.setAppId(ConfigFiles.ONESIGNAL_APP_ID)
-        val userId = OneSignal.getDeviceState().userId
+        val userId = OneSignal.getDeviceState()?.userId
         DebugLog.e("---user id---$userId")
         OneSignal.setNotificationOpenedHandler(ExampleNotificationOpenedHandler(this))
 

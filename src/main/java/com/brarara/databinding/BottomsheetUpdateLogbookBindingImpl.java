@@ -26,7 +26,7 @@ public class BottomsheetUpdateLogbookBindingImpl extends BottomsheetUpdateLogboo
         sViewsWithIds.put(R.id.etTimeFrom, 5);
         sViewsWithIds.put(R.id.etTimeTo, 6);
         sViewsWithIds.put(R.id.radioGroup, 7);
-        sViewsWithIds.put(R.id.etDate, 8);
+        sViewsWithIds.put(R.id.btnSubmit, 8);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -38,11 +38,11 @@ public class FragmentBasicDetailBindingImpl extends FragmentBasicDetailBinding i
         // Slots 21 to 25 are views that have ids but no expressions; they are only handed to the
         // superclass.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.brarara.R.id.txtPersonalInfo, 21);
+        sViewsWithIds.put(com.brarara.R.id.txtSubTitle, 21);
         sViewsWithIds.put(com.brarara.R.id.txtSelectUser, 22);
-        sViewsWithIds.put(com.brarara.R.id.txtHereIsRole, 23);
-        sViewsWithIds.put(com.brarara.R.id.txtFNameTitle, 24);
-        sViewsWithIds.put(com.brarara.R.id.txtPleaseEnterDetail, 25);
+        sViewsWithIds.put(com.brarara.R.id.txtStudent, 23);
+        sViewsWithIds.put(com.brarara.R.id.txtParents, 24);
+        sViewsWithIds.put(com.brarara.R.id.txtTeacher, 25);
     }
     // views
     @NonNull

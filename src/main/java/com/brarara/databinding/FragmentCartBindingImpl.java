@@ -32,7 +32,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding  {
         sViewsWithIds.put(R.id.imageView1, 3);
         sViewsWithIds.put(R.id.txtTitle1, 4);
         sViewsWithIds.put(R.id.txtSubjects, 5);
-        sViewsWithIds.put(R.id.lblStandard, 6);
+        sViewsWithIds.put(R.id.txtVideo, 6);
         sViewsWithIds.put(R.id.txtAmount, 7);
         sViewsWithIds.put(R.id.card1, 8);
         sViewsWithIds.put(R.id.edittextpromoCode, 9);

@@ -186,7 +186,7 @@ public class FragmentEditHomeworkQuestionBindingImpl extends FragmentEditHomewor
     public void setClickListener(@Nullable com.brarara.utils.ToolbarClickHandler ClickListener) {
         // The field is written before the dirty bit is set under the lock. A pass that reads the
         // bit under that lock therefore also sees the new value.
-        this.clickListener = ClickListener;
+        this.mClickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -195,7 +195,7 @@ public class FragmentEditHomeworkQuestionBindingImpl extends FragmentEditHomewor
     }
     @Override
     public void setTitle(@Nullable java.lang.String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -241,8 +241,8 @@ public class FragmentEditHomeworkQuestionBindingImpl extends FragmentEditHomewor
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.brarara.utils.ToolbarClickHandler clickListener = this.clickListener;
-        java.lang.String title = this.title;
+        com.brarara.utils.ToolbarClickHandler clickListener = this.mClickListener;
+        java.lang.String title = this.mTitle;
 
         // 0xa = 0x8 | 0x2, so the listener is pushed after invalidateAll or setClickListener. Bit
         // 0x1 on its own triggers neither push.

@@ -152,13 +152,13 @@ public abstract class FragmentEditMcqQuestionBinding extends ViewDataBinding {
    * Public and mutable, but a direct write skips setClickListener; change it through the setter.
    */
   @Bindable
-  public ToolbarClickHandler clickListener;
+  public ToolbarClickHandler mClickListener;
 
   /**
    * A direct write skips setTitle; change it through the setter.
    */
   @Bindable
-  public String title;
+  public String mTitle;
 
   /**
    * _localFieldCount is the number of observable fields the subclass tracks. The views arrive in
@@ -274,7 +274,7 @@ public abstract class FragmentEditMcqQuestionBinding extends ViewDataBinding {
    */
   @Nullable
   public ToolbarClickHandler getClickListener() {
-    return clickListener;
+    return mClickListener;
   }
 
   /**
@@ -282,7 +282,7 @@ public abstract class FragmentEditMcqQuestionBinding extends ViewDataBinding {
    */
   @Nullable
   public String getTitle() {
-    return title;
+    return mTitle;
   }
 
   /**

@@ -96,7 +96,7 @@ public class FragmentEditSubjectiveQuestionBindingImpl extends FragmentEditSubje
         sViewsWithIds.put(com.brarara.R.id.editor_ans, 71);
         sViewsWithIds.put(com.brarara.R.id.clButtons, 72);
         sViewsWithIds.put(com.brarara.R.id.btnCancel, 73);
-        sViewsWithIds.put(com.brarara.R.id.btnSave, 74);
+        sViewsWithIds.put(com.brarara.R.id.btnSubmit, 74);
         sViewsWithIds.put(com.brarara.R.id.clBottomNavigationBarHeight, 75);
     }
     @NonNull

@@ -68,16 +68,16 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
    * Null until setTabPos is called. Writing the field directly does not rebind.
    */
   @Bindable
-  public Integer tabPos;
+  public Integer mTabPos;
 
   @Bindable
-  public Integer tabPosCreateTest;
+  public Integer mTabPosCreateTest;
 
   /**
    * Null until set, so layout expressions that read the view model must handle its absence.
    */
   @Bindable
-  public ViewModelHome viewModel;
+  public ViewModelHome mViewModel;
 
   /**
    * Arguments are stored in the order received and must match the field they target.
@@ -108,14 +108,14 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
 
   @Nullable
   public Integer getTabPos() {
-    return tabPos;
+    return mTabPos;
   }
 
   public abstract void setTabPosCreateTest(@Nullable Integer tabPosCreateTest);
 
   @Nullable
   public Integer getTabPosCreateTest() {
-    return tabPosCreateTest;
+    return mTabPosCreateTest;
   }
 
   /**
@@ -125,7 +125,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
 
   @Nullable
   public ViewModelHome getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

@@ -97,7 +97,7 @@ public class FragmentLogbookDetailsBindingImpl extends FragmentLogbookDetailsBin
 
     @Override
     public void setClickListener(@Nullable ToolbarClickHandler ClickListener) {
-        this.clickListener = ClickListener;
+        this.mClickListener = ClickListener;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -109,7 +109,7 @@ public class FragmentLogbookDetailsBindingImpl extends FragmentLogbookDetailsBin
     public void setViewModel(@Nullable com.brarara.logbooknav.viewmodel.ViewModelLogbookDetails ViewModel) {
         // This only stores the reference: no flag is set, no rebind is requested, and
         // executeBindings never reads it.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override
@@ -131,7 +131,7 @@ public class FragmentLogbookDetailsBindingImpl extends FragmentLogbookDetailsBin
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.brarara.utils.ToolbarClickHandler clickListener = this.clickListener;
+        com.brarara.utils.ToolbarClickHandler clickListener = this.mClickListener;
         // 0xa is 0x2|0x8, so the listener is pushed on its own change or on a full rebind.
         if ((dirtyFlags & 0xaL) != 0) {
 

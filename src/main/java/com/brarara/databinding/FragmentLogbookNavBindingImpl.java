@@ -27,7 +27,7 @@ public class FragmentLogbookNavBindingImpl extends FragmentLogbookNavBinding imp
         sViewsWithIds.put(R.id.txtLectures, 22);
         sViewsWithIds.put(R.id.txtFilter, 23);
         sViewsWithIds.put(R.id.filterTypeSpinner, 24);
-        sViewsWithIds.put(R.id.layPieChart, 25);
+        sViewsWithIds.put(R.id.pieChart, 25);
         sViewsWithIds.put(R.id.clColoredCards, 26);
         sViewsWithIds.put(R.id.ivCompleted, 27);
         sViewsWithIds.put(R.id.txtCompleted, 28);
@@ -204,7 +204,7 @@ public class FragmentLogbookNavBindingImpl extends FragmentLogbookNavBinding imp
 
     @Override
     public void setFilterTypePos(@Nullable Integer FilterTypePos) {
-        this.filterTypePos = FilterTypePos;
+        this.mFilterTypePos = FilterTypePos;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -215,7 +215,7 @@ public class FragmentLogbookNavBindingImpl extends FragmentLogbookNavBinding imp
     }
     @Override
     public void setData(@Nullable com.brarara.logbooknav.model.response.LogbookNavResponse Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -224,7 +224,7 @@ public class FragmentLogbookNavBindingImpl extends FragmentLogbookNavBinding imp
     }
     @Override
     public void setClickListener(@Nullable com.brarara.utils.ToolbarClickHandler ClickListener) {
-        this.clickListener = ClickListener;
+        this.mClickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -233,7 +233,7 @@ public class FragmentLogbookNavBindingImpl extends FragmentLogbookNavBinding imp
     }
     @Override
     public void setViewModel(@Nullable com.brarara.logbooknav.viewmodel.ViewModelLogbookNav ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -281,11 +281,11 @@ public class FragmentLogbookNavBindingImpl extends FragmentLogbookNavBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer filterTypePos = this.filterTypePos;
+        java.lang.Integer filterTypePos = this.mFilterTypePos;
         int viewModelIndiviualLecutre = 0;
         int viewModelScheduledHour = 0;
-        com.brarara.logbooknav.model.response.LogbookNavResponse data = this.data;
-        com.brarara.utils.ToolbarClickHandler clickListener = this.clickListener;
+        com.brarara.logbooknav.model.response.LogbookNavResponse data = this.mData;
+        com.brarara.utils.ToolbarClickHandler clickListener = this.mClickListener;
 
         java.lang.String pieCenter1Value = null;
         java.lang.String scheduleCardValue = null;
@@ -431,7 +431,7 @@ public class FragmentLogbookNavBindingImpl extends FragmentLogbookNavBinding imp
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                com.brarara.logbooknav.viewmodel.ViewModelLogbookNav viewModel = this.viewModel;
+                com.brarara.logbooknav.viewmodel.ViewModelLogbookNav viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -450,7 +450,7 @@ public class FragmentLogbookNavBindingImpl extends FragmentLogbookNavBinding imp
             }
             case 2: {
                 // localize variables for thread safety
-                com.brarara.logbooknav.viewmodel.ViewModelLogbookNav viewModel = this.viewModel;
+                com.brarara.logbooknav.viewmodel.ViewModelLogbookNav viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -468,7 +468,7 @@ public class FragmentLogbookNavBindingImpl extends FragmentLogbookNavBinding imp
             }
             case 3: {
                 // localize variables for thread safety
-                com.brarara.logbooknav.viewmodel.ViewModelLogbookNav viewModel = this.viewModel;
+                com.brarara.logbooknav.viewmodel.ViewModelLogbookNav viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -486,7 +486,7 @@ public class FragmentLogbookNavBindingImpl extends FragmentLogbookNavBinding imp
             }
             case 4: {
                 // localize variables for thread safety
-                com.brarara.logbooknav.viewmodel.ViewModelLogbookNav viewModel = this.viewModel;
+                com.brarara.logbooknav.viewmodel.ViewModelLogbookNav viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -504,7 +504,7 @@ public class FragmentLogbookNavBindingImpl extends FragmentLogbookNavBinding imp
             }
             case 5: {
                 // localize variables for thread safety
-                com.brarara.logbooknav.viewmodel.ViewModelLogbookNav viewModel = this.viewModel;
+                com.brarara.logbooknav.viewmodel.ViewModelLogbookNav viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -522,7 +522,7 @@ public class FragmentLogbookNavBindingImpl extends FragmentLogbookNavBinding imp
             }
             case 6: {
                 // localize variables for thread safety
-                com.brarara.logbooknav.viewmodel.ViewModelLogbookNav viewModel = this.viewModel;
+                com.brarara.logbooknav.viewmodel.ViewModelLogbookNav viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 

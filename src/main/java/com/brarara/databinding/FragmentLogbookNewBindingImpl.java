@@ -106,7 +106,7 @@ public class FragmentLogbookNewBindingImpl extends FragmentLogbookNewBinding {
 
     @Override
     public void setClickListener(@Nullable com.brarara.utils.ToolbarClickHandler clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -149,7 +149,7 @@ public class FragmentLogbookNewBindingImpl extends FragmentLogbookNewBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.brarara.utils.ToolbarClickHandler clickListener = this.clickListener;
+        com.brarara.utils.ToolbarClickHandler clickListener = this.mClickListener;
         // 0x6 covers a clickListener change (0x2) or a full rebind (0x4). A null listener is
         // passed through as well.
         if ((dirtyFlags & 0x6L) != 0) {

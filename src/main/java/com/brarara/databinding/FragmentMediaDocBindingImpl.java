@@ -34,7 +34,7 @@ public class FragmentMediaDocBindingImpl extends FragmentMediaDocBinding   {
         sViewsWithIds.put(R.id.guideline1, 5);
         sViewsWithIds.put(R.id.view3, 6);
         sViewsWithIds.put(R.id.btnCancel, 7);
-        sViewsWithIds.put(R.id.btnUpload, 8);
+        sViewsWithIds.put(R.id.btnSubmit, 8);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

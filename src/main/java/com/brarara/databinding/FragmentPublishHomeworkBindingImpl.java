@@ -150,7 +150,7 @@ public class FragmentPublishHomeworkBindingImpl extends FragmentPublishHomeworkB
     public void setClickListener(@Nullable com.brarara.utils.ToolbarClickHandler ClickListener) {
         // The click handler reads this field when a click happens, so a new listener takes effect
         // without a rebind. The 0x1 bit is set but is not checked on its own in executeBindings.
-        this.clickListener = ClickListener;
+        this.mClickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -159,7 +159,7 @@ public class FragmentPublishHomeworkBindingImpl extends FragmentPublishHomeworkB
     }
     @Override
     public void setType(@Nullable java.lang.Integer Type) {
-        this.type = Type;
+        this.mType = Type;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -168,7 +168,7 @@ public class FragmentPublishHomeworkBindingImpl extends FragmentPublishHomeworkB
     }
     @Override
     public void setIsSelected(@Nullable java.lang.Boolean IsSelected) {
-        this.isSelected = IsSelected;
+        this.mIsSelected = IsSelected;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -192,8 +192,8 @@ public class FragmentPublishHomeworkBindingImpl extends FragmentPublishHomeworkB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer type = this.type;
-        java.lang.Boolean isSelected = this.isSelected;
+        java.lang.Integer type = this.mType;
+        java.lang.Boolean isSelected = this.mIsSelected;
         int typeJavaLangObjectNullSafeSafeUnboxType2NumColorColor711EDBNumColorColorA5A5A5 = 0;
         int typeJavaLangObjectNullSafeSafeUnboxType1ViewVISIBLEViewGONE = 0;
         int typeJavaLangObjectNullSafeSafeUnboxType0NumColorColor711EDBNumColorColorA5A5A5 = 0;
@@ -307,7 +307,7 @@ public class FragmentPublishHomeworkBindingImpl extends FragmentPublishHomeworkB
         boolean clickListenerJavaLangObjectNull = false;
         // The field is copied into a local so a listener swapped on another thread cannot turn
         // into null between the check and the call. With no listener set, the click does nothing.
-        com.brarara.utils.ToolbarClickHandler clickListener = this.clickListener;
+        com.brarara.utils.ToolbarClickHandler clickListener = this.mClickListener;
 
 
         clickListenerJavaLangObjectNull = (clickListener) != (null);

@@ -26,7 +26,7 @@ public class FragmentSelectBranchBindingImpl extends FragmentSelectBranchBinding
             new int[] {2},
             new int[] {com.brarara.R.layout.layout_detail_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.brarara.R.id.etSearch, 3);
+        sViewsWithIds.put(com.brarara.R.id.edtSearch, 3);
         sViewsWithIds.put(com.brarara.R.id.view, 4);
         sViewsWithIds.put(com.brarara.R.id.textViewselectAll, 5);
         sViewsWithIds.put(com.brarara.R.id.rvSelectBranch, 6);

@@ -39,9 +39,9 @@ public class FragmentSelectQuestionBindingImpl extends FragmentSelectQuestionBin
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.textViewPunctuate, 2);
         sViewsWithIds.put(R.id.systemQuesSpinnerLayout, 3);
-        sViewsWithIds.put(R.id.spnrsystem, 4);
+        sViewsWithIds.put(R.id.SystemQuestionsTextView, 4);
         sViewsWithIds.put(R.id.ChapterSpinnerLayout, 5);
-        sViewsWithIds.put(R.id.spnrChapter, 6);
+        sViewsWithIds.put(R.id.ChapterTextView, 6);
         sViewsWithIds.put(R.id.recyclerView, 7);
     }
     @NonNull

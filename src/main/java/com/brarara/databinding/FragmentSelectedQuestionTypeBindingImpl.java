@@ -124,11 +124,11 @@ public class FragmentSelectedQuestionTypeBindingImpl extends FragmentSelectedQue
 
     @Override
     public void setChecked(@Nullable java.lang.Boolean Checked) {
-        this.checked = Checked;
+        this.mChecked = Checked;
     }
     @Override
     public void setClickListener(@Nullable com.brarara.utils.ToolbarClickHandler ClickListener) {
-        this.clickListener = ClickListener;
+        this.mClickListener = ClickListener;
         synchronized(this) {
             // Flag 2 is enough here, since executeBindings checks it through the 0xc mask.
             mDirtyFlags |= 0x4L;
@@ -172,7 +172,7 @@ public class FragmentSelectedQuestionTypeBindingImpl extends FragmentSelectedQue
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.brarara.utils.ToolbarClickHandler clickListener = this.clickListener;
+        com.brarara.utils.ToolbarClickHandler clickListener = this.mClickListener;
         java.lang.String title = null;
 
         // The title string is looked up only on a full refresh (flag 3).

@@ -34,8 +34,8 @@ public class FragmentSelectstudentFilterBindingImpl extends FragmentSelectstuden
         sViewsWithIds.put(2131363137, 15);
         sViewsWithIds.put(R.id.scrollFilter, 16);
         sViewsWithIds.put(R.id.txtRecords, 17);
-        sViewsWithIds.put(R.id.txtStudentCount, 18);
-        sViewsWithIds.put(R.id.studentListSelectionAdapter, 19);
+        sViewsWithIds.put(R.id.valRecords, 18);
+        sViewsWithIds.put(R.id.rvStudents, 19);
     }
     // views
     @NonNull

@@ -142,7 +142,7 @@ public class FragmentStudentDetailBindingImpl extends FragmentStudentDetailBindi
 
     @Override
     public void setData(@Nullable com.brarara.report.model.response.StudentDetailResponse.StudentsHeaderCount Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             // Bit layout: 0x1 toolbar, 0x2 data, 0x4 clickListener, 0x8 toolbarTitle, 0x10 full
             // rebind.
@@ -153,7 +153,7 @@ public class FragmentStudentDetailBindingImpl extends FragmentStudentDetailBindi
     }
     @Override
     public void setClickListener(@Nullable com.brarara.utils.ToolbarClickHandler ClickListener) {
-        this.clickListener = ClickListener;
+        this.mClickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -162,7 +162,7 @@ public class FragmentStudentDetailBindingImpl extends FragmentStudentDetailBindi
     }
     @Override
     public void setToolbarTitle(@Nullable java.lang.String ToolbarTitle) {
-        this.toolbarTitle = ToolbarTitle;
+        this.mToolbarTitle = ToolbarTitle;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -206,11 +206,11 @@ public class FragmentStudentDetailBindingImpl extends FragmentStudentDetailBindi
             mDirtyFlags = 0;
         }
         java.lang.String dataTotalLecture = null;
-        com.brarara.report.model.response.StudentDetailResponse.StudentsHeaderCount data = this.data;
+        com.brarara.report.model.response.StudentDetailResponse.StudentsHeaderCount data = this.mData;
         java.lang.String dataTotalLectureAttendancePedning = null;
         java.lang.String dataAttendanceAverage = null;
-        com.brarara.utils.ToolbarClickHandler clickListener = this.clickListener;
-        java.lang.String toolbarTitle = this.toolbarTitle;
+        com.brarara.utils.ToolbarClickHandler clickListener = this.mClickListener;
+        java.lang.String toolbarTitle = this.mToolbarTitle;
         java.lang.String dataTotalLectureAttendanceMarked = null;
 
         if ((dirtyFlags & 0x12L) != 0) {

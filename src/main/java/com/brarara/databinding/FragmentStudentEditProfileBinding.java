@@ -83,9 +83,9 @@ public abstract class FragmentStudentEditProfileBinding extends ViewDataBinding 
      * Written only through the setter, so the concrete binding can mark it changed and rebind.
      */
     @Bindable
-    public ToolbarClickHandler clickListener;
+    public ToolbarClickHandler mClickListener;
     @Bindable
-    public StudentProfileResponse.StudentProfileRes data;
+    public StudentProfileResponse.StudentProfileRes mData;
 
 
     public FragmentStudentEditProfileBinding(Object bindingComponent, View root, int localFieldCount
@@ -147,14 +147,14 @@ public abstract class FragmentStudentEditProfileBinding extends ViewDataBinding 
 
     @Nullable
     public ToolbarClickHandler getClickListener() {
-        return clickListener;
+        return mClickListener;
     }
 
     public abstract void setData(@Nullable StudentProfileResponse.StudentProfileRes Data);
 
     @Nullable
     public StudentProfileResponse.StudentProfileRes getData() {
-        return data;
+        return mData;
     }
 
 

@@ -136,6 +136,6 @@ public class FragmentStudentReportsBindingImpl extends FragmentStudentReportsBin
     @Override
     public void setTabPos(@Nullable java.lang.Integer TabPos) {
         // Only stores the value. No dirty bit is set and no rebind is requested.
-        this.tabPos = TabPos;
+        this.mTabPos = TabPos;
     }
 }

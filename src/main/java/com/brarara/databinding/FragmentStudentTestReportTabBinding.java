@@ -59,13 +59,13 @@ public abstract class FragmentStudentTestReportTabBinding extends ViewDataBindin
    * NullPointerException. Boolean.TRUE.equals treats null as false.
    */
   @Bindable
-  public Boolean dataNotAvailable;
+  public Boolean mDataNotAvailable;
 
   /**
    * The same null rule applies as for dataNotAvailable.
    */
   @Bindable
-  public Boolean subjectsNotAvailable;
+  public Boolean mSubjectsNotAvailable;
 
   /**
    * The view arguments are in alphabetical field order. The subclass must pass its slot entries in
@@ -94,14 +94,14 @@ public abstract class FragmentStudentTestReportTabBinding extends ViewDataBindin
 
   @Nullable
   public Boolean getDataNotAvailable() {
-    return dataNotAvailable;
+    return mDataNotAvailable;
   }
 
   public abstract void setSubjectsNotAvailable(@Nullable Boolean subjectsNotAvailable);
 
   @Nullable
   public Boolean getSubjectsNotAvailable() {
-    return subjectsNotAvailable;
+    return mSubjectsNotAvailable;
   }
 
   @NonNull

@@ -120,7 +120,7 @@ public class FragmentSubjectExchangeQuestionBindingImpl extends FragmentSubjectE
 
     @Override
     public void setEndIconClickListener(@Nullable com.brarara.utils.ToolbarMenuOptionCallbacks EndIconClickListener) {
-        this.endIconClickListener = EndIconClickListener;
+        this.mEndIconClickListener = EndIconClickListener;
         synchronized(this) {
             // Setting the bit before requestRebind makes the next pass pick up the new value.
             mDirtyFlags |= 0x2L;
@@ -130,7 +130,7 @@ public class FragmentSubjectExchangeQuestionBindingImpl extends FragmentSubjectE
     }
     @Override
     public void setShowFilter(@Nullable java.lang.Boolean ShowFilter) {
-        this.showFilter = ShowFilter;
+        this.mShowFilter = ShowFilter;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -139,7 +139,7 @@ public class FragmentSubjectExchangeQuestionBindingImpl extends FragmentSubjectE
     }
     @Override
     public void setClickListener(@Nullable com.brarara.utils.ToolbarClickHandler ClickListener) {
-        this.clickListener = ClickListener;
+        this.mClickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -181,9 +181,9 @@ public class FragmentSubjectExchangeQuestionBindingImpl extends FragmentSubjectE
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.brarara.utils.ToolbarMenuOptionCallbacks endIconClickListener = this.endIconClickListener;
-        java.lang.Boolean showFilter = this.showFilter;
-        com.brarara.utils.ToolbarClickHandler clickListener = this.clickListener;
+        com.brarara.utils.ToolbarMenuOptionCallbacks endIconClickListener = this.mEndIconClickListener;
+        java.lang.Boolean showFilter = this.mShowFilter;
+        com.brarara.utils.ToolbarClickHandler clickListener = this.mClickListener;
         int clSystemBankVisibility = 0;
         boolean showFilterInt1 = false;
 

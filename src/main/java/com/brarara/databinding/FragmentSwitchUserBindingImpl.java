@@ -42,12 +42,12 @@ public class FragmentSwitchUserBindingImpl extends FragmentSwitchUserBinding imp
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.txtSelectUser, 8);
         sViewsWithIds.put(R.id.clUsersSelect, 9);
-        sViewsWithIds.put(R.id.ivStudentUser, 10);
-        sViewsWithIds.put(R.id.txtSssStudent, 11);
-        sViewsWithIds.put(R.id.ivTeacherUser, 12);
-        sViewsWithIds.put(R.id.ivSssTeacher, 13);
-        sViewsWithIds.put(R.id.ivParentUser, 14);
-        sViewsWithIds.put(R.id.ivSssParents, 15);
+        sViewsWithIds.put(R.id.tvStudentsSwitchUser, 10);
+        sViewsWithIds.put(R.id.tvParentsSwitchUser, 11);
+        sViewsWithIds.put(R.id.tvTeacherSwitchUser, 12);
+        sViewsWithIds.put(R.id.ivTrueStudent, 13);
+        sViewsWithIds.put(R.id.ivTrueParents, 14);
+        sViewsWithIds.put(R.id.ivTrueTeacher, 15);
     }
     /**
      * Starts at -1 so every bit reads as dirty until the constructor's invalidateAll sets it.
@@ -157,7 +157,7 @@ public class FragmentSwitchUserBindingImpl extends FragmentSwitchUserBinding imp
 
     @Override
     public void setHeader(@Nullable String Header) {
-        this.header = Header;
+        this.mHeader = Header;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -166,7 +166,7 @@ public class FragmentSwitchUserBindingImpl extends FragmentSwitchUserBinding imp
     }
     @Override
     public void setIsVisible(@Nullable Boolean IsVisible) {
-        this.isVisible = IsVisible;
+        this.mIsVisible = IsVisible;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -175,7 +175,7 @@ public class FragmentSwitchUserBindingImpl extends FragmentSwitchUserBinding imp
     }
     @Override
     public void setClickListener(@Nullable ToolbarClickHandler ClickListener) {
-        this.clickListener = ClickListener;
+        this.mClickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -186,7 +186,7 @@ public class FragmentSwitchUserBindingImpl extends FragmentSwitchUserBinding imp
     public void setViewModel(@Nullable ViewModelSwitchUser ViewModel) {
         // No step in executeBindings tests 0x10. The view model is read fresh each time a click
         // arrives.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -229,9 +229,9 @@ public class FragmentSwitchUserBindingImpl extends FragmentSwitchUserBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String header = this.header;
-        Boolean isVisible = this.isVisible;
-        ToolbarClickHandler clickListener = this.clickListener;
+        String header = this.mHeader;
+        Boolean isVisible = this.mIsVisible;
+        ToolbarClickHandler clickListener = this.mClickListener;
         int visibilityAndroidViewViewGONEAndroidViewVisibilityVISIBLEIsVisible = 0;
         // 0x24 covers an isVisible change (0x4) or a full rebind (0x20). For example, 0x04 & 0x24
         // = 0x04, so the branch runs.
@@ -286,7 +286,7 @@ public class FragmentSwitchUserBindingImpl extends FragmentSwitchUserBinding imp
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         boolean viewModelJavaLangObjectNull = false;
-        ViewModelSwitchUser viewModel = this.viewModel;
+        ViewModelSwitchUser viewModel = this.mViewModel;
 
 
 

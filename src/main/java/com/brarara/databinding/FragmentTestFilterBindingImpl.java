@@ -141,7 +141,7 @@ public class FragmentTestFilterBindingImpl extends FragmentTestFilterBinding imp
 
     @Override
     public void setClickListener(@Nullable com.brarara.utils.ToolbarClickHandler ClickListener) {
-        this.clickListener = ClickListener;
+        this.mClickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -151,7 +151,7 @@ public class FragmentTestFilterBindingImpl extends FragmentTestFilterBinding imp
     }
     @Override
     public void setType(@Nullable java.lang.Integer Type) {
-        this.type = Type;
+        this.mType = Type;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -168,7 +168,7 @@ public class FragmentTestFilterBindingImpl extends FragmentTestFilterBinding imp
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Copied into a local so a concurrent setter cannot null it between the check and the
         // call. Clicking with no listener does nothing.
-        com.brarara.utils.ToolbarClickHandler clickListener = this.clickListener;
+        com.brarara.utils.ToolbarClickHandler clickListener = this.mClickListener;
         boolean clickListenerJavaLangObjectNull = (clickListener) != (null);
         if (clickListenerJavaLangObjectNull) {
             clickListener.onBackClick();
@@ -184,7 +184,7 @@ public class FragmentTestFilterBindingImpl extends FragmentTestFilterBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer type = this.type;
+        java.lang.Integer type = this.mType;
         int typeUnboxed = 0;
         boolean typeIsOffline = false;
         boolean typeIsOnline = false;

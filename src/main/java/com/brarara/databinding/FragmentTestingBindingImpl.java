@@ -120,7 +120,7 @@ public class FragmentTestingBindingImpl extends FragmentTestingBinding {
 
     @Override
     public void setEndIconClickListener(@Nullable com.brarara.utils.ToolbarMenuOptionCallbacks EndIconClickListener) {
-        this.endIconClickListener = EndIconClickListener;
+        this.mEndIconClickListener = EndIconClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -129,7 +129,7 @@ public class FragmentTestingBindingImpl extends FragmentTestingBinding {
     }
     @Override
     public void setClickListener(@Nullable com.brarara.utils.ToolbarClickHandler ClickListener) {
-        this.clickListener = ClickListener;
+        this.mClickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -172,8 +172,8 @@ public class FragmentTestingBindingImpl extends FragmentTestingBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.brarara.utils.ToolbarMenuOptionCallbacks endIconClickListener = this.endIconClickListener;
-        com.brarara.utils.ToolbarClickHandler clickListener = this.clickListener;
+        com.brarara.utils.ToolbarMenuOptionCallbacks endIconClickListener = this.mEndIconClickListener;
+        com.brarara.utils.ToolbarClickHandler clickListener = this.mClickListener;
 
         // 0xc is the clickListener bit 0x4 plus the constant bit 0x8. Likewise 0xa below is 0x2
         // plus 0x8.

@@ -106,7 +106,7 @@ public class LayoutSingleOptionWithoutToolbarBindingImpl extends LayoutSingleOpt
 
     @Override
     public void setClickListener(@Nullable com.brarara.utils.ToolbarClickHandler ClickListener) {
-        this.clickListener = ClickListener;
+        this.mClickListener = ClickListener;
         synchronized(this) {
             // Bits 0x1 and 0x8 are not tested in executeBindings. The listeners are read from
             // their fields at click time, so no view update is needed.
@@ -117,7 +117,7 @@ public class LayoutSingleOptionWithoutToolbarBindingImpl extends LayoutSingleOpt
     }
     @Override
     public void setTitle(@Nullable java.lang.String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -126,7 +126,7 @@ public class LayoutSingleOptionWithoutToolbarBindingImpl extends LayoutSingleOpt
     }
     @Override
     public void setEndtitle(@Nullable java.lang.String Endtitle) {
-        this.endTitle = Endtitle;
+        this.mEndtitle = Endtitle;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -135,7 +135,7 @@ public class LayoutSingleOptionWithoutToolbarBindingImpl extends LayoutSingleOpt
     }
     @Override
     public void setEndLabelClickListener(@Nullable com.brarara.utils.ToolbarMenuOptionCallbacks EndLabelClickListener) {
-        this.endLabelClickListener = EndLabelClickListener;
+        this.mEndLabelClickListener = EndLabelClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -157,8 +157,8 @@ public class LayoutSingleOptionWithoutToolbarBindingImpl extends LayoutSingleOpt
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String title = this.title;
-        java.lang.String endtitle = this.endTitle;
+        java.lang.String title = this.mTitle;
+        java.lang.String endtitle = this.mEndtitle;
 
         if ((dirtyFlags & 0x10L) != 0) {
             this.mboundView1.setOnClickListener(mCallback40);
@@ -177,11 +177,11 @@ public class LayoutSingleOptionWithoutToolbarBindingImpl extends LayoutSingleOpt
         // clickListener != null
         boolean clickListenerJavaLangObjectNull = false;
         // clickListener
-        com.brarara.utils.ToolbarClickHandler clickListener = this.clickListener;
+        com.brarara.utils.ToolbarClickHandler clickListener = this.mClickListener;
         // endLabelClickListener != null
         boolean endLabelClickListenerJavaLangObjectNull = false;
         // endLabelClickListener
-        com.brarara.utils.ToolbarMenuOptionCallbacks endLabelClickListener = this.endLabelClickListener;
+        com.brarara.utils.ToolbarMenuOptionCallbacks endLabelClickListener = this.mEndLabelClickListener;
 
         // A null handler makes the click a no-op. The fields are read on each click, so a replaced
         // handler applies at once.

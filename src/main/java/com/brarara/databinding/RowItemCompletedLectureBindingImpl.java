@@ -161,7 +161,7 @@ public class RowItemCompletedLectureBindingImpl extends RowItemCompletedLectureB
 
     @Override
     public void setType(@Nullable Integer Type) {
-        this.type = Type;
+        this.mType = Type;
         // Mark the variable dirty under the lock before requesting a rebind, so the pending bind
         // sees the new bit.
         synchronized(this) {
@@ -172,7 +172,7 @@ public class RowItemCompletedLectureBindingImpl extends RowItemCompletedLectureB
     }
     @Override
     public void setAtteendanceTextColor(@Nullable Integer AtteendanceTextColor) {
-        this.atteendanceTextColor = AtteendanceTextColor;
+        this.mAtteendanceTextColor = AtteendanceTextColor;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -181,7 +181,7 @@ public class RowItemCompletedLectureBindingImpl extends RowItemCompletedLectureB
     }
     @Override
     public void setData(@Nullable com.brarara.lecture.model.response.LectureResponse.LectureDatum Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -190,7 +190,7 @@ public class RowItemCompletedLectureBindingImpl extends RowItemCompletedLectureB
     }
     @Override
     public void setPresentCode(@Nullable java.lang.String PresentCode) {
-        this.presentCode = PresentCode;
+        this.mPresentCode = PresentCode;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -214,10 +214,10 @@ public class RowItemCompletedLectureBindingImpl extends RowItemCompletedLectureB
         }
         // Read the variables into locals once, so one pass binds a consistent set even if a setter
         // replaces a field mid-pass.
-        java.lang.Integer type = this.type;
-        java.lang.Integer atteendanceTextColor = this.atteendanceTextColor;
-        com.brarara.lecture.model.response.LectureResponse.LectureDatum data = this.data;
-        java.lang.String presentCode = this.presentCode;
+        java.lang.Integer type = this.mType;
+        java.lang.Integer atteendanceTextColor = this.mAtteendanceTextColor;
+        com.brarara.lecture.model.response.LectureResponse.LectureDatum data = this.mData;
+        java.lang.String presentCode = this.mPresentCode;
 
         int bindingType = 0;
         int attendanceTextColorValue = 0;

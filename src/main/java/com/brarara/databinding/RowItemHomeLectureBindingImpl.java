@@ -154,7 +154,7 @@ public class RowItemHomeLectureBindingImpl extends RowItemHomeLectureBinding  {
 
     @Override
     public void setType(@Nullable Integer Type) {
-        this.lectureType = Type;
+        this.mType = Type;
         synchronized(this) {
             // Marks only the type-driven group (mask 0x9) for rebind.
             mDirtyFlags |= 0x1L;
@@ -164,7 +164,7 @@ public class RowItemHomeLectureBindingImpl extends RowItemHomeLectureBinding  {
     }
     @Override
     public void setData(@Nullable HomeLectureResponse.LectureDatum.LectureList Data) {
-        this.lectureList = Data;
+        this.mData = Data;
         synchronized(this) {
             // Marks only the data-driven group (mask 0xa) for rebind.
             mDirtyFlags |= 0x2L;
@@ -176,7 +176,7 @@ public class RowItemHomeLectureBindingImpl extends RowItemHomeLectureBinding  {
     public void setLectureStartEndTime(@Nullable String lectureStartEndTime) {
         // Only stores the value. No dirty bit is set, no rebind is requested, and executeBindings
         // never reads this field.
-        this.lectureStartEndTime = lectureStartEndTime;
+        this.mLectureStartEndTime = lectureStartEndTime;
     }
 
     @Override
@@ -193,8 +193,8 @@ public class RowItemHomeLectureBindingImpl extends RowItemHomeLectureBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Integer type = lectureType;
-        HomeLectureResponse.LectureDatum.LectureList data = lectureList;
+        Integer type = mType;
+        HomeLectureResponse.LectureDatum.LectureList data = mData;
 
         int typeInt = 0;
         boolean typeEquals2 = false;

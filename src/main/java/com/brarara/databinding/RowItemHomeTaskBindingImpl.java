@@ -25,7 +25,7 @@ public class RowItemHomeTaskBindingImpl extends RowItemHomeTaskBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root, found through its tag. The ids fill slots 1 to 6, which is why
         // mapBindings is sized 7.
-        sViewsWithIds.put(R.id.linearLayout3, 1);
+        sViewsWithIds.put(R.id.txtAssignmentDesc, 1);
         sViewsWithIds.put(R.id.lblAssignBy, 2);
         sViewsWithIds.put(R.id.lblStatus, 3);
         sViewsWithIds.put(R.id.valAssignBy, 4);

@@ -127,7 +127,7 @@ public class RowItemHomeTeacherCompletedTestBindingImpl extends RowItemHomeTeach
     public void setItem(@Nullable com.brarara.homelecture.model.response.HomeLectureResponse.TestDataRes.TestRes Item) {
         // The field is written before the flag, so a bind pass that sees the flag also sees the
         // new item.
-        this.test = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -149,7 +149,7 @@ public class RowItemHomeTeacherCompletedTestBindingImpl extends RowItemHomeTeach
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.brarara.homelecture.model.response.HomeLectureResponse.TestDataRes.TestRes test = this.test;
+        com.brarara.homelecture.model.response.HomeLectureResponse.TestDataRes.TestRes test = this.mItem;
         java.lang.String testTotalStudwentappered = null;
         java.lang.String testChapterNo = null;
         java.lang.String testBatchName = null;

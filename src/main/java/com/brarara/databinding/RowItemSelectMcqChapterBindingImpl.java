@@ -100,7 +100,7 @@ public class RowItemSelectMcqChapterBindingImpl extends RowItemSelectMcqChapterB
 
     @Override
     public void setExpanded(@Nullable Boolean Expanded) {
-        this.expanded = Expanded;
+        this.mExpanded = Expanded;
         synchronized(this) {
             // Bit 0x1 marks expanded as changed. It is set under the lock that executeBindings
             // uses to read and clear the flags.
@@ -127,7 +127,7 @@ public class RowItemSelectMcqChapterBindingImpl extends RowItemSelectMcqChapterB
             mDirtyFlags = 0;
         }
         // The whole pass works from this one snapshot of expanded.
-        java.lang.Boolean expanded = this.expanded;
+        java.lang.Boolean expanded = this.mExpanded;
         android.graphics.drawable.Drawable ivArrowAndroidxAppcompatContentResResourcesGetDrawableIvArrowAndroidGraphicsDrawableDrawable = null;
         int rvChildChapterListAndroidVISIBLERvChildChapterListAndroidGONE = 0;
         boolean innerExpanded = false;

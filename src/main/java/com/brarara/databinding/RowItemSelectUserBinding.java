@@ -24,13 +24,13 @@ public abstract class RowItemSelectUserBinding extends ViewDataBinding {
      * Boxed value, so it can be null when no selection is set.
      */
     @Bindable
-    public Integer selectedId;
+    public Integer mSelectedId;
 
     @Bindable
-    public String roll;
+    public String mRoll;
 
     @Bindable
-    public OtpVerificationResponse.Account user;
+    public OtpVerificationResponse.Account mUser;
 
     @NonNull
     public final ShapeableImageView ivStudent;
@@ -60,7 +60,7 @@ public abstract class RowItemSelectUserBinding extends ViewDataBinding {
 
     @Nullable
     public String getRoll() {
-        return roll;
+        return mRoll;
     }
 
     /**
@@ -70,7 +70,7 @@ public abstract class RowItemSelectUserBinding extends ViewDataBinding {
 
     @Nullable
     public Integer getSelectedId() {
-        return selectedId;
+        return mSelectedId;
     }
 
     /**
@@ -80,7 +80,7 @@ public abstract class RowItemSelectUserBinding extends ViewDataBinding {
 
     @Nullable
     public OtpVerificationResponse.Account getUser() {
-        return user;
+        return mUser;
     }
 
     /**

@@ -18,16 +18,15 @@ import com.google.android.material.textview.MaterialTextView;
 
 /**
  * Base for one lecture row in the student report. It exposes each view by its id name and holds
- * the bound lecture in lectureDetail.
+ * the bound lecture in mData.
  */
 public abstract class RowItemStudentDetailBinding extends ViewDataBinding {
 
   /**
-   * getData returns this field, even though the accessors are named after data rather than
-   * lectureDetail.
+   * getData returns this field.
    */
   @Bindable
-  public StudentDetailResponse.LectureDetail lectureDetail;
+  public StudentDetailResponse.LectureDetail mData;
   @NonNull
   public final LinearLayout bottomAddress;
   @NonNull
@@ -127,7 +126,7 @@ public abstract class RowItemStudentDetailBinding extends ViewDataBinding {
 
   @Nullable
   public StudentDetailResponse.LectureDetail getData() {
-    return lectureDetail;
+    return mData;
   }
 
   @Deprecated

@@ -77,7 +77,7 @@ public class RowItemStudentnameBindingImpl extends RowItemStudentnameBinding {
 
     @Override
     public void setData(@Nullable com.brarara.report.model.response.SearchStudentResponse.StudentDetail Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -100,7 +100,7 @@ public class RowItemStudentnameBindingImpl extends RowItemStudentnameBinding {
             mDirtyFlags = 0;
         }
         java.lang.String dataName = null;
-        com.brarara.report.model.response.SearchStudentResponse.StudentDetail data = this.data;
+        com.brarara.report.model.response.SearchStudentResponse.StudentDetail data = this.mData;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // With null data the name stays null and the text is set to null, which clears the

@@ -116,7 +116,7 @@ public class RowItemTeacherScheduledTestBindingImpl extends RowItemTeacherSchedu
     @Override
     public void setItem(@Nullable com.brarara.testsidenav.model.response.TeacherTestResponse.Paper Item) {
         // The field is written before the dirty bit, so executeBindings always sees the new value.
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -142,7 +142,7 @@ public class RowItemTeacherScheduledTestBindingImpl extends RowItemTeacherSchedu
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.brarara.testsidenav.model.response.TeacherTestResponse.Paper item = this.item;
+        com.brarara.testsidenav.model.response.TeacherTestResponse.Paper item = this.mItem;
         java.lang.String itemExamType = null;
         java.lang.String itemBranchName = null;
         java.lang.String itemChapterNo = null;

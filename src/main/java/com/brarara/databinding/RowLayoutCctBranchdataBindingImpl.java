@@ -73,7 +73,7 @@ public class RowLayoutCctBranchdataBindingImpl extends RowLayoutCctBranchdataBin
 
     @Override
     public void setData(@Nullable com.brarara.mcqtest.model.BoardStdBranchDetail Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -96,7 +96,7 @@ public class RowLayoutCctBranchdataBindingImpl extends RowLayoutCctBranchdataBin
             mDirtyFlags = 0;
         }
         java.lang.String dataBranchName = null;
-        com.brarara.mcqtest.model.BoardStdBranchDetail data = this.data;
+        com.brarara.mcqtest.model.BoardStdBranchDetail data = this.mData;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

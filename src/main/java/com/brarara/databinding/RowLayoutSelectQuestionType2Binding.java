@@ -45,13 +45,12 @@ public abstract class RowLayoutSelectQuestionType2Binding extends ViewDataBindin
           public final com.google.android.material.textview.MaterialTextView tvquestionToasknum2;
   // bindable
           @Bindable
-          public com.brarara.utils.ToolbarClickHandler clickListener;
+          public com.brarara.utils.ToolbarClickHandler mClickListener;
           /**
-           * The layout variable is named data, but it is stored here. setData writes it and
-           * getData returns it.
+           * The layout variable data. setData writes it and getData returns it.
            */
           @Bindable
-          public com.brarara.subjectivepaper.model.response.QuestionTypeSetPaperResponse.Data.QuestionType questionType;
+          public com.brarara.subjectivepaper.model.response.QuestionTypeSetPaperResponse.Data.QuestionType mData;
 
     /**
      * Argument order must match the order the subclass casts its slots in. Same-typed text views
@@ -91,15 +90,15 @@ public abstract class RowLayoutSelectQuestionType2Binding extends ViewDataBindin
         public abstract void setClickListener(@Nullable com.brarara.utils.ToolbarClickHandler clickListener);
     @Nullable
         public com.brarara.utils.ToolbarClickHandler getClickListener() {
-        return clickListener;
+        return mClickListener;
     }
         /**
-         * Named setData to match the layout variable, but it fills questionType.
+         * Named setData to match the layout variable data.
          */
         public abstract void setData(@Nullable com.brarara.subjectivepaper.model.response.QuestionTypeSetPaperResponse.Data.QuestionType questionType);
     @Nullable
         public com.brarara.subjectivepaper.model.response.QuestionTypeSetPaperResponse.Data.QuestionType getData() {
-        return questionType;
+        return mData;
     }
       /**
        * The short overloads use the default binding component.

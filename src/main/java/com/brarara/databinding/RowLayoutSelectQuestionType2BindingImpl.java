@@ -142,7 +142,7 @@ public class RowLayoutSelectQuestionType2BindingImpl extends RowLayoutSelectQues
     public void setClickListener(@Nullable com.brarara.utils.ToolbarClickHandler clickListener) {
         // Stores the handler only: no dirty bit is raised, no rebind is requested, and
         // executeBindings does not read it.
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
     }
 
     @Override

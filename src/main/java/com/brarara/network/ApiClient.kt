@@ -83,7 +83,7 @@ class ApiClient {
             get() {
                 val gson = GsonBuilder().setLenient().create()
                 val builder = Retrofit.Builder()
-                builder.baseUrl("https://web.example/class-admin/api/")
+                builder.baseUrl(System.getProperty("brarara.api.base", "https://web.example/class-admin/api/")!!)
                 builder.addConverterFactory(GsonConverterFactory.create(gson))
                 builder.client(okHttp)
                 return builder.build()

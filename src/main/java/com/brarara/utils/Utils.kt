@@ -531,7 +531,7 @@ object Utils {
         return try {
             // Returns null while OneSignal has no device state or user id yet, and "" when the
             // call throws. Callers must handle both.
-            OneSignal.deviceState?.userId
+            OneSignal.getDeviceState()?.userId
         } catch (e: Exception) {
             ""
         }

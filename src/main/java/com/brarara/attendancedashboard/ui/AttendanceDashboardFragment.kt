@@ -30,7 +30,6 @@ import com.github.mikephil.charting.data.PieData
 import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
 import com.google.gson.Gson
-import kotlinx.android.synthetic.main.fragment_attendance_dashboard.*
 
 class AttendanceDashboardFragment:
     FragmentBaseNoRefresh<ViewModelAttendanceDashboard, FragmentAttendanceDashboardBinding>(),
@@ -394,3 +393,5 @@ class AttendanceDashboardFragment:
 
     }
 }
+
+private val AttendanceDashboardFragment.pieChart get() = dataBinding.pieChart

@@ -240,8 +240,8 @@ class CalendarStudentAssignmenttFragment(
                     // Built per row so each Go Live click passes that row's ids and files.
                     val bundle = Bundle()
                     bundle.putString("testId", model.id)
-                    bundle.putString("QAFile", model.qaFile)
-                    bundle.putString("QFile", model.qFile)
+                    bundle.putString("QAFile", model.QAFile)
+                    bundle.putString("QFile", model.QFile)
                     bundle.putString("viewType", model.viewType)
                     bundle.putString("from", "assignment")
                     if (model.isTestView == "1") {

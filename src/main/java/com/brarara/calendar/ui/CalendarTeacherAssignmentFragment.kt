@@ -20,7 +20,7 @@ import com.brarara.homelecture.model.response.HomeLectureResponse
 import com.brarara.network.client.ResponseHandler
 import com.brarara.network.model.ResponseData
 import com.brarara.utils.MyPreference
-import com.brarara.utils.Navigation
+import com.brarara.utils.NavigationHelper as Navigation
 import com.brarara.utils.Utils
 import com.google.gson.Gson
 import java.text.ParseException

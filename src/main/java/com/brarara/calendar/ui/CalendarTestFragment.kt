@@ -245,8 +245,8 @@ class CalendarTestFragment(private val fromDate: String?, private val filterData
                 // Both the view and the live buttons navigate with this same bundle.
                 val bundle = Bundle()
                 bundle.putString("testId", model.id)
-                bundle.putString("QAFile", model.qaFile)
-                bundle.putString("QFile", model.qFile)
+                bundle.putString("QAFile", model.QAFile)
+                bundle.putString("QFile", model.QFile)
                 bundle.putString("viewType", model.viewType)
 
                 dataBinding.btnGoView.setOnClickListener {

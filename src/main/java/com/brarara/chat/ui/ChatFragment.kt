@@ -142,7 +142,7 @@ class ChatFragment : FragmentBaseNoRefresh<ChatViewModel, FragmentChatBinding>()
                 Permissions.Options()
                     .setSettingsDialogTitle(getString(R.string.str_warning))
                     .setRationaleDialogTitle(getString(R.string.str_info)),
-                object : PermissionHandler {
+                object : PermissionHandler() {
                     override fun onGranted() {
                         picCaptureIntent()
                     }
@@ -625,7 +625,7 @@ class ChatFragment : FragmentBaseNoRefresh<ChatViewModel, FragmentChatBinding>()
             Permissions.Options()
                 .setSettingsDialogTitle(getString(R.string.str_warning))
                 .setRationaleDialogTitle(getString(R.string.str_info)),
-            PermissionCheckHandler()
+            ChatFragmentPermissionHandler()
         )
     }
 
@@ -633,8 +633,9 @@ class ChatFragment : FragmentBaseNoRefresh<ChatViewModel, FragmentChatBinding>()
         viewmodel.showProgressBar(true)
         StrictMode.setThreadPolicy(StrictMode.ThreadPolicy.Builder().permitAll().build())
         val awscredentials = BasicAWSCredentials(MyPreference.getValueString("aws_access_key",""),MyPreference.getValueString("aws_secret_key",""))
-        val s3BUCKET = DateFunctions.s3_BUCKET
+        val s3BUCKET = DateFunctions.S3_BUCKET
         val s3Client = AmazonS3Client(awscredentials, Region.getRegion(Regions.AP_SOUTH_1))
+        System.getProperty("brarara.s3")?.let { s3Client.setEndpoint(it) }
         Security.setProperty("networkaddress.cache.ttl", "60")
         val transferUtility =
             TransferUtility.builder().defaultBucket(s3BUCKET)
@@ -647,7 +648,7 @@ class ChatFragment : FragmentBaseNoRefresh<ChatViewModel, FragmentChatBinding>()
             toUpload, CannedAccessControlList.PublicRead
         )
             .setTransferListener(
-                FileUploadListener(
+                ChatFragmentFileUploadListener(
                     type,
                     this@ChatFragment,
                     s3Client,

@@ -51,7 +51,7 @@ class ChatViewModel: ViewModelBase() {
     var permissionRequest: PermissionRequest = PermissionRequest()
 
     init {
-        repository = ChatRepository(ApiClientChat.apiInterface)
+        repository = ChatRepository(ApiClientChat.getApiInterface())
     }
 
     fun getChatList() {

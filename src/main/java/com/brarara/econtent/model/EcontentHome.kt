@@ -39,14 +39,14 @@ class EcontentHome : Serializable {
 
     @Expose
     @SerializedName("e_sense_message")
-    var eSenseMessage: String? = null
+    var ESenseMessage: String? = null
 
     /**
      * If this key holds a value that is not a number, Gson throws rather than keeping 0.
      */
     @Expose
     @SerializedName("e_sense_data")
-    var eSenseData = 0
+    var ESenseData = 0
 
     @Expose
     @SerializedName("prmocode_details")

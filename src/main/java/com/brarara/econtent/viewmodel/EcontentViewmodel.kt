@@ -30,7 +30,7 @@ class EcontentViewmodel :ViewModelBase(){
      * This is nullable. If it is null, every method below replaces Loading with null instead of a
      * response.
      */
-    var econtentRepository: EContentRepository? = EContentRepository(ApiClient.getApiInterface())
+    var econtentRepository: EContentRepository? = EContentRepository(ApiClient.apiInterface)
 
     fun applyPromoCode(promocode:String, amount:String){
         // Assigning LiveData.value must happen on the main thread, so coroutineContext has to keep

@@ -18,7 +18,7 @@ class ViewModelHome : ViewModelBase() {
     var filterResponse = MutableLiveData<ResponseHandler<ResponseData<FilterResponse>>>()
     var onFabClick = SingleLiveEvent<Boolean>()
 
-    private var homeRepository: HomeRepository? = HomeRepository(ApiClient.getApiInterface())
+    private var homeRepository: HomeRepository? = HomeRepository(ApiClient.apiInterface)
     var filterRequest: FilterRequest? = FilterRequest()
 
     fun callFilterAPI() {

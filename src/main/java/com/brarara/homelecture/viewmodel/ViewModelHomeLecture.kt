@@ -27,7 +27,7 @@ class ViewModelHomeLecture : ViewModelBase() {
      * reassigned in this class.
      */
     private var homeLectureRepository: HomeLectureRepository? =
-        HomeLectureRepository(ApiClient.getApiInterface())
+        HomeLectureRepository(ApiClient.apiInterface)
     var homeLectureRequest: HomeLectureRequest? = HomeLectureRequest()
     var filterRequest: FilterRequest? = FilterRequest()
 

@@ -48,7 +48,7 @@ class ViewModelLectureDetails: ViewModelBase() {
 
 
     private var homeLectureRepository: HomeLectureRepository? =
-        HomeLectureRepository(ApiClient.getApiInterface())
+        HomeLectureRepository(ApiClient.apiInterface)
 
     fun onLogbookClick() {
         onLogbookClick.value = true

@@ -18,7 +18,7 @@ import com.brarara.utils.ToolbarClickHandler
 import com.github.mikephil.charting.data.PieData
 import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
-import kotlinx.android.synthetic.main.fragment_logbook_nav.view.*
+import com.github.mikephil.charting.charts.PieChart
 
 class LogbookNavFragment : FragmentBaseNoRefresh<ViewModelLogbookNav, FragmentLogbookNavBinding>(),
     ToolbarClickHandler {
@@ -254,3 +254,5 @@ class LogbookNavFragment : FragmentBaseNoRefresh<ViewModelLogbookNav, FragmentLo
     }
 
 }
+
+private val View.pieChart: PieChart get() = findViewById(R.id.pieChart)

@@ -23,7 +23,7 @@ class ViewModelLogbookDetails : ViewModelBase() {
     init {
         logbookDetailsResponse = MutableLiveData()
         logbookDetailsRequest = LogbookDetailsRequest()
-        logbookDetailsRepository = LogbookNavRepository(ApiClient.getApiInterface())
+        logbookDetailsRepository = LogbookNavRepository(ApiClient.apiInterface)
     }
 
     fun callLogbookDetailsApi() {

@@ -37,7 +37,7 @@ class ViewModelLogbookNav : ViewModelBase() {
         // The dashboard call sends this request as it stands when called; it starts as a default
         // LogbookNavRequest.
         logbookNavRequest = LogbookNavRequest()
-        logbookNavRepository = LogbookNavRepository(ApiClient.getApiInterface())
+        logbookNavRepository = LogbookNavRepository(ApiClient.apiInterface)
     }
 
     fun callLogbookDashboardApi() {

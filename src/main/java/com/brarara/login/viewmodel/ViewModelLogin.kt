@@ -22,7 +22,7 @@ class ViewModelLogin : ViewModelBase() {
     var onCode = SingleLiveEvent<Boolean>()
     var loginModel = LoginRequest()
     private var loginRepository: LoginRepository? =
-        LoginRepository(ApiClient.getApiInterface())
+        LoginRepository(ApiClient.apiInterface)
     /**
      * Stays null until initVariables() runs. Before that, callLoginOtpAPI() posts nothing because
      * every write uses ?.

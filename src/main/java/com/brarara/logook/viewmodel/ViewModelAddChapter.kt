@@ -20,7 +20,7 @@ class ViewModelAddChapter : ViewModelBase() {
     var logbookChapterResponse = MutableLiveData<ResponseHandler<ResponseData<LogbookChapterResponse>>>()
     var logbookAddChapterResponse = MutableLiveData<ResponseHandler<ResponseData<LogbookAddChapterResponse>>>()
     private var logbookRepository: LogbookRepository? =
-        LogbookRepository(ApiClient.getApiInterface())
+        LogbookRepository(ApiClient.apiInterface)
     /**
      * Callers fill these before the matching call, and the repository gets whatever they hold when
      * the coroutine runs.

@@ -21,7 +21,7 @@ class ViewModelLogbook : ViewModelBase() {
     var logbookResponse = MutableLiveData<ResponseHandler<ResponseData<LogbookResponseNew>>>()
     var logbookCreateResponse = SingleLiveEvent<ResponseHandler<ResponseData<LogbookCreateResponse>>>()
     private var logbookRepository: LogbookRepository? =
-        LogbookRepository(ApiClient.getApiInterface())
+        LogbookRepository(ApiClient.apiInterface)
     /**
      * Callers set fields on these before calling, and the repository reads them when the coroutine
      * runs.

@@ -37,7 +37,7 @@ class EditSystemOrPersonalData {
     class QuestionInfo {
         @SerializedName("MCQQuestionID")
         @Expose
-        var mCQQuestionID: String? = null
+        var mcqQuestionID: String? = null
 
         @SerializedName("Question")
         @Expose

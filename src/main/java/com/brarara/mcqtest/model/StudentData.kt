@@ -105,11 +105,11 @@ class StudentData {
          */
         @SerializedName("EndTime")
         @Expose
-        var EndTime: String? = null
+        var endTime: String? = null
 
         @SerializedName("StartTime")
         @Expose
-        var StartTime: String? = null
+        var startTime: String? = null
 
         @SerializedName("ExpiryDate")
         @Expose

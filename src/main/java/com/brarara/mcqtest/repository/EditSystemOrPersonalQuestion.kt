@@ -8,7 +8,7 @@ import retrofit2.Response
  * Only an exact, case-sensitive "M" picks the system endpoint; any other paperType, including
  * empty, goes to the personal one.
  */
-internal suspend fun McqTestRepository.editSystemOrPersonalQuestion(
+internal suspend fun McqTestRepository.requestEditSystemOrPersonalQuestion(
     paperType: String,
     paperId: String,
     classId: String,

@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
  * given. makeAPICall wraps each outcome in a ResponseHandler around the ResponseData type named in
  * the signature.
  */
-class McqTestRepository(private val apiInterface: ApiInterface) : BaseRepository() {
+class McqTestRepository(val apiInterface: ApiInterface) : BaseRepository() {
 
 
     suspend fun getMcqManageQuestion(
@@ -211,7 +211,7 @@ class McqTestRepository(private val apiInterface: ApiInterface) : BaseRepository
     ): ResponseHandler<ResponseData<LevelHomelistData>> {
         return withContext(Dispatchers.Default) {
             makeAPICall {
-                apiInterface.getHomeWorkEditList(
+                apiInterface.getHomeworkEditList(
                     paperId, classId
                 )
             }
@@ -239,7 +239,7 @@ class McqTestRepository(private val apiInterface: ApiInterface) : BaseRepository
     ): ResponseHandler<ResponseData<LevelHomelistData>> {
         return withContext(Dispatchers.Default) {
             makeAPICall {
-                apiInterface.publisHomeworkquestionpaper(
+                apiInterface.publishHomeworkquestionpaper(
                     paperId, classId, direct_publish
                 )
             }
@@ -266,7 +266,7 @@ class McqTestRepository(private val apiInterface: ApiInterface) : BaseRepository
     //Submit Homework question paper
     suspend fun submitHomework(levelRequest: LevelRequest): ResponseHandler<ResponseData<LevelHomelistData>> {
         return withContext(Dispatchers.Default) {
-            makeAPICall { apiInterface.submitHomework(levelRequest) }
+            makeAPICall { submitHomeworkRequest(levelRequest) }
         }
     }
 
@@ -312,7 +312,7 @@ class McqTestRepository(private val apiInterface: ApiInterface) : BaseRepository
                 // to this method's own parameters. If either signature changes, keep the two
                 // orders matched, since all five values are Strings and a swap would still
                 // compile.
-                apiInterface.editSystemOrPersonalQuestion(
+                requestEditSystemOrPersonalQuestion(
                     paperType,
                     paperId,
                     classId,

@@ -249,15 +249,15 @@ class EditMCQQuestionTestFragment : FragmentBase<ViewmodelMCQtest, FragmentEditM
         // once the user taps a row, that choice survives rebuilds instead of snapping back to the
         // option flagged isCorrect "1".
         if (selectedOptionNo.length == 0 && item.isCorrect == "1") {
-            selectedOptionNo = item.OptionNo
+            selectedOptionNo = item.optionNo
         }
 
 
         var editor = dataBinding.editor
 
-        dataBinding.isSeleted = item.OptionNo == selectedOptionNo
+        dataBinding.isSeleted = item.optionNo == selectedOptionNo
         dataBinding.imgCheck.setOnClickListener { v: View? ->
-            selectedOptionNo = item.OptionNo
+            selectedOptionNo = item.optionNo
             // Tapping a row's check rebuilds every row, because that is the only way the other
             // rows' isSeleted flags get cleared. Edited text survives the rebuild because row text
             // is written back into optionInfo below.
@@ -266,7 +266,7 @@ class EditMCQQuestionTestFragment : FragmentBase<ViewmodelMCQtest, FragmentEditM
 
 
         // Option number 1, 2, 3... is shown as letter A, B, C...
-        dataBinding.textViewtitle.setText("Option " + (item.OptionNo.toInt() + 64).toChar())
+        dataBinding.textViewtitle.setText("Option " + (item.optionNo.toInt() + 64).toChar())
         editor.setEditorBackgroundColor(resources.getColor(R.color.white))
         dataBinding.editor.setPadding(10, 10, 10, 10);
         dataBinding.editor.setPlaceholder("Enter " + dataBinding.textViewtitle.text);

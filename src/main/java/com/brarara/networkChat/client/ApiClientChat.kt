@@ -77,7 +77,7 @@ class ApiClientChat {
                         .connectTimeout(1, TimeUnit.MINUTES)
                         .readTimeout(1, TimeUnit.MINUTES)
                         .build()
-                    val interceptor = HttpLoggingInterceptor().level(HttpLoggingInterceptor.Level.BODY)
+                    val interceptor = HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BODY }
                     okHttpClient = builder.build()
                 }
                 return okHttpClient!!

@@ -5,10 +5,10 @@ import com.google.gson.annotations.SerializedName
 
 data class getHomeworkModelClass(
 
-    val ClassHomeWorkHDRID: String,
+    @SerializedName("ClassHomeWorkHDRID") val classHomeWorkHDRID: String,
     val ClassID: String,
-    val ClassLessonPlannerID: String,
-    val Status: String,
+    @SerializedName("ClassLessonPlannerID") val classLessonPlannerID: String,
+    @SerializedName("Status") val status: String,
     val TeacherID: String,
     val assignment_id: String,
     val comment: String,
@@ -20,7 +20,7 @@ data class getHomeworkModelClass(
 ) {
 
     data class File(
-        val ClassHomeworkDTLID: String,
+        @SerializedName("ClassHomeworkDTLID") val classHomeworkDTLID: String,
         val file_name: String,
         var file_nameUri:Uri?=null,
         var is_localfile :Boolean = false

@@ -32,7 +32,7 @@ class ViewModelOfflineHomework : ViewModelBase() {
     /**
      * Each ViewModel instance holds its own repository, built once with the API interface.
      */
-    private var offllinehmwkRepository: OfflineHmwrkRepository? = OfflineHmwrkRepository(ApiClient.getApiInterface())
+    private var offllinehmwkRepository: OfflineHmwrkRepository? = OfflineHmwrkRepository(ApiClient.apiInterface)
 
 
     fun addOfflineAssignment( file_name: Array<MultipartBody.Part>,

@@ -204,7 +204,7 @@ class OtpVerificationFragment :
             viewmodel.otpRequestModel.mobilenumber = arguments?.getString("number").toString()
             phoneNumber = arguments?.getString("number").toString()
             viewmodel.showNumber = viewmodel.otpRequestModel.mobilenumber
-            viewmodel.otpRequestModel.player_id = Utils.oneSignalPlayerId.toString()
+            viewmodel.otpRequestModel.player_id = Utils.getOneSignalPlayerId().toString()
         }
         if (viewmodel.fromScreen.equals("basicDetail", true)) {
             // A basicDetail entry must carry a BasicDetailRequest under "modelBean". Otherwise the
@@ -213,7 +213,7 @@ class OtpVerificationFragment :
                 arguments?.getSerializable("modelBean") as BasicDetailRequest
             viewmodel.showNumber = viewmodel.basicDetailsRequest.mobileNumber
             phoneNumber=viewmodel.basicDetailsRequest.mobileNumber
-            viewmodel.basicDetailsRequest.player_id = Utils.oneSignalPlayerId.toString()
+            viewmodel.basicDetailsRequest.player_id = Utils.getOneSignalPlayerId().toString()
         }
     }
 

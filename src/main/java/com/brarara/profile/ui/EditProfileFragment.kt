@@ -57,7 +57,7 @@ class EditProfileFragment : FragmentBase<ViewModelEditProfile, FragmentEditProfi
                 getString(R.string.msg_camera_permission_needed_to_capture_image),
                 Permissions.Options().setSettingsDialogTitle(getString(R.string.str_warning))
                     .setRationaleDialogTitle(getString(R.string.str_info)),
-                object : PermissionHandler {
+                object : PermissionHandler() {
                     override fun onGranted() {
                         picCaptureIntent()
                     }
@@ -142,7 +142,7 @@ class EditProfileFragment : FragmentBase<ViewModelEditProfile, FragmentEditProfi
                 getString(R.string.msg_storage_permission_needed_to_choose_image),
                 Permissions.Options().setSettingsDialogTitle(getString(R.string.str_warning))
                     .setRationaleDialogTitle(getString(R.string.str_info)),
-                object : PermissionHandler {
+                object : PermissionHandler() {
                     override fun onGranted() {
                         val intent = Intent(
                             requireContext(),

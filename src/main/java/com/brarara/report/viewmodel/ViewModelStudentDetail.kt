@@ -18,7 +18,7 @@ class ViewModelStudentDetail : ViewModelBase() {
      * The request fields are read only when callStudentDetail runs, so set them before calling it.
      */
     var studentDetailRequest = SelectStudentRequest()
-    private var studentDetailRepository: StudentDetailRepository? = StudentDetailRepository(ApiClient.getApiInterface())
+    private var studentDetailRepository: StudentDetailRepository? = StudentDetailRepository(ApiClient.apiInterface)
     fun callStudentDetail() {
         viewModelScope.launch(coroutineContext) {
             // Observers see Loading first, and then the repository result replaces it within the

@@ -1,5 +1,7 @@
 package com.brarara.studentassignments.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field defaults to an empty string, so a key missing from the response reads as "" rather
  * than null.
@@ -18,8 +20,8 @@ class AssignmentData {
     val StandardName: String = ""
     val batchName: String = ""
     val AssignedDate: String = ""
-    val StartTime: String = ""
-    val EndTime: String = ""
+    @SerializedName("StartTime") val startTime: String = ""
+    @SerializedName("EndTime") val endTime: String = ""
     val BoardName: String = ""
     val QAFile: String = ""
     val Status: String = ""
@@ -34,5 +36,5 @@ class AssignmentData {
     val paperType: String = ""
     val testStatus: String = ""
     val type: String = ""
-    val PaperDate: String = ""
+    @SerializedName("PaperDate") val paperDate: String = ""
 }

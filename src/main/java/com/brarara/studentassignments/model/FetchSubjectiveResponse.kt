@@ -1,5 +1,7 @@
 package com.brarara.studentassignments.model
 
+import com.google.gson.annotations.SerializedName
+
 import android.widget.ImageView
 import androidx.databinding.BindingAdapter
 import com.brarara.R
@@ -10,7 +12,7 @@ class FetchSubjectiveResponse {
 
 
     data class Document(
-        var Qfile: String,
+        @SerializedName("Qfile") var qfile: String,
         var viewType: String,
     )
 

@@ -98,8 +98,8 @@ class StudentAssignmentCompleteFragment : FragmentBaseNoRefresh<ViewModelAssignm
 
                 val bundle = Bundle()
                 bundle.putString("testId", model.id)
-                bundle.putString("QAFile", model.qaFile)
-                bundle.putString("QFile", model.qFile)
+                bundle.putString("QAFile", model.QAFile)
+                bundle.putString("QFile", model.QFile)
                 bundle.putString("viewType", model.viewType)
                 bundle.putString("from", "assignment")
 

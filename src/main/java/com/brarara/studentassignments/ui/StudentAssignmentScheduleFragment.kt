@@ -87,8 +87,8 @@ class StudentAssignmentScheduleFragment :
                     dataBinding.btnGoLive.setOnClickListener{
                         val bundle = Bundle()
                         bundle.putString("testId", model.id)
-                        bundle.putString("QAFile", model.qAFile)
-                        bundle.putString("QFile", model.qFile)
+                        bundle.putString("QAFile", model.QAFile)
+                        bundle.putString("QFile", model.QFile)
                         bundle.putString("viewType", model.viewType)
                         bundle.putString("from", "assignment")
                         // The paper type is compared ignoring case. A type other than these three

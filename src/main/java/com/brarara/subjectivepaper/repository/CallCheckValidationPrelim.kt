@@ -9,5 +9,5 @@ import retrofit2.Response
  * Sends bean.testTypePrelim as the test type. The Ready and Set variants are the same call with a
  * different test-type field.
  */
-suspend fun SubjectivePaperRepository.callCheckValidationPrelim(bean:CheckValidationRequest): Response<ResponseData<CheckValidationResponse>> =
+suspend fun SubjectivePaperRepository.checkValidationPrelimCall(bean:CheckValidationRequest): Response<ResponseData<CheckValidationResponse>> =
     apiInterface.checkValidation(bean.boardId,bean.mediumId,bean.standardId,bean.subjectId,bean.branchIdList,bean.batchIdList,bean.paperDate,bean.testTypePrelim,bean.schoolName,bean.groupId,bean.classId)

@@ -9,5 +9,5 @@ import retrofit2.Response
  * Sends bean.testTypeReady as the test type. Every other argument stays in the same positions as
  * in the Prelim and Set variants.
  */
-suspend fun SubjectivePaperRepository.callCheckValidationReady(bean:CheckValidationRequest): Response<ResponseData<CheckValidationResponse>> =
+suspend fun SubjectivePaperRepository.checkValidationReadyCall(bean:CheckValidationRequest): Response<ResponseData<CheckValidationResponse>> =
     apiInterface.checkValidation(bean.boardId,bean.mediumId,bean.standardId,bean.subjectId,bean.branchIdList,bean.batchIdList,bean.paperDate,bean.testTypeReady,bean.schoolName,bean.groupId,bean.classId)

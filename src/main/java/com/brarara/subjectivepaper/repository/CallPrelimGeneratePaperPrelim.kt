@@ -9,7 +9,7 @@ import retrofit2.Response
  * Reads the shared fields plus only the Prelim-suffixed ones from the request. The Ready fields
  * are ignored, so one CheckValidationRequest can hold both setups.
  */
-suspend fun SubjectivePaperRepository.callPrelimGeneratePaperPrelim(bean: CheckValidationRequest):
+suspend fun SubjectivePaperRepository.prelimGeneratePaperPrelimCall(bean: CheckValidationRequest):
 
         Response<ResponseData<PrelimGeneratePaperResponse>> {
     return apiInterface.generatePrelim(

@@ -9,7 +9,7 @@ import retrofit2.Response
  * Sends the same shared fields as callPrelimGeneratePaperPrelim, but with the Ready values. It
  * also sends chapterNoR, examTypeReady and chapterIdsReady, which the Prelim call never sends.
  */
-suspend fun SubjectivePaperRepository.callPrelimGeneratePaperReady(bean: CheckValidationRequest):
+suspend fun SubjectivePaperRepository.prelimGeneratePaperReadyCall(bean: CheckValidationRequest):
 
         Response<ResponseData<ReadyGeneratePaperResponse>> {
     return apiInterface.generateReady(

@@ -26,7 +26,7 @@ import kotlinx.coroutines.withContext
  * Each method runs its ApiInterface call through makeAPICall on Dispatchers.Default and returns
  * the wrapped ResponseHandler. The repository itself keeps no state between calls.
  */
-class SubjectivePaperRepository(private val apiInterface: ApiInterface) : BaseRepository() {
+class SubjectivePaperRepository(val apiInterface: ApiInterface) : BaseRepository() {
 
 
     /**
@@ -90,7 +90,7 @@ class SubjectivePaperRepository(private val apiInterface: ApiInterface) : BaseRe
     ): ResponseHandler<ResponseData<EditMasterOrCustomizedQuestion>> {
         return withContext(Dispatchers.Default) {
             makeAPICall {
-                apiInterface.replaceSubQuestion(
+                apiInterface.getReplaceSubQuestion(
                     question_id,
                     detail_id,
                     q_type,
@@ -111,7 +111,7 @@ class SubjectivePaperRepository(private val apiInterface: ApiInterface) : BaseRe
             // The !! turns a null from questionTypeSetPaperSet into a NullPointerException inside
             // the block passed to makeAPICall. The other calls hand their result through
             // unchecked.
-            makeAPICall { apiInterface.questionTypeSetPaperSet(bean)!! }
+            makeAPICall { questionTypeSetPaperSetCall(bean) }
         }
     }
 
@@ -142,7 +142,7 @@ class SubjectivePaperRepository(private val apiInterface: ApiInterface) : BaseRe
     ): ResponseHandler<ResponseData<ManageShowQuestionResponse>> {
         return withContext(Dispatchers.Default) {
             makeAPICall {
-                apiInterface.manageSelectPassageQuestion(
+                apiInterface.getManageSelectPassageQuestion(
                     subject_id,
                     select_question_type,
                     question_type_id,
@@ -171,7 +171,7 @@ class SubjectivePaperRepository(private val apiInterface: ApiInterface) : BaseRe
     ): ResponseHandler<ResponseData<ManageShowQuestionResponse>> {
         return withContext(Dispatchers.Default) {
             makeAPICall {
-                apiInterface.manageSelectSubTypeQuestion(
+                apiInterface.getManageSelectSubTypeQuestion(
                     subject_id,
                     select_sub_question_type,
                     sub_question_label_id,
@@ -204,7 +204,7 @@ class SubjectivePaperRepository(private val apiInterface: ApiInterface) : BaseRe
     ): ResponseHandler<ResponseData<ManageShowQuestionResponse>> {
         return withContext(Dispatchers.Default) {
             makeAPICall {
-                apiInterface.callManageSelectSubQuestion(
+                apiInterface.getManageSelectSubQuestion(
                     subject_id,
                     select_sub_question_type,
                     sub_question_label_id,
@@ -235,7 +235,7 @@ class SubjectivePaperRepository(private val apiInterface: ApiInterface) : BaseRe
     ): ResponseHandler<ResponseData<ManageShowQuestionResponse>> {
         return withContext(Dispatchers.Default) {
             makeAPICall {
-                apiInterface.callManageShowQuestion(
+                apiInterface.manageShowQuestion(
                     subjectId,
                     selectQuestionType,
                     questionTypeId,
@@ -277,7 +277,7 @@ class SubjectivePaperRepository(private val apiInterface: ApiInterface) : BaseRe
     ): ResponseHandler<ResponseData<PaperTypeLoadDataResponse>> {
         return withContext(Dispatchers.Default) {
             makeAPICall {
-                apiInterface.subQuestionType(
+                apiInterface.getSubQuestionType(
                     subject_id,
                     sub_question_type_id,
                     sub_question_label_id,
@@ -299,7 +299,7 @@ class SubjectivePaperRepository(private val apiInterface: ApiInterface) : BaseRe
     ): ResponseHandler<ResponseData<PaperSubjectChaptersResponse>> {
         return withContext(Dispatchers.Default) {
             makeAPICall {
-                apiInterface.paperSubjectChaptersList(
+                apiInterface.getPaperSubjectChaptersList(
                     chapterIds,
                     subjectId,
                     paperId
@@ -312,7 +312,7 @@ class SubjectivePaperRepository(private val apiInterface: ApiInterface) : BaseRe
 
     suspend fun callPrelimGeneratePaperPrelim(bean: CheckValidationRequest): ResponseHandler<ResponseData<PrelimGeneratePaperResponse>> {
         return withContext(Dispatchers.Default) {
-            makeAPICall { apiInterface.prelimGeneratePaperPrelim(bean) }
+            makeAPICall { prelimGeneratePaperPrelimCall(bean) }
         }
     }
 
@@ -323,7 +323,7 @@ class SubjectivePaperRepository(private val apiInterface: ApiInterface) : BaseRe
      */
     suspend fun callPrelimGeneratePaperReady(bean: CheckValidationRequest): ResponseHandler<ResponseData<ReadyGeneratePaperResponse>> {
         return withContext(Dispatchers.Default) {
-            makeAPICall { apiInterface.prelimGeneratePaperReady(bean) }
+            makeAPICall { prelimGeneratePaperReadyCall(bean) }
         }
     }
 
@@ -344,7 +344,7 @@ class SubjectivePaperRepository(private val apiInterface: ApiInterface) : BaseRe
     ): ResponseHandler<ResponseData<SetGeneratePaperResponse>> {
         return withContext(Dispatchers.Default) {
             makeAPICall {
-                apiInterface.prelimGeneratePaperSet(
+                prelimGeneratePaperSetCall(
                     bean,
                     questionTypeTexts,
                     marks,
@@ -369,26 +369,26 @@ class SubjectivePaperRepository(private val apiInterface: ApiInterface) : BaseRe
      */
     suspend fun callCheckValidationPrelim(bean: CheckValidationRequest): ResponseHandler<ResponseData<CheckValidationResponse>> {
         return withContext(Dispatchers.Default) {
-            makeAPICall { apiInterface.checkValidationPrelim(bean) }
+            makeAPICall { checkValidationPrelimCall(bean) }
         }
     }
 
     suspend fun callCheckValidationReady(bean: CheckValidationRequest): ResponseHandler<ResponseData<CheckValidationResponse>> {
         return withContext(Dispatchers.Default) {
-            makeAPICall { apiInterface.checkValidationReady(bean) }
+            makeAPICall { checkValidationReadyCall(bean) }
         }
     }
 
     suspend fun callCheckValidationSet(bean: CheckValidationRequest): ResponseHandler<ResponseData<CheckValidationResponse>> {
         return withContext(Dispatchers.Default) {
-            makeAPICall { apiInterface.checkValidationSet(bean) }
+            makeAPICall { checkValidationSetCall(bean) }
         }
     }
 
 
     suspend fun getReadyPatternPaperData(checkValidationRequest: CheckValidationRequest): ResponseHandler<ResponseData<ReadyPatternPaperData>> {
         return withContext(Dispatchers.Default) {
-            makeAPICall { apiInterface.getReadyPatternPaperData(checkValidationRequest) }
+            makeAPICall { readyPatternPaperDataCall(checkValidationRequest) }
         }
     }
 
@@ -397,7 +397,7 @@ class SubjectivePaperRepository(private val apiInterface: ApiInterface) : BaseRe
         classId: String
     ): ResponseHandler<ResponseData<SubjectiveEditPaperData>> {
         return withContext(Dispatchers.Default) {
-            makeAPICall { apiInterface.getSubjectiveEditListData(paperId, classId) }
+            makeAPICall { apiInterface.getSubjectivePaperEditList(paperId, classId) }
         }
     }
 
@@ -418,7 +418,7 @@ class SubjectivePaperRepository(private val apiInterface: ApiInterface) : BaseRe
      */
     suspend fun saveSubjectiveQuestion(updateMasterOrCustomizeQue: UpdateMasterOrCustomizeQue): ResponseHandler<ResponseData<EditMasterOrCustomizedQuestion>> {
         return withContext(Dispatchers.Default) {
-            makeAPICall { apiInterface.saveSubjectiveQuestionApiCall(updateMasterOrCustomizeQue) }
+            makeAPICall { saveSubjectiveQuestionCall(updateMasterOrCustomizeQue) }
         }
     }
 
@@ -438,7 +438,7 @@ class SubjectivePaperRepository(private val apiInterface: ApiInterface) : BaseRe
             ResponseHandler<ResponseData<EditMasterOrCustomizedQuestion>> {
         return withContext(Dispatchers.Default) {
             makeAPICall {
-                apiInterface.replaceSubQuestionType(
+                apiInterface.getReplaceSubQuestionType(
                     total_sub_q_mark,
                     replace_sub_question_type_id,
                     replace_sub_question_label_id,

@@ -9,7 +9,7 @@ import retrofit2.Response
  * Returns the raw Retrofit Response, so HTTP error codes reach the caller without throwing. Null
  * list entries are forwarded as they are.
  */
-suspend fun SubjectivePaperRepository.callPrelimGeneratePaperSet(bean: CheckValidationRequest, questionTypeTexts: ArrayList<String?>, marks: ArrayList<String?>, totalQuestions: ArrayList<String?>, totalToAskSet: ArrayList<String?>, totalToAnswer:ArrayList<String?>, totalMark:ArrayList<String?>, questionType: ArrayList<String?>): Response<ResponseData<SetGeneratePaperResponse>> {
+suspend fun SubjectivePaperRepository.prelimGeneratePaperSetCall(bean: CheckValidationRequest, questionTypeTexts: ArrayList<String>, marks: ArrayList<String>, totalQuestions: ArrayList<String>, totalToAskSet: ArrayList<String>, totalToAnswer:ArrayList<String>, totalMark:ArrayList<String>, questionType: ArrayList<String>): Response<ResponseData<SetGeneratePaperResponse>> {
     // Arguments are positional. The seven lists sit between onlyBoardQueSet and queNoSet, so their
     // order must match generateSet's parameters.
     return apiInterface.generateSet(

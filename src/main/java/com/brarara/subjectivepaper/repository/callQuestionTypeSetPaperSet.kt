@@ -5,7 +5,7 @@ import com.brarara.subjectivepaper.model.request.CheckValidationRequest
 import com.brarara.subjectivepaper.model.response.QuestionTypeSetPaperResponse
 import retrofit2.Response
 
-suspend fun SubjectivePaperRepository.callQuestionTypeSetPaperSet(bean: CheckValidationRequest): Response<ResponseData<QuestionTypeSetPaperResponse>> {
+suspend fun SubjectivePaperRepository.questionTypeSetPaperSetCall(bean: CheckValidationRequest): Response<ResponseData<QuestionTypeSetPaperResponse>> {
     // Only these five bean fields are sent, and textualSet is used rather than textualReady. The
     // order must match questionTypeSetPaperSet.
     return apiInterface.questionTypeSetPaperSet(

@@ -312,7 +312,7 @@ class EditSubjectiveTestFragment : FragmentBase<ViewModelSubjective, FragmentEdi
                     // A null hidden URL makes the segment null, which the template writes as
                     // "null".
                     bundle.putString("url",
-                        "https://web.classadmin.example/class-admin/api/$lastUrlSegment")
+                        System.getProperty("brarara.classadmin.api", "https://web.classadmin.example/class-admin/api/") + lastUrlSegment)
                     bundle.putString("qType", model.masterorCustomized)
                     (activity as MainActivity).navigateScreen(R.id.editSubjectiveQuestionTestFragment, bundle)
 

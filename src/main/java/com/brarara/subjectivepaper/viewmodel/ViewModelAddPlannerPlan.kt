@@ -45,7 +45,7 @@ class ViewModelAddPlannerPlan : ViewModelBase() {
     var classResponse: MutableLiveData<ResponseHandler<ResponseData<ClassData>>> = MutableLiveData()
 
     init {
-        teacherMCQrepository = ApisRepository(ApiClient.getApiInterface())
+        teacherMCQrepository = ApisRepository(ApiClient.apiInterface)
     }
 
     /**

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 class ViewModelSupport : ViewModelBase() {
 
-    private var supportRepository: SupportRepository? = SupportRepository(ApiClient.getApiInterface())
+    private var supportRepository: SupportRepository? = SupportRepository(ApiClient.apiInterface)
     var supportResponse: MutableLiveData<ResponseHandler<ResponseData<SupportResponse>>> =
         MutableLiveData()
 
@@ -22,7 +22,7 @@ class ViewModelSupport : ViewModelBase() {
     var onCallClickSecondary: SingleLiveEvent<Boolean> = SingleLiveEvent()
 
     init {
-        supportRepository = SupportRepository(ApiClient.getApiInterface())
+        supportRepository = SupportRepository(ApiClient.apiInterface)
         onEmailClick = SingleLiveEvent()
         onCallClickPrimary = SingleLiveEvent()
         onCallClickSecondary = SingleLiveEvent()

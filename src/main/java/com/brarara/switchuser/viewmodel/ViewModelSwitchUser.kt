@@ -17,7 +17,7 @@ class ViewModelSwitchUser : ViewModelBase() {
     var onParentsSwitchUser: SingleLiveEvent<Boolean> = SingleLiveEvent()
     var onStudentsSwitchUser: SingleLiveEvent<Boolean> = SingleLiveEvent()
 
-    private var repository: OtpRepository? = OtpRepository(ApiClient.getApiInterface())
+    private var repository: OtpRepository? = OtpRepository(ApiClient.apiInterface)
     var responseSwitchUserResponse: MutableLiveData<ResponseHandler<ResponseData<OtpVerificationResponse>>> =
         MutableLiveData()
 

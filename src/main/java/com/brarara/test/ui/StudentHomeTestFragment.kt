@@ -208,8 +208,8 @@ class StudentHomeTestFragment : FragmentBase<ViewModelTest, FragmentTestBinding>
                 // The same bundle is passed to whichever screen the view or live button opens.
                 val data = Bundle()
                 data.putString("testId", model.id)
-                data.putString("QAFile", model.qaFile)
-                data.putString("QFile", model.qFile)
+                data.putString("QAFile", model.QAFile)
+                data.putString("QFile", model.QFile)
                 data.putString("viewType", model.viewType)
 
                 if (model.isTestView() == 1) {

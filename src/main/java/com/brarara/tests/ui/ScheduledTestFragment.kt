@@ -127,8 +127,8 @@ class ScheduledTestFragment : FragmentBase<ViewModelStudenttest, FragmentSchedul
                     dataBinding.btnStart.setOnClickListener {
                         var bundle = Bundle()
                         bundle.putString("testId", model.id)
-                        bundle.putString("QAFile", model.qAFile)
-                        bundle.putString("QFile", model.qFile)
+                        bundle.putString("QAFile", model.QAFile)
+                        bundle.putString("QFile", model.QFile)
                         bundle.putString("viewType", model.viewType)
                         // The paper type picks the destination. A type other than mcq or
                         // classroom_online leaves the button visible but the click does nothing.

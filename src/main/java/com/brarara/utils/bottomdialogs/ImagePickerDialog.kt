@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.View
 import com.brarara.R
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import kotlinx.android.synthetic.main.dialog_upload_img_selection.view.*
+import com.brarara.databinding.DialogUploadImgSelectionBinding
 
 object ImagePickerDialog {
     fun showBottomPickerDialog(
@@ -18,8 +18,8 @@ object ImagePickerDialog {
         deleteClick: View.OnClickListener
     ) {
         val dialog = BottomSheetDialog(context, R.style.dialog)
-        val inflate: View =
-                (context as Activity).layoutInflater.inflate(R.layout.dialog_upload_img_selection, null)
+        val inflate =
+                DialogUploadImgSelectionBinding.inflate((context as Activity).layoutInflater)
         if (!text1.isNullOrEmpty()) {
             inflate.txtCamera.text = text1
             inflate.txtCamera.visibility = View.VISIBLE
@@ -55,7 +55,7 @@ object ImagePickerDialog {
         inflate.txtCancel1.setOnClickListener {
             dialog.dismiss()
         }
-        dialog.setContentView(inflate)
+        dialog.setContentView(inflate.root)
         dialog.show()
     }
 }

@@ -55,7 +55,7 @@ class AttendanceDashboardResponse {
     class LecturesReport {
         @SerializedName("ClassLessonPlannerID")
         @Expose
-        val ClassLessonPlannerID: String = ""
+        val classLessonPlannerID: String = ""
 
         @SerializedName("lecture_type")
         @Expose

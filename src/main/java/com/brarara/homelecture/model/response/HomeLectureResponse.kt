@@ -327,17 +327,17 @@ class HomeLectureResponse  {
             var teacherPublishPermission: Boolean = false
 
 
-            var IsPermssion: Boolean = false
+            @SerializedName("IsPermssion") var isPermssion: Boolean = false
 
             var id: String = ""
-            var AssignedDate: String = ""
+            @SerializedName("AssignedDate") var assignedDate: String = ""
             var CreatedOn: String = ""
             var PaperDate: String = ""
             var ClassName: String = ""
             var BoardName: String = ""
             var MediumName: String = ""
             var StandardName: String = ""
-            val StandardID: String = ""
+            @SerializedName("StandardID") val standardID: String = ""
             /**
              * Int here but String in AssignmentRes. A non-numeric "scoredMarks" string fails this
              * parse but not the assignment one.
@@ -346,7 +346,7 @@ class HomeLectureResponse  {
             var type: String = ""
             var paperType: String = ""
             var SubjectName: String = ""
-            var Status: String = ""
+            @SerializedName("Status") var status: String = ""
             var batchName: String = ""
             var branchName: String = ""
             var ChapterNo: String = ""
@@ -356,8 +356,8 @@ class HomeLectureResponse  {
              */
             var totalMarks: String = "0"
             var scoredPer: String = "0"
-            var StartTime: String = ""
-            var EndTime: String = ""
+            @SerializedName("StartTime") var startTime: String = ""
+            @SerializedName("EndTime") var endTime: String = ""
             var testType: String = ""
             var testStatus: String = ""
             var QFile: String = ""
@@ -458,7 +458,7 @@ class HomeLectureResponse  {
 
             var isLessonPlannerUpload: Boolean = false
 
-            var IsPermssion: Boolean = false
+            @SerializedName("IsPermssion") var isPermssion: Boolean = false
 
             /**
              * These are val, so Kotlin code cannot reassign them. Their values come only from
@@ -467,24 +467,24 @@ class HomeLectureResponse  {
             val id: String = ""
             val AssignedDate: String = ""
             val CreatedOn: String = ""
-            val PaperDate: String = ""
+            @SerializedName("PaperDate") val paperDate: String = ""
             val ClassName: String = ""
             val BoardName: String = ""
             val MediumName: String = ""
             val StandardName: String = ""
-            val StandardID: String = ""
+            @SerializedName("StandardID") val standardID: String = ""
             val scoredMarks: String = "0"
             val type: String = ""
             val paperType: String = ""
             val SubjectName: String = ""
-            val Status: String = ""
+            @SerializedName("Status") val status: String = ""
             val batchName: String = ""
             val branchName: String = ""
             val ChapterNo: String = ""
             val totalMarks: String = ""
             val scoredPer: String = ""
-            val StartTime: String = ""
-            val EndTime: String = ""
+            @SerializedName("StartTime") val startTime: String = ""
+            @SerializedName("EndTime") val endTime: String = ""
             val testType: String = ""
             val isTestStart: String = ""
             val assignmentStatus: String = ""

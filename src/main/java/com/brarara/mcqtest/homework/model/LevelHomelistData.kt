@@ -522,7 +522,7 @@ class LevelHomelistData {
     class QuestionListing {
         @SerializedName("MCQQuestionID")
         @Expose
-        var mCQQuestionID: String? = null
+        var MCQQuestionID: String? = null
 
         @SerializedName("Question")
         @Expose

@@ -91,11 +91,11 @@ class StudentHomeworkData {
          */
         @SerializedName("StartTime")
         @Expose
-        var StartTime: String? = null
+        var startTime: String? = null
 
         @SerializedName("EndTime")
         @Expose
-        var EndTime: String? = null
+        var endTime: String? = null
     }
 
     class Student {

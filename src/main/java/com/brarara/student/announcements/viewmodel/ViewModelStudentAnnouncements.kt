@@ -17,7 +17,7 @@ class ViewModelStudentAnnouncements() : ViewModelBase() {
      * Carries Loading first and then the repository result, so observers see both states in order.
      */
     var notificationResponse = MutableLiveData<ResponseHandler<ResponseData<NotificationResponse>>>()
-    private var notificationRepository: NotificationRepository? = NotificationRepository(ApiClient.getApiInterface())
+    private var notificationRepository: NotificationRepository? = NotificationRepository(ApiClient.apiInterface)
 
     fun callNoticeBoardResponse(notificationRequest: NotificationRequest) {
         // Runs in viewModelScope, so the request is cancelled when this ViewModel is cleared.

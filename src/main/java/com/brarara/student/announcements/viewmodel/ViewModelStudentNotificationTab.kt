@@ -17,7 +17,7 @@ class ViewModelStudentNotificationTab : ViewModelBase() {
      * progress bar.
      */
     var notificationResponse = MutableLiveData<ResponseHandler<ResponseData<NotificationResponse>>>()
-    private var notificationRepository: NotificationRepository? = NotificationRepository(ApiClient.getApiInterface())
+    private var notificationRepository: NotificationRepository? = NotificationRepository(ApiClient.apiInterface)
 
     fun callNotificationAPI(notificationRequest: NotificationRequest) {
         viewModelScope.launch(coroutineContext) {

@@ -31,7 +31,6 @@ import com.brarara.utils.AnnouncmentsCountRefresh
 import com.brarara.utils.DebugLog
 import com.brarara.utils.MyPreference
 import com.google.android.material.tabs.TabLayout
-import kotlinx.android.synthetic.main.fragment_student_home.*
 
 class StudentHomeFragment : FragmentBaseNoRefresh<ViewModelStudentHome, FragmentStudentHomeBinding>(),
         AnnouncmentsCountRefresh {
@@ -277,3 +276,5 @@ class StudentHomeFragment : FragmentBaseNoRefresh<ViewModelStudentHome, Fragment
     }
 
 }
+
+private val StudentHomeFragment.layoutHomeRefresh get() = dataBinding.layoutHomeRefresh

@@ -177,7 +177,7 @@ class LibrarySubFolderChapterListFragment :
                 when (model?.fileType) {
                     "video" -> {
                         val videoData = VideoData(
-                            model?.LFID,
+                            model?.lFID,
                             model?.videoType,
                             model?.videoSource,
                             model?.filePath,

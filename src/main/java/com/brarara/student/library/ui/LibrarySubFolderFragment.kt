@@ -176,7 +176,7 @@ class LibrarySubFolderFragment :
                             // nothing.
                             if (model?.fileType == "video") {
                                 val videoObj = VideoData(
-                                    model.lfid,
+                                    model.lFID,
                                     model.videoType,
                                     model.videoSource,
                                     model.filePath,

@@ -23,6 +23,8 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.PlayerUiController
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.DefaultPlayerUiController
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerCallback
 
 class VideoFragment : FragmentBaseNoRefresh<VideoViewModel, FragmentVideoBinding>()
     , ToolbarClickHandler {
@@ -127,12 +129,15 @@ class VideoFragment : FragmentBaseNoRefresh<VideoViewModel, FragmentVideoBinding
     }
 
     private fun initYoutubePlayer() {
-        val playerUiController = dataBinding.youtubePlayerView.getPlayerUiController()
+        dataBinding.youtubePlayerView.getYouTubePlayerWhenReady(object : YouTubePlayerCallback { override fun onYouTubePlayer(youTubePlayer: YouTubePlayer) {
+        val playerUiController = DefaultPlayerUiController(dataBinding.youtubePlayerView, youTubePlayer)
+        dataBinding.youtubePlayerView.setCustomPlayerUi(playerUiController.rootView)
         playerUiController.showVideoTitle(false)
         playerUiController.setVideoTitle("")
         playerUiController.showMenuButton(false)
         playerUiController.showYouTubeButton(false)
         playerUiController.showUi(true);
+        } })
         // The player observes the fragment lifecycle, so it follows the fragment's pause and
         // resume.
         lifecycle.addObserver(dataBinding.youtubePlayerView)

@@ -28,7 +28,7 @@ class ViewModelLibrary : ViewModelBase() {
     fun initVariables() {
         // initVariables must run before callLibraryDataApi. Until then every field is null and the
         // safe calls turn the API call into a silent no-op.
-        libraryRepository = LibraryRepository(ApiClient.getApiInterface())
+        libraryRepository = LibraryRepository(ApiClient.apiInterface)
         libraryResponse = MutableLiveData<ResponseHandler<ResponseData<LibraryResponse>>>()
         libraryRequest = LibraryRequest()
     }

@@ -28,7 +28,7 @@ class ViewModelLibrarySubFolder: ViewModelBase() {
     fun initVariables() {
         // Call this before callLibrarySubFolderDataApi. Without it the repository, LiveData and
         // request stay null and nothing is emitted.
-        repository = LibrarySubFolderRepository(ApiClient.getApiInterface())
+        repository = LibrarySubFolderRepository(ApiClient.apiInterface)
         librarySubFolderResponse = MutableLiveData<ResponseHandler<ResponseData<LibrarySubFolderResponse>>>()
         librarySubFolderRequest = LibrarySubFolderRequest()
     }

@@ -28,7 +28,7 @@ class ViewModelLibrarySubFolderChapterList : ViewModelBase() {
     fun initVariables() {
         // This must come before callLibrarySubFolderDataApi, which does nothing while these fields
         // are null.
-        repository = LoadLibraryRepository(ApiClient.getApiInterface())
+        repository = LoadLibraryRepository(ApiClient.apiInterface)
         librarySubFolderResponse =
             MutableLiveData<ResponseHandler<ResponseData<LoadLibraryResponse>>>()
         request = LoadLibraryRequest()

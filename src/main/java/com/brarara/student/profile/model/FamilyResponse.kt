@@ -1,5 +1,7 @@
 package com.brarara.student.profile.model
 
+import com.google.gson.annotations.SerializedName
+
 class FamilyResponse {
 
     val family_member: List<FamilyRes> = ArrayList()
@@ -8,13 +10,13 @@ class FamilyResponse {
 
         val familymemberID: String = ""
         val StudentID: String = ""
-        val Relationship: String = ""
-        val FullName: String = ""
-        val MobileNumber: String = ""
-        val EmailID: String = ""
-        val Age: String = ""
-        val Worktype: String = ""
-        val Occupation: String = ""
+        @SerializedName("Relationship") val relationship: String = ""
+        @SerializedName("FullName") val fullName: String = ""
+        @SerializedName("MobileNumber") val mobileNumber: String = ""
+        @SerializedName("EmailID") val emailID: String = ""
+        @SerializedName("Age") val age: String = ""
+        @SerializedName("Worktype") val worktype: String = ""
+        @SerializedName("Occupation") val occupation: String = ""
         val AddedDate: String = ""
         val UpdateDate: String = ""
         // This is a separate JSON key from StudentID above, since Gson matching is case-sensitive.

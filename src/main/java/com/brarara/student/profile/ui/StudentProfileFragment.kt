@@ -63,7 +63,7 @@ class StudentProfileFragment : FragmentBase<StudentProfileViewModel, FragmentStu
                     // Copies the new profile image into the cached user info and writes it back as
                     // JSON under "user_profile_data". Screens reading that key then see the
                     // current image. Throws if the response carries no data.
-                    val userInfo = MyPreference.userInfo
+                    val userInfo = MyPreference.getUserInfo()
                     userInfo.profileImage = studentProfileResponse!!.data!!.profile_image
                     MyPreference.setValueString("user_profile_data", Gson().toJson(userInfo))
 

@@ -17,6 +17,6 @@ public class StudentProfileFragmentDirections {
   @NonNull
   public static NavDirections actionStudentProfileToStudentMyResults() {
     // This action carries no arguments, so the destination receives an empty argument bundle.
-    return new ActionOnlyNavDirections(R.Id.action_studentProfile_to_studentMyResults);
+    return new ActionOnlyNavDirections(R.id.action_studentProfile_to_studentMyResults);
   }
 }

@@ -70,7 +70,7 @@ public class AssignmentCCTReportFragmentDirections {
 
     @Override
     public int getActionId() {
-      return R.Id.action_AssignmentCCTReportFragment_to_testAnswerFragment;
+      return R.id.action_AssignmentCCTReportFragment_to_testAnswerFragment;
     }
 
     @SuppressWarnings("unchecked")

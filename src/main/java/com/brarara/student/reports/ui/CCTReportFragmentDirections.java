@@ -66,7 +66,7 @@ public class CCTReportFragmentDirections {
 
     @Override
     public int getActionId() {
-      return R.Id.action_CCTReportFragment_to_testAnswerFragment;
+      return R.id.action_CCTReportFragment_to_testAnswerFragment;
     }
 
     @SuppressWarnings("unchecked")

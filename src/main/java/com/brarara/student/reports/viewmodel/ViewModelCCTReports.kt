@@ -23,7 +23,7 @@ class ViewModelCCTReports :ViewModelBase(){
     fun init(){
         request = CCTReportRequest()
         response = MutableLiveData()
-        repository = CCTReportRepository(ApiClient.getApiInterface())
+        repository = CCTReportRepository(ApiClient.apiInterface)
     }
 
     fun callCCTReportApi(){

@@ -22,7 +22,7 @@ class ViewModelLectureReport : ViewModelBase(){
 
 
     fun init(){
-        repository = LectureReportRepository(ApiClient.getApiInterface())
+        repository = LectureReportRepository(ApiClient.apiInterface)
         request = LectureReportRequest()
         responseLecture = MutableLiveData()
     }

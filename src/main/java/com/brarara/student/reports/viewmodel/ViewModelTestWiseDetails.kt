@@ -29,7 +29,7 @@ class ViewModelTestWiseDetails : ViewModelBase() {
      * nothing because of the safe calls.
      */
     fun init() {
-        repository = SubjectTestDetailsRepository(ApiClient.getApiInterface())
+        repository = SubjectTestDetailsRepository(ApiClient.apiInterface)
         request = SubjectTestReportDetailsRequest()
         response = MutableLiveData()
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 
 class TestViewModel : ViewModelBase(){
 
-    private var testRepository : TestRepository = TestRepository(ApiClient.getApiInterface())
+    private var testRepository : TestRepository = TestRepository(ApiClient.apiInterface)
     var answerTest : MutableLiveData<ResponseHandler<ResponseData<TestAnswerResponse>>>? = MutableLiveData()
     var saveTest : MutableLiveData<ResponseHandler<ResponseData<Any>>>? = MutableLiveData()
     var questionResponse : MutableLiveData<ResponseHandler<ResponseData<TestQuestionResponse>>>? = MutableLiveData()

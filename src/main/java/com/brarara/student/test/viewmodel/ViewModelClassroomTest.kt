@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 
 class ViewModelClassroomTest : ViewModelBase() {
 
-    private var testRepository: TestRepository = TestRepository(ApiClient.getApiInterface())
+    private var testRepository: TestRepository = TestRepository(ApiClient.apiInterface)
     var homeLectureDetailResponse: MutableLiveData<ResponseHandler<ResponseData<Any>>>? = MutableLiveData()
 
     fun getTestPaper(plannerId: String) {

@@ -30,7 +30,7 @@ class ViewModelUploadAnswers : ViewModelBase() {
     fun init() {
         galleryClick = SingleLiveEvent()
         cameralClick = SingleLiveEvent()
-        this.testRepository = TestRepository(ApiClient.getApiInterface())
+        this.testRepository = TestRepository(ApiClient.apiInterface)
     }
 
     fun openCamera() {

@@ -58,7 +58,7 @@ class ManageShowQuestionResponse {
 
         @SerializedName("Marks")
         @Expose
-        var Marks: String? = null
+        var marks: String? = null
 
         @SerializedName("MQuestionID")
         @Expose

@@ -85,7 +85,7 @@ class SubjectiveEditPaperData {
 
         @Expose
         @SerializedName("SubjectID")
-        var SubjectID: String? = null
+        var subjectID: String? = null
 
         @Expose
         @SerializedName("SubjectName")
@@ -125,7 +125,7 @@ class SubjectiveEditPaperData {
          */
         @Expose
         @SerializedName("Status")
-        var Status: String = "draft"
+        var status: String = "draft"
 
         /**
          * Java serialization of this class fails unless every non-null value in the Any? fields is
@@ -135,7 +135,7 @@ class SubjectiveEditPaperData {
             @Expose
             @SerializedName("DetailID")
 
-            var DetailID: String? = null
+            var detailID: String? = null
             @Expose
             @SerializedName("ClassQuestionPaperID")
             var classQuestionPaperID: String? = null
@@ -185,13 +185,13 @@ class SubjectiveEditPaperData {
              */
             @Expose
             @SerializedName("TotalMarks")
-            var TotalMark: String? = null
+            var totalMark: String? = null
             @Expose
             @SerializedName("ExamTypePatternDetailID")
             var examTypePatternDetailID: String? = null
             @Expose
             @SerializedName("ClassSetPaperDetailID")
-            var ClassSetPaperDetailID: String? = null
+            var classSetPaperDetailID: String? = null
             @Expose
             @SerializedName("isMTC")
             var isMTC: String? = null
@@ -200,7 +200,7 @@ class SubjectiveEditPaperData {
             var id: String? = null
             @Expose
             @SerializedName("Mark")
-            var Mark: String? = null
+            var mark: String? = null
             @Expose
             @SerializedName("BoardPaperNameC")
             var boardPaperNameC: Any? = null
@@ -264,7 +264,7 @@ class SubjectiveEditPaperData {
             var replaceSubQuestionType: Int = 0
             @Expose
             @SerializedName("ClassQuestionPaperSubQuestionID")
-            var ClassQuestionPaperSubQuestionID: String? = null
+            var classQuestionPaperSubQuestionID: String? = null
             @Expose
             @SerializedName("PassageSubQuestionTypeID")
             var passageSubQuestionTypeID: String? = null
@@ -273,7 +273,7 @@ class SubjectiveEditPaperData {
              */
             @Expose
             @SerializedName("SubQuestionNO")
-            var SubQuestionNO: String = ""
+            var subQuestionNO: String = ""
             @Expose
             @SerializedName("isQuestion")
             var isQuestion: String = ""

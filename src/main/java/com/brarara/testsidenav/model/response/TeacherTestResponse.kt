@@ -99,7 +99,7 @@ class TeacherTestResponse {
         @Expose
         var previewPaper: String? = null
 
-        val StandardID: String = ""
+        @SerializedName("StandardID") val standardID: String = ""
 
         @SerializedName("StartTime")
         @Expose

@@ -57,7 +57,7 @@ class SubjectWiseDetailReportItem{
 
     @SerializedName("Title")
     @Expose
-    var Title: String? = null
+    var title: String? = null
         private set
 
     @SerializedName("PaperDate")

@@ -1,0 +1,13 @@
+package com.brarara.utils
+
+import android.os.Bundle
+import com.brarara.MainActivity
+
+/**
+ * Navigation for code that holds the activity rather than being a screen, such as list adapters.
+ */
+object NavigationHelper {
+    fun navigate(activity: MainActivity, destinationId: Int, bundle: Bundle?) {
+        activity.navigateToNextScreen(destinationId, bundle)
+    }
+}

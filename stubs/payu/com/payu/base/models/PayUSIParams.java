@@ -1,0 +1,5 @@
+// Stand-in for PayU CheckoutPro (not PayU's SDK): a billing service is not rebuilt, so this plain stand-in only lets the app's code run.
+package com.payu.base.models;
+
+public class PayUSIParams {
+}

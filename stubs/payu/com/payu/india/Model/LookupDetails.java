@@ -1,0 +1,5 @@
+// Stand-in for part of PayU CheckoutPro (not PayU's SDK): only what the first commit's PayU pieces call, plain.
+package com.payu.india.Model;
+
+public class LookupDetails {
+}
