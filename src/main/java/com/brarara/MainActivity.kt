@@ -33,6 +33,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.graphics.drawable.DrawableCompat
+import androidx.core.os.bundleOf
 import androidx.core.view.GravityCompat
 import androidx.databinding.DataBindingUtil
 import androidx.drawerlayout.widget.DrawerLayout
@@ -946,7 +947,7 @@ class MainActivity : ActivityBase<ViewModelBase>(), ZoomSDKInitializeListener, Z
         // notifications normally stack instead of replacing one another. Two with the same id
         // would replace each other.
         val requestCode = Random().nextInt(8999)
-        val intent = Intent()
+        val intent = Intent(this, MainActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         intent.putExtra("chat_type", type)
         intent.putExtra("groupName", groupName)
@@ -1146,7 +1147,7 @@ class MainActivity : ActivityBase<ViewModelBase>(), ZoomSDKInitializeListener, Z
         if (sidemenuListSize > 0) {
             for (i in 0 until sidemenuListSize) {
                 sideMenuList[i].isSelected = false
-                var setSelectedDrawable = DrawableCompat.wrap(sideMenuList[i].imageId)
+                var setSelectedDrawable = DrawableCompat.wrap(sideMenuList[i].imageId!!)
                 DrawableCompat.setTint(setSelectedDrawable, resources.getColor(R.color.color1C73C5))
             }
         }
@@ -1166,7 +1167,7 @@ class MainActivity : ActivityBase<ViewModelBase>(), ZoomSDKInitializeListener, Z
                 MyPreference.getValueString(
                     "UserData", "{}"
                 ), OtpVerificationResponse::class.java
-            ).accounts
+            ).accounts.orEmpty()
             var teacherFlag = ArrayList<OtpVerificationResponse.Account>()
             for (item in users) {
                 if (item.role == getString(R.string.class_teacher)) {
@@ -1225,12 +1226,12 @@ class MainActivity : ActivityBase<ViewModelBase>(), ZoomSDKInitializeListener, Z
                     if (sidemenuListSize > 0) {
                         for (i in 0 until sidemenuListSize) {
                             sideMenuList[i].isSelected = false
-                            var setSelectedDrawable = DrawableCompat.wrap(sideMenuList[i].imageId)
+                            var setSelectedDrawable = DrawableCompat.wrap(sideMenuList[i].imageId!!)
                             DrawableCompat.setTint(setSelectedDrawable, resources.getColor(R.color.colorAccent))
                         }
                     }
                     item.isSelected = true
-                    var setSelectedDrawable = DrawableCompat.wrap(item.imageId)
+                    var setSelectedDrawable = DrawableCompat.wrap(item.imageId!!)
                     DrawableCompat.setTint(setSelectedDrawable, resources.getColor(R.color.white))
                     notifyDataSetChanged()
 
@@ -1261,7 +1262,7 @@ class MainActivity : ActivityBase<ViewModelBase>(), ZoomSDKInitializeListener, Z
         }
     }
 
-    fun setUserId(role: String, userId: String?) {
+    fun setUserId(role: String?, userId: String?) {
         if (role == getString(R.string.class_teacher)) {
             binding.homeToolbar.txtTeacherID.text = "Teacher ID:#" + userId
             binding.layoutSideMenuDrawer.txtUserRoleId.text = "Teacher ID:#" + userId
@@ -1830,6 +1831,13 @@ class MainActivity : ActivityBase<ViewModelBase>(), ZoomSDKInitializeListener, Z
         // extra reads as 0.
         if (intent.getIntExtra("frag", 0) == R.id.notificationFragment) {
             navHostFragment.findNavController().navigate(R.id.notificationFragment)
+        }
+        // A chat notification opens the chat it was raised for; its sender is the other user of a
+        // one-to-one chat.
+        if (intent.hasExtra("groupid")) {
+            DateFunctions.mreceipentUser = intent.getStringExtra("senderId").orEmpty()
+            navHostFragment.findNavController().navigate(R.id.chatFragment, bundleOf("groupId" to intent.getStringExtra("groupid"),
+                "type" to intent.getStringExtra("chat_type"), "name" to intent.getStringExtra("groupName")))
         }
     }
 

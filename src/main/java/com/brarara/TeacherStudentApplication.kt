@@ -136,7 +136,7 @@ class TeacherStudentApplication : Application(), LifecycleObserver {
         val info: PackageInfo
         try {
             info = packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES)
-            for (signature in info.signatures) {
+            for (signature in info.signatures!!) {
                 val md = MessageDigest.getInstance("SHA")
                 md.update(signature.toByteArray())
                 // The encoded hash is computed but not used

@@ -40,7 +40,7 @@ abstract class ActivityBase<VM : ViewModelBase> : AppCompatActivity() {
         getViewModel().getSnakeBarMessage().observe(this) { message ->
             val text = if (message is Int) getString(message) else message?.toString()
             if (!text.isNullOrEmpty()) {
-                Snackbar.make(findViewById(android.R.id.content), text, Snackbar.LENGTH_LONG).show()
+                Snackbar.make(findViewById<View>(android.R.id.content)!!, text, Snackbar.LENGTH_LONG).show()
             }
         }
     }

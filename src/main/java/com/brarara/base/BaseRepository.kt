@@ -20,17 +20,17 @@ import java.net.UnknownHostException
 open class BaseRepository {
 
     /**
-     * Any 2xx is a success carrying the body. Otherwise the error body's meta and errors give the
-     * message: 401 reports UNAUTHORIZED, 5xx BAD_RESPONSE, another code with a message
-     * EMPTY_RESPONSE, and one without a message NOT_DEFINED. A 422 reads its message from the
-     * field errors. Exceptions report NO_CONNECTION, TIMEOUT, JOB_CANCEL or NOT_DEFINED with empty
-     * texts.
+     * Any 2xx is a success carrying the body (an empty envelope when there is none). Otherwise
+     * the error body's meta and errors give the message: 401 reports UNAUTHORIZED, 5xx
+     * BAD_RESPONSE, another code with a message EMPTY_RESPONSE, and one without a message
+     * NOT_DEFINED. A 422 reads its message from the field errors. Exceptions report
+     * NO_CONNECTION, TIMEOUT, JOB_CANCEL or NOT_DEFINED with empty texts.
      */
     suspend fun <T : Any> makeAPICall(call: suspend () -> Response<ResponseData<T>>): ResponseHandler<ResponseData<T>> {
         return try {
             val response = call()
             if (HttpCommonMethod.isSuccessResponse(response.code())) {
-                ResponseHandler.OnSuccessResponse(response.body())
+                ResponseHandler.OnSuccessResponse(response.body() ?: ResponseData())
             } else {
                 failure(response.code(), response.errorBody()?.string())
             }

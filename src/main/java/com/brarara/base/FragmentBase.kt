@@ -1,6 +1,7 @@
 package com.brarara.base
 
 import android.annotation.SuppressLint
+import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -11,9 +12,9 @@ import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import com.brarara.MainActivity
 import com.brarara.utils.ToolbarClickHandler
 import com.brarara.utils.ToolbarMenuOptionCallbacks
+import com.brarara.utils.Utils
 import com.google.android.material.snackbar.Snackbar
 
 /**
@@ -29,6 +30,7 @@ abstract class FragmentBase<VM : ViewModelBase, B : ViewDataBinding> : Fragment(
     lateinit var dataBinding: B
 
     private var initialized = false
+    private var progressDialog: Dialog? = null
 
     /**
      * True keeps the first view and its state when the screen is shown again.
@@ -69,7 +71,13 @@ abstract class FragmentBase<VM : ViewModelBase, B : ViewDataBinding> : Fragment(
             showSnackbar(if (message is Int) getString(message) else message?.toString())
         }
         viewModel.getProgressBar().observe(viewLifecycleOwner) { show ->
-            (activity as? MainActivity)?.displayProgress(show)
+            // One dialog per screen, made on first use and reused.
+            if (show) {
+                if (progressDialog == null) progressDialog = Utils.progressDialog(requireContext())
+                progressDialog?.show()
+            } else {
+                progressDialog?.cancel()
+            }
         }
         viewModel.getHideKeyBoardEvent().observe(viewLifecycleOwner) {
             (activity as? ActivityBase<*>)?.hideKeyboard()

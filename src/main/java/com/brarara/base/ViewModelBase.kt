@@ -98,7 +98,7 @@ open class ViewModelBase : ViewModel() {
         snackbarMessage.value = message
     }
 
-    fun setUserRole(role: String) {
+    fun setUserRole(role: String?) {
         // Stored under "role" before the LiveData update, so it outlives this view model.
         MyPreference.setValueString("role", role)
         userRole.value = role

@@ -337,7 +337,7 @@ public class FragmentStudentProfileBindingImpl extends FragmentStudentProfileBin
             this.layProfileToolbar.setTitle(getRoot().getResources().getString(R.string.profile));
             // Attached only on a full refresh, so the listener is not re-registered on every data
             // change.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvGender, (androidx.databinding.adapters.AfterTextChanged)null, (androidx.databinding.adapters.BeforeTextChanged)null, (androidx.databinding.adapters.OnTextChanged)null, (androidx.databinding.InverseBindingListener)tvGenderandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvGender, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)tvGenderandroidTextAttrChanged);
         }
         // Runs last, so the title and click handler set above reach the toolbar's views in this
         // same pass.

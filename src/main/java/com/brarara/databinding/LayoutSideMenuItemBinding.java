@@ -64,7 +64,7 @@ public abstract class LayoutSideMenuItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutSideMenuItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.layout_side_menu_item);
+        return (LayoutSideMenuItemBinding)ViewDataBinding.bind(component, view, R.layout.layout_side_menu_item);
     }
 
     @NonNull

@@ -78,7 +78,7 @@ public abstract class LayoutSingleMenuOptionToolbarBinding extends ViewDataBindi
 
     @Deprecated
     public static LayoutSingleMenuOptionToolbarBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.layout_single_menu_option_toolbar);
+        return (LayoutSingleMenuOptionToolbarBinding)ViewDataBinding.bind(component, view, R.layout.layout_single_menu_option_toolbar);
     }
 
     @NonNull

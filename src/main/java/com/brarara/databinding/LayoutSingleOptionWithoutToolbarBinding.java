@@ -76,7 +76,7 @@ public abstract class LayoutSingleOptionWithoutToolbarBinding extends ViewDataBi
 
     @Deprecated
     public static LayoutSingleOptionWithoutToolbarBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.layout_single_option_without_toolbar);
+        return (LayoutSingleOptionWithoutToolbarBinding)ViewDataBinding.bind(component, view, R.layout.layout_single_option_without_toolbar);
     }
 
     @NonNull

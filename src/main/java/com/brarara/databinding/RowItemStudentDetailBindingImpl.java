@@ -211,7 +211,7 @@ public class RowItemStudentDetailBindingImpl extends RowItemStudentDetailBinding
                     // read data.classLessonPlannerID
                     dataClassLessonPlannerID = data.getClassLessonPlannerID();
                     // read data.isAttended
-                    dataIsAttended = data.getIsAttended();
+                    dataIsAttended = data.isAttended();
                 }
 
 

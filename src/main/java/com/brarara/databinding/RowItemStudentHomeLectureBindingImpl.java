@@ -178,6 +178,11 @@ public class RowItemStudentHomeLectureBindingImpl extends RowItemStudentHomeLect
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         // Read and clear under the lock. A setter racing with this pass then sets its bit for the

@@ -14,7 +14,7 @@ class DatabaseClient {
          * Builds the database on the first call and returns that same instance on every later
          * call.
          */
-        fun getDatabase(context: Context): AppDatabase? {
+        fun getDatabase(context: Context): AppDatabase {
 
             if (appDatabase == null) {
                 // If the version changes and no migration is given, all tables are dropped and
@@ -25,7 +25,7 @@ class DatabaseClient {
                     .build()
             }
 
-            return appDatabase
+            return appDatabase!!
         }
     }
 }

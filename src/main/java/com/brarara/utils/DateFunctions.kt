@@ -31,13 +31,13 @@ class DateFunctions {
         var mgroupmembers: ArrayList<String> = ArrayList()
 
         val S3_BUCKET = "example-chat-media"
-        val GROUP_IMAGE_END_POINT = System.getProperty("brarara.s3")?.let { "$it/$S3_BUCKET/" } ?: "https://"+S3_BUCKET+".s3.ap-south-1.amazonaws.com/"
-        val STUDENT_IMAGE_END_POINT = System.getProperty("brarara.web", "https://web.example") + "/euploads/student_profile/"
-        val ADMIN_TEACHER_IMAGE_END_POINT = System.getProperty("brarara.web", "https://web.example") + "/uploads/user_logo/"
+        val GROUP_IMAGE_END_POINT get() = System.getProperty("brarara.s3")?.let { "$it/$S3_BUCKET/" } ?: "https://"+S3_BUCKET+".s3.ap-south-1.amazonaws.com/"
+        val STUDENT_IMAGE_END_POINT get() = System.getProperty("brarara.web", "https://web.example") + "/euploads/student_profile/"
+        val ADMIN_TEACHER_IMAGE_END_POINT get() = System.getProperty("brarara.web", "https://web.example") + "/uploads/user_logo/"
 
-        val CHATBaseURL = System.getProperty("brarara.chat", "https://chat-api.example") + "/"
+        val CHATBaseURL get() = System.getProperty("brarara.chat", "https://chat-api.example") + "/"
 
-        val DOWNLOAD_MEDIA = System.getProperty("brarara.chat", "https://chat-api.example")
+        val DOWNLOAD_MEDIA get() = System.getProperty("brarara.chat", "https://chat-api.example")
 
 
         /**

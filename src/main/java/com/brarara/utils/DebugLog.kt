@@ -12,6 +12,12 @@ object DebugLog {
         Log.e(TAG, message.toString())
     }
 
+    /**
+     * The same for a text used as the receiver, as in "...".e() with DebugLog.e imported.
+     */
+    @JvmName("eText")
+    fun String.e() = e(this)
+
     fun i(message: String?) {
         Log.i(TAG, message.toString())
     }

@@ -83,11 +83,11 @@ object MyPreference {
      * ClassCastException if there is a preference with this name that is not
      * a String.
      */
-    fun getValueString(key: String, defaultValue: String): String? {
+    fun getValueString(key: String, defaultValue: String): String {
         return mSharedPref?.getString(
             key,
             defaultValue
-        )
+        ) ?: defaultValue
     }
 
     /**
@@ -123,7 +123,7 @@ object MyPreference {
      * @param key   (value, key)
      * @param value value want to set
      */
-    fun setValueString(key: String, value: String) {
+    fun setValueString(key: String, value: String?) {
         mSharedPref?.edit()?.run {
             putString(key, value)
         }?.apply {

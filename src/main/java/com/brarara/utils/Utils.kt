@@ -338,7 +338,7 @@ object Utils {
                             geocoder.getFromLocation(
                                 latitude,
                                 longitude, 1
-                            ) // Here 1 represent max location result to returned
+                            )!! // Here 1 represent max location result to returned
                         if (addresses.isNotEmpty()) {
                             strAdd = getFullAddressString(addresses[0])
                         }
@@ -384,7 +384,7 @@ object Utils {
                             geocoder.getFromLocation(
                                 latitude,
                                 longitude, 1
-                            ) // Here 1 represent max location result to returned
+                            )!! // Here 1 represent max location result to returned
                         if (addresses.isNotEmpty()) {
                             address = addresses[0]
                         }
@@ -519,7 +519,7 @@ object Utils {
         val builder = StringBuilder()
         for (i in aList.indices) {
             // Names are joined with single spaces, and an empty list gives "".
-            builder.append(aList[i].subjectName).append(" ")
+            builder.append(aList[i].SubjectName).append(" ")
         }
         if (builder.toString().endsWith(" ")) {
             name = builder.toString().substring(0, builder.length - 1)
@@ -897,7 +897,7 @@ object Utils {
         val subject = ArrayList<String>()
         for (i in dataSubject.indices) {
             if (dataSubject[i].isSelected) {
-                subject.add(dataSubject[i].studentID)
+                subject.add(dataSubject[i].studentID!!)
             }
         }
         return subject
@@ -907,7 +907,7 @@ object Utils {
         val subject = ArrayList<String>()
         for (i in dataSubject.indices) {
             if (dataSubject[i].isSelected) {
-                subject.add(dataSubject[i].studentID)
+                subject.add(dataSubject[i].studentID!!)
             }
         }
         return subject
@@ -917,7 +917,7 @@ object Utils {
         val subject = ArrayList<String>()
         for (i in dataSubject.indices) {
             if (dataSubject[i].isChecked) {
-                subject.add(dataSubject[i].pageNumber)
+                subject.add(dataSubject[i].pageNumber!!)
             }
         }
         return subject
@@ -927,7 +927,7 @@ object Utils {
         val subject = ArrayList<String>()
         for (i in dataSubject.indices) {
             if (dataSubject[i].isChecked) {
-                subject.add(dataSubject[i].pageNumber)
+                subject.add(dataSubject[i].pageNumber!!)
             }
         }
         return subject

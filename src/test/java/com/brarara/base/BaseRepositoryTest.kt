@@ -21,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import java.io.IOException
@@ -33,6 +34,7 @@ import java.net.UnknownHostException
  * fault, and "no internet" when the host cannot be reached.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class BaseRepositoryTest {
 
     class RecordingActivity : ActivityBase<ViewModelBase>() {

@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -21,6 +22,7 @@ import org.robolectric.shadows.ShadowLooper
  * time they are shown.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class FragmentBaseTest {
 
     class ListScreen : FragmentBaseNoRefresh<ViewModelBase, FragmentAttendanceDetailsBinding>() {
@@ -79,7 +81,7 @@ class FragmentBaseTest {
         ShadowLooper.idleMainLooper()
         val snackbarText = activity.window.decorView.findViewById<android.widget.TextView>(
             com.google.android.material.R.id.snackbar_text
-        )
+        )!!
         assertEquals(activity.getString(R.string.no_internet), snackbarText.text.toString())
     }
 }

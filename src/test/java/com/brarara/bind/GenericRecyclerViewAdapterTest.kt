@@ -5,35 +5,39 @@ import android.view.ContextThemeWrapper
 import android.widget.FrameLayout
 import androidx.test.core.app.ApplicationProvider
 import com.brarara.R
-import com.brarara.databinding.LayoutSideMenuItemBinding
-import com.brarara.utils.SideMenuModel
+import com.brarara.databinding.RowItemFilterClassnameBinding
+import com.brarara.filter.model.response.FilterResponse
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
- * A side-menu row, built the way MainActivity builds its menu, shows its item and reports a tap
- * with that item and its position.
+ * A status row of the test filter, built the way SelectStatusDialogFragment builds it, shows its
+ * status and reports a tap with that status and its position.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class GenericRecyclerViewAdapterTest {
 
     @Test
     fun rowShowsItsItemAndReportsItsTap() {
         val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext<Context>(), R.style.AppTheme)
-        val items = arrayListOf(SideMenuModel(name = "Lecture"), SideMenuModel(name = "Attendance"))
-        val clicks = ArrayList<Pair<String?, Int>>()
-        val adapter = object : GenericRecyclerViewAdapter<SideMenuModel, LayoutSideMenuItemBinding>(context, items) {
-            override fun getLayoutResId(): Int = R.layout.layout_side_menu_item
+        val statuses = arrayListOf(FilterResponse.Status("1", "Draft", false), FilterResponse.Status("2", "Approved", false))
+        val taps = ArrayList<Pair<String?, Int>>()
+        val adapter = object : GenericRecyclerViewAdapter<FilterResponse.Status, RowItemFilterClassnameBinding>(context, statuses) {
+            override fun getLayoutResId(): Int = R.layout.row_item_filter_classname
 
-            override fun onBindData(model: SideMenuModel, position: Int, dataBinding: LayoutSideMenuItemBinding) {
-                dataBinding.model = model
+            override fun onBindData(model: FilterResponse.Status, position: Int, dataBinding: RowItemFilterClassnameBinding) {
+                dataBinding.txtClassName.text = model.statusName
                 dataBinding.executePendingBindings()
             }
 
-            override fun onItemClick(model: SideMenuModel, position: Int) {
-                clicks.add(model.name to position)
+            override fun onItemClick(model: FilterResponse.Status, position: Int) {
+                model.isChecked = !model.isChecked
+                taps.add(model.statusName to position)
             }
         }
 
@@ -42,7 +46,8 @@ class GenericRecyclerViewAdapterTest {
         holder.binding.root.performClick()
 
         assertEquals(2, adapter.itemCount)
-        assertEquals("Attendance", holder.binding.txtAnnouncements.text.toString())
-        assertEquals(listOf<Pair<String?, Int>>("Attendance" to 1), clicks)
+        assertEquals("Approved", holder.binding.txtClassName.text.toString())
+        assertEquals(listOf<Pair<String?, Int>>("Approved" to 1), taps)
+        assertTrue(statuses[1].isChecked)
     }
 }

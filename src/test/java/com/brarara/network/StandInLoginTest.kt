@@ -18,12 +18,15 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import java.time.LocalDate
 
 /**
  * A seeded teacher logs in through the app's own ApiClient and repositories against the stand-in
  * server and gets their lectures back; before the login the lecture list is refused.
  */
+// The plain Application: the app's own onCreate would build ApiClient for the given host first.
+@Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
 class StandInLoginTest {
     private lateinit var server: StandInServer

@@ -41,6 +41,8 @@ public class ChatRelayTest {
         IO.Options options = new IO.Options();
         options.forceNew = true;
         options.reconnection = false;
+        // On the JVM the client's OkHttp 2 sees the Android classes and can't open a websocket.
+        options.transports = new String[]{"polling"};
         Socket socket = IO.socket("http://127.0.0.1:" + server.chatPort() + "/?groupId=" + groupId + "&senderId=" + chatUserId, options);
         CountDownLatch joined = new CountDownLatch(1);
         socket.on("received", args -> received.add((JSONObject) args[0]));

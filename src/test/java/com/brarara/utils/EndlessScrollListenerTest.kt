@@ -10,12 +10,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * A paged list asks for the next page once scrolled near its end, and not again until that page
  * has arrived.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class EndlessScrollListenerTest {
 
     private class Rows(var count: Int) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

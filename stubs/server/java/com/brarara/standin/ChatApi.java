@@ -95,7 +95,7 @@ final class ChatApi {
             m.addProperty("isFile", true);
             m.addProperty("fileName", name);
             m.addProperty("filePath", s(m, "groupId") + "/" + name);
-            m.addProperty("fileType", name.contains(".") ? name.substring(name.lastIndexOf('.') + 1) : "");
+            m.addProperty("fileType", name.contains(".") ? name.substring(name.lastIndexOf('.')) : ""); // with the dot, as the app matches ".pdf"
             m.addProperty("fileUrl", "/" + StandInServer.BUCKET + "/" + s(m, "groupId") + "/" + name);
             deliver(m);
         });
@@ -473,6 +473,17 @@ final class ChatApi {
             for (JsonObject m : msgs) if (!strings(m, "readUserIds").contains(me)) unread++;
             row.addProperty("unread", unread);
             if (!msgs.isEmpty()) row.add("lastMessage", msgs.get(msgs.size() - 1));
+            // The row as the app's chat list reads it (ResponseUserChat.Payload).
+            row.addProperty("groupId", s(g, "_id"));
+            if (!msgs.isEmpty()) row.addProperty("message", s(msgs.get(msgs.size() - 1), "message"));
+            for (String other : strings(g, "members")) {
+                if (!"onetoone".equals(s(g, "type")) || other.equals(me) || chatUser(other) == null) continue;
+                JsonObject p = chatUser(other);
+                row.addProperty("userId", other);
+                row.addProperty("userName", s(p, "first_name") + " " + s(p, "last_name"));
+                row.addProperty("profileImage", s(p, "profile_image"));
+                row.addProperty("oppositeuserUserType", userType(p).equals("teacher") ? MainApi.TEACHER : MainApi.STUDENT);
+            }
             row.addProperty("updatedAt", msgs.isEmpty() ? s(g, "createdAt") : s(msgs.get(msgs.size() - 1), "createdAt"));
             rows.add(row);
         }

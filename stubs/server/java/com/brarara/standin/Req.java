@@ -29,7 +29,7 @@ public final class Req {
 
     public Req(String method, String rawPath, String rawQuery, Map<String, String> headers, byte[] body) {
         this.method = method.toUpperCase();
-        this.path = decode(rawPath).trim();
+        this.path = decode(rawPath).trim().replaceAll("/{2,}", "/");
         this.headers.putAll(headers);
         this.body = body == null ? new byte[0] : body;
         parseForm(rawQuery);

@@ -18,6 +18,8 @@ public final class Resp {
     public final int code;
     public final String type;
     public final byte[] body;
+    /** S3 answers carry the MD5 of the stored object or part. */
+    String etag;
 
     public Resp(int code, String type, byte[] body) {
         this.code = code;

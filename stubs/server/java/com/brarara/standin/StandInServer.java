@@ -90,17 +90,45 @@ public final class StandInServer {
         }
     }
 
-    /** Path-style S3: PUT stores the object (TransferUtility's PutObject), GET and HEAD read it. */
+    /**
+     * Path-style S3: PUT stores an object (TransferUtility's PutObject), GET and HEAD read it; large
+     * files come as a multipart upload (POST ?uploads, PUT ?partNumber&uploadId, POST ?uploadId).
+     */
     private Resp bucket(Req r) {
+        String uploadId = r.p("uploadId");
+        if (r.method.equals("POST") && r.params.containsKey("uploads")) {
+            String id = store.nextId();
+            return xml(200, "<InitiateMultipartUploadResult><Bucket>" + BUCKET + "</Bucket><Key>" + r.path
+                    + "</Key><UploadId>" + id + "</UploadId></InitiateMultipartUploadResult>", null);
+        }
         if (r.method.equals("PUT")) {
-            store.files.put(r.path, r.body);
-            return new Resp(200, "application/xml", new byte[0]);
+            boolean chunked = r.header("x-amz-content-sha256").startsWith("STREAMING-") || r.header("Content-Encoding").contains("aws-chunked");
+            byte[] data = chunked ? awsChunks(r.body) : r.body;
+            String key = uploadId.isEmpty() ? r.path : "/parts/" + uploadId + "/" + String.format("%05d", Integer.parseInt(r.p("partNumber")));
+            store.files.put(key, data);
+            return xml(200, "", md5(data));
+        }
+        if (r.method.equals("POST") && !uploadId.isEmpty()) {
+            java.io.ByteArrayOutputStream whole = new java.io.ByteArrayOutputStream();
+            for (String k : new java.util.TreeSet<>(store.files.keySet())) {
+                if (k.startsWith("/parts/" + uploadId + "/")) whole.writeBytes(store.files.remove(k));
+            }
+            store.files.put(r.path, whole.toByteArray());
+            String etag = md5(whole.toByteArray());
+            return xml(200, "<CompleteMultipartUploadResult><Bucket>" + BUCKET + "</Bucket><Key>" + r.path + "</Key><ETag>\""
+                    + etag + "\"</ETag></CompleteMultipartUploadResult>", etag);
         }
         byte[] data = store.files.get(r.path);
-        if (data == null) {
-            return new Resp(404, "application/xml", "<Error><Code>NoSuchKey</Code></Error>".getBytes(StandardCharsets.UTF_8));
-        }
-        return new Resp(200, "application/octet-stream", r.method.equals("HEAD") ? new byte[0] : data);
+        if (data == null) return xml(404, "<Error><Code>NoSuchKey</Code></Error>", null);
+        Resp found = new Resp(200, "application/octet-stream", r.method.equals("HEAD") ? new byte[0] : data);
+        found.etag = md5(data);
+        return found;
+    }
+
+    private static Resp xml(int code, String body, String etag) {
+        Resp x = new Resp(code, "application/xml", body.getBytes(StandardCharsets.UTF_8));
+        x.etag = etag;
+        return x;
     }
 
     private void exchange(HttpExchange ex) throws IOException {
@@ -115,10 +143,8 @@ public final class StandInServer {
         Req r = new Req(ex.getRequestMethod(), ex.getRequestURI().getRawPath(), ex.getRequestURI().getRawQuery(), headers, body);
         Resp resp = handle(r);
         ex.getResponseHeaders().set("Content-Type", resp.type);
-        if (r.path.startsWith("/" + BUCKET + "/") && store.files.containsKey(r.path)) {
-            // The S3 client checks the ETag against the MD5 of what it sent.
-            ex.getResponseHeaders().set("ETag", "\"" + md5(store.files.get(r.path)) + "\"");
-        }
+        // The S3 client checks the ETag against the MD5 of what it sent.
+        if (resp.etag != null) ex.getResponseHeaders().set("ETag", "\"" + resp.etag + "\"");
         boolean empty = resp.body.length == 0 || r.method.equals("HEAD");
         ex.sendResponseHeaders(resp.code, empty ? -1 : resp.body.length);
         if (!empty) {
@@ -127,6 +153,22 @@ public final class StandInServer {
             }
         }
         ex.close();
+    }
+
+    /** Signed S3 uploads come as "<hex size>;chunk-signature=...\r\n<data>\r\n" chunks ending in size 0. */
+    static byte[] awsChunks(byte[] body) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        int pos = 0;
+        while (pos < body.length) {
+            int eol = pos;
+            while (eol + 1 < body.length && !(body[eol] == '\r' && body[eol + 1] == '\n')) eol++;
+            String head = new String(body, pos, eol - pos, StandardCharsets.ISO_8859_1);
+            int size = Integer.parseInt(head.split(";")[0].trim(), 16);
+            if (size == 0) break;
+            out.write(body, eol + 2, size);
+            pos = eol + 2 + size + 2;
+        }
+        return out.toByteArray();
     }
 
     static String md5(byte[] data) {

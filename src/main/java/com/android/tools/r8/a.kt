@@ -3,7 +3,7 @@ package com.android.tools.r8
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Window
-import com.brarara.MainActivity
+import com.brarara.base.ActivityBase
 import com.brarara.utils.NavigationHelper
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.Gson
@@ -29,13 +29,13 @@ object a {
 
     /** Opens the destination with no arguments. */
     @JvmStatic
-    fun B0(activity: MainActivity, destinationId: Int) {
+    fun B0(activity: ActivityBase<*>, destinationId: Int) {
         NavigationHelper.navigate(activity, destinationId, null)
     }
 
     /** Opens the destination with the arguments. */
     @JvmStatic
-    fun C0(activity: MainActivity, destinationId: Int, bundle: Bundle?) {
+    fun C0(activity: ActivityBase<*>, destinationId: Int, bundle: Bundle?) {
         NavigationHelper.navigate(activity, destinationId, bundle)
     }
 

@@ -299,7 +299,7 @@ class AttendanceFragment : FragmentBase<ViewModelAttendance, FragmentAttendanceB
                 httpFailedHandler(it.code, it.message, it.messageCode)
             } else  if (it is ResponseHandler.OnSuccessResponse){
                 viewmodel.showProgressBar(false)
-                val pageTypeData = it.response as ResponseData?
+                val pageTypeData = it.response as ResponseData<*>?
                 response = pageTypeData?.data as StudentResponse
                 mList = arrayListOf()
                 // From here mList is the same list as response.students, so edits to attendance
@@ -331,7 +331,7 @@ class AttendanceFragment : FragmentBase<ViewModelAttendance, FragmentAttendanceB
                 httpFailedHandler(loginResponse.code, loginResponse.message, loginResponse.messageCode)
             } else  if (loginResponse is ResponseHandler.OnSuccessResponse){
                 viewmodel.showProgressBar(false)
-                viewmodel.showSnackbarMessage((loginResponse.response as ResponseData?)?.meta?.message.toString())
+                viewmodel.showSnackbarMessage((loginResponse.response as ResponseData<*>?)?.meta?.message.toString())
                 // Set before backEvent so every posted result carries isAttendanceUpdate = true.
                 isDataChange = true
                 backEvent()

@@ -67,35 +67,35 @@ class AttendanceDashboardFragment:
     }
 
     fun getDashboardData() {
-        viewmodel.getAttendanceDashboardRequest()?.classId=
+        viewmodel.attendanceDashboardRequest?.classId=
             Utils.getSelectableClassIds(filterResponse.classes)
-        viewmodel.getAttendanceDashboardRequest()?.branchId=
+        viewmodel.attendanceDashboardRequest?.branchId=
             Utils.getSelectableBranchIds(filterResponse.classes)
-        viewmodel.getAttendanceDashboardRequest()?.boardId=
+        viewmodel.attendanceDashboardRequest?.boardId=
             Utils.getSelectableBoardIds(filterResponse.assignedBoards)
-        viewmodel.getAttendanceDashboardRequest()?.mediumId=
+        viewmodel.attendanceDashboardRequest?.mediumId=
             Utils.getSelectableMediumIds(filterResponse.assignedMediums)
-        viewmodel.getAttendanceDashboardRequest()?.standardId=
+        viewmodel.attendanceDashboardRequest?.standardId=
             Utils.getSelectableStandardIds(filterResponse.assignedStandards)
-        viewmodel.getAttendanceDashboardRequest()?.subjectId=
+        viewmodel.attendanceDashboardRequest?.subjectId=
             Utils.getSelectableSubjectIds(filterResponse.assignedSubjects)
         // The filter value "all" is sent as an empty string rather than as the literal word.
         if(filterResponse.type=="all")
-            viewmodel.getAttendanceDashboardRequest()?.lectureType=""
+            viewmodel.attendanceDashboardRequest?.lectureType=""
         else
-            viewmodel.getAttendanceDashboardRequest()?.lectureType=
+            viewmodel.attendanceDashboardRequest?.lectureType=
                 filterResponse.type
         if(filterResponse.attendance=="all")
-            viewmodel.getAttendanceDashboardRequest()?.attendance=""
+            viewmodel.attendanceDashboardRequest?.attendance=""
         else
-            viewmodel.getAttendanceDashboardRequest()?.attendance=
+            viewmodel.attendanceDashboardRequest?.attendance=
                 filterResponse.attendance
 
         // start and length are sent as strings; with offset 10, page 3 requests start "3" and
         // length "10".
-        viewmodel.getAttendanceDashboardRequest()?.start=
+        viewmodel.attendanceDashboardRequest?.start=
             start.toString()
-        viewmodel.getAttendanceDashboardRequest()?.length=
+        viewmodel.attendanceDashboardRequest?.length=
             offset.toString()
 
         viewmodel.callAttedanceDashboardApi()
@@ -146,7 +146,7 @@ class AttendanceDashboardFragment:
     override fun initializeScreenVariables() {
         viewmodel.callFilterAPI()
 
-        viewmodel.getOnFabClick().observe(this) {
+        viewmodel.onFabClick.observe(this) {
             val iDialog = FiltersDialogFragment()
             val bundle = Bundle()
 
@@ -162,7 +162,7 @@ class AttendanceDashboardFragment:
             iDialog.show(parentFragmentManager, "BottomSheetScrollAnimation")
         }
 
-        viewmodel.getFilterResponse().observe(this){
+        viewmodel.filterResponse.observe(this){
             when (it) {
                 null -> return@observe
                 is ResponseHandler.Loading -> viewmodel.showProgressBar(true)
@@ -181,7 +181,7 @@ class AttendanceDashboardFragment:
             }
         }
 
-        viewmodel.getAttendanceDashboardResponse().observe(this) {
+        viewmodel.attendanceDashboardResponse.observe(this) {
             when (it) {
                 null -> return@observe
                 is ResponseHandler.Loading -> viewmodel.showProgressBar(true)
@@ -193,7 +193,7 @@ class AttendanceDashboardFragment:
 
                     viewmodel.showProgressBar(false)
 
-                    dataBinding.data =it.response?.data?.countData
+                    dataBinding.data =it.response?.data?.getCountData()
 
                     val data = it.response?.data as AttendanceDashboardResponse
                     // Page 1 replaces the list and builds a new adapter, so a fresh filter never
@@ -201,19 +201,19 @@ class AttendanceDashboardFragment:
                     // existing adapter is refreshed.
                     if (start == 1) {
                         lectureReportList = ArrayList()
-                        lectureReportList = data.lectureReportList
+                        lectureReportList = data.getLectureReportList()
                         initializeRecyclerView(
                             lectureReportList as ArrayList<AttendanceDashboardResponse.LecturesReport>
                         )
                     } else {
-                        data.lectureReportList?.let {
+                        data.getLectureReportList()?.let {
                             lectureReportList?.addAll(it)
                             dataBinding.rvAttendanceDashboard.adapter?.notifyDataSetChanged()
                         }
                     }
 
                     var pageCount = lectureReportList?.size as Int
-                    val items = data.lectureReportList?.size as Int
+                    val items = data.getLectureReportList()?.size as Int
                     paginationLoading = false
                     // Paging stops when fewer than offset (10) rows have accumulated in total or
                     // the latest page came back empty. For example, a first page of 7 rows marks
@@ -227,9 +227,9 @@ class AttendanceDashboardFragment:
                     }
 
                     setChart(
-                        data.countData?.total_lecture,
-                        data.countData.total_lecture_attendance_marked,
-                        data.countData.total_lecture_attendance_pedning
+                        data.getCountData()?.total_lecture,
+                        data.getCountData()!!.total_lecture_attendance_marked,
+                        data.getCountData()!!.total_lecture_attendance_pedning
                     )
 
                 }

@@ -84,15 +84,15 @@ class AttendanceDetailsFragment : FragmentBase<ViewModelAttendanceDetails, Fragm
                     dataBinding.layoutParent.visibility  = View.VISIBLE
                     // Binds the layout to lectures_report, which is null when the response has no
                     // report.
-                    dataBinding.data = ((it.response as ResponseData?)?.data as AttendanceDetailsResponse?)?.lectures_report
-                    val response = (it.response as ResponseData?)?.data as AttendanceDetailsResponse
+                    dataBinding.data = ((it.response as ResponseData<*>?)?.data as AttendanceDetailsResponse?)?.lectures_report
+                    val response = (it.response as ResponseData<*>?)?.data as AttendanceDetailsResponse
                     // lectures_report and its present list are required here. A null throws
                     // NullPointerException.
                     initializeViewPager(response.lectures_report?.present_student!!,
-                        response.lectures_report!!.absent_student
+                        response.lectures_report!!.absent_student!!
                     )
-                    setUpCount(response.lectures_report!!.present_student.size,
-                        response.lectures_report!!.absent_student.size
+                    setUpCount(response.lectures_report!!.present_student!!.size,
+                        response.lectures_report!!.absent_student!!.size
                     )
 
                 }

@@ -68,7 +68,7 @@ class BasicDetailsFragment : FragmentBaseNoRefresh<ViewModelBasicDetails, Fragme
                 }
                 is ResponseHandler.OnSuccessResponse<*> -> {
                     viewmodel.showProgressBar(false)
-                    val response = it.response as ResponseData?
+                    val response = it.response as ResponseData<*>?
                     viewmodel.showSnackbarMessage(response?.meta?.message.toString())
                     (activity as MainActivity).navigateToNextScreenThroughDirections(BasicDetailsFragmentDirections.actionBasicDetailFragmentToOtpFragment(viewmodel.basicDetailsRequest,"basicDetail"))
                 }
@@ -143,7 +143,7 @@ class BasicDetailsFragment : FragmentBaseNoRefresh<ViewModelBasicDetails, Fragme
         //display class code if get from sign up by class code
         if (!(activity as MainActivity).classCode.isNullOrEmpty()) {
             viewmodel.onStudentClick.value = true
-            viewmodel.basicDetailsRequest.class_code = (activity as MainActivity).classCode
+            viewmodel.basicDetailsRequest.class_code = (activity as MainActivity).classCode!!
             dataBinding.edtClassCode.isEnabled = false
         } else {
             //default click student

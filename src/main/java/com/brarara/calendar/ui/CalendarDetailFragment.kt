@@ -101,7 +101,7 @@ class CalendarDetailFragment : FragmentBaseNoRefresh<ViewModelCalendarDetail, Fr
 
     @SuppressLint("SetTextI18n")
     private fun initializeViewPager(view: View) {
-        viewPager = view.findViewById(R.id.viewPager)
+        viewPager = view.findViewById(R.id.viewPager)!!
         val pagerAdapter = HomeViewPagerAdapter(childFragmentManager)
         // Every page gets the same fromDate and filterData arguments. Either one is null when
         // absent.

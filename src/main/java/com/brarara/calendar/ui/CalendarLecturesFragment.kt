@@ -59,7 +59,7 @@ class CalendarLecturesFragment(private val fromDate: String?, private val filter
                 if (bundle.getBoolean("isLogbookUpdate")) {
                     // Updates the row in place instead of reloading, so that only this row
                     // redraws.
-                    lectureList!![callBackItemPos].logbook=1
+                    lectureList!![callBackItemPos].isLogbook=1
                     dataBinding.rvLecture.adapter?.notifyItemChanged(callBackItemPos)
                 }
             }
@@ -69,7 +69,7 @@ class CalendarLecturesFragment(private val fromDate: String?, private val filter
                 DebugLog.e("Calendar All"+bundle.getBoolean("isAttendanceUpdate").toString())
 
                 if (bundle.getBoolean("isAttendanceUpdate")) {
-                    lectureList!![callBackItemPos].attendance=1
+                    lectureList!![callBackItemPos].isAttendance=1
                     dataBinding.rvLecture.adapter?.notifyItemChanged(callBackItemPos)
                 }
             }
@@ -83,16 +83,16 @@ class CalendarLecturesFragment(private val fromDate: String?, private val filter
                 // A detail screen can report logbook and attendance together, so both flags are
                 // set before one notifyItemChanged.
                 if (bundle.getBoolean("isLogbookUpdate") && bundle.getBoolean("isAttendanceUpdate")) {
-                    lectureList!![callBackItemPos].logbook=1
-                    lectureList!![callBackItemPos].attendance=1
+                    lectureList!![callBackItemPos].isLogbook=1
+                    lectureList!![callBackItemPos].isAttendance=1
                     dataBinding.rvLecture.adapter?.notifyItemChanged(callBackItemPos)
                 }
                 else if (bundle.getBoolean("isLogbookUpdate")) {
-                    lectureList!![callBackItemPos].logbook=1
+                    lectureList!![callBackItemPos].isLogbook=1
                     dataBinding.rvLecture.adapter?.notifyItemChanged(callBackItemPos)
                 }
                 else if (bundle.getBoolean("isAttendanceUpdate")) {
-                    lectureList!![callBackItemPos].attendance=1
+                    lectureList!![callBackItemPos].isAttendance=1
                     dataBinding.rvLecture.adapter?.notifyItemChanged(callBackItemPos)
                 }
                 // A rejection is not patched locally. The whole list is fetched again, with the
@@ -400,11 +400,11 @@ class CalendarLecturesFragment(private val fromDate: String?, private val filter
                     PresentCode = "Attendance"
                 } else if(model.studentAttendance.equals("present", ignoreCase = true)) {
                     color = resources.getColor(R.color.color0CA678)
-                    PresentCode = model.studentAttendance
+                    PresentCode = model.studentAttendance.orEmpty()
                 } else {
                     // absentes
                     color = resources.getColor(R.color.absentes)
-                    PresentCode = model.studentAttendance
+                    PresentCode = model.studentAttendance.orEmpty()
                 }
 
                 dataBinding.presentCode = PresentCode

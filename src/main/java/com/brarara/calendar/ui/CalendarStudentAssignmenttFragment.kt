@@ -124,7 +124,7 @@ class CalendarStudentAssignmenttFragment(
         dataBinding.ivComingSoon.visibility= View.GONE
         dataBinding.rvAssignment.visibility= View.VISIBLE
         filterResponse = Gson().fromJson(filterData, FilterResponse::class.java)
-        (parentFragment as CalendarDetailFragment).setFilterResponse(filterResponse)
+        (parentFragment as CalendarDetailFragment).filterResponse = filterResponse
 
         // isFragmentVisible is never changed in this class, so the first load always shows the
         // progress bar.
@@ -150,7 +150,7 @@ class CalendarStudentAssignmenttFragment(
                 is ResponseHandler.Loading -> viewmodel.showProgressBar(true)
                 is ResponseHandler.OnSuccessResponse -> {
                     viewmodel.showProgressBar(false)
-                    val response = it.response as ResponseData?
+                    val response = it.response as ResponseData<*>?
                     filterResponse = response?.data as FilterResponse
                     callCalendarLectureAPI()
                 }
@@ -167,7 +167,7 @@ class CalendarStudentAssignmenttFragment(
                 }
                 is ResponseHandler.OnSuccessResponse -> {
                     viewmodel.showProgressBar(false)
-                    val response = it.response as ResponseData?
+                    val response = it.response as ResponseData<*>?
                     val data = response?.data as HomeLectureResponse
                     if (data.testData != null) {
                         // The list is replaced only when testData is present, and only from the

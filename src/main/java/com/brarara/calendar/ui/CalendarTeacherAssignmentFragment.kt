@@ -54,7 +54,7 @@ class CalendarTeacherAssignmentFragment(private val fromDate: String?, private v
         // The filter must be parsed before callCalendarLectureAPI, because every request field is
         // built from filterResponse.
         filterResponse = Gson().fromJson(filterData, FilterResponse::class.java)
-        (parentFragment as CalendarDetailFragment).setFilterResponse(filterResponse)
+        (parentFragment as CalendarDetailFragment).filterResponse = filterResponse
         callCalendarLectureAPI()
         (parentFragment as CalendarDetailFragment).getDataBinding().floatingActionButtonAssignment.setOnClickListener {
             val filterDialog = FiltersDialogFragment()
@@ -75,7 +75,7 @@ class CalendarTeacherAssignmentFragment(private val fromDate: String?, private v
             } else if (response is ResponseHandler.OnSuccessResponse<*>) {
                 viewmodel.showProgressBar(false)
                 val apiResponse = response.response
-                val data: ResponseData = apiResponse as ResponseData
+                val data: ResponseData<*> = apiResponse as ResponseData<*>
                 val messageResponse: HomeLectureResponse = data.data as HomeLectureResponse
                 // Only the first entry of assignmentList is read. Its size becomes the tab count,
                 // and its items become the adapter data.
@@ -160,10 +160,10 @@ class CalendarTeacherAssignmentFragment(private val fromDate: String?, private v
                         // the first colour. All others get the second colour and no icon, which
                         // also clears an icon left by a recycled row.
                         if (model.status.equals("ready for approver", true) || model.status.equals("Approved", true)) {
-                            dataBinding.txtQuestions.setTextColor(ContextCompat.getColor(context, R.color.color0CA678))
+                            dataBinding.txtQuestions.setTextColor(ContextCompat.getColor(requireContext(), R.color.color0CA678))
                             dataBinding.txtQuestions.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_right_selected, 0, 0, 0)
                         } else {
-                            dataBinding.txtQuestions.setTextColor(ContextCompat.getColor(context, R.color.color1C73C5))
+                            dataBinding.txtQuestions.setTextColor(ContextCompat.getColor(requireContext(), R.color.color1C73C5))
                             dataBinding.txtQuestions.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
                         }
                         // Bindings are applied right away, so the row shows this model's values
@@ -231,7 +231,7 @@ class CalendarTeacherAssignmentFragment(private val fromDate: String?, private v
         // opens. The dialog returns the edited filter as JSON under "filterData".
         if (requestCode == 802) {
             filterResponse = Gson().fromJson(data!!.getStringExtra("filterData"), FilterResponse::class.java)
-            (parentFragment as CalendarDetailFragment).setFilterResponse(filterResponse)
+            (parentFragment as CalendarDetailFragment).filterResponse = filterResponse
             // Only filter-driven reloads show the progress bar. The first load from
             // initializeScreenVariables leaves needLoading false, so it runs without a spinner.
             needLoading = true

@@ -130,7 +130,7 @@ class CalendarTeacherTestFragment(private val fromDate: String?, private val fil
             when (responseData) {
                 is ResponseHandler.OnSuccessResponse -> {
                     viewmodel.showProgressBar(false)
-                    val responseData = responseData.response as ResponseData?
+                    val responseData = responseData.response as ResponseData<*>?
                     val data = responseData?.data as HomeLectureResponse
                     // Only the first testData entry is read, and listCount comes from the size of
                     // that same list.
@@ -198,7 +198,7 @@ class CalendarTeacherTestFragment(private val fromDate: String?, private val fil
                         ) {
                             dataBinding.txtQuestions.setTextColor(
                                 ContextCompat.getColor(
-                                    context,
+                                    requireContext(),
                                     R.color.color0CA678
                                 )
                             )
@@ -211,7 +211,7 @@ class CalendarTeacherTestFragment(private val fromDate: String?, private val fil
                         } else {
                             dataBinding.txtQuestions.setTextColor(
                                 ContextCompat.getColor(
-                                    context,
+                                    requireContext(),
                                     R.color.color1C73C5
                                 )
                             )

@@ -59,7 +59,7 @@ class CalendarTestFragment(private val fromDate: String?, private val filterData
         dataBinding.isData = true
         filterResponse = Gson().fromJson(filterData, FilterResponse::class.java)
 
-        (parentFragment as CalendarDetailFragment).setFilterResponse(filterResponse)
+        (parentFragment as CalendarDetailFragment).filterResponse = filterResponse
 
         // isFragmentVisible starts true and this class never changes it, so needLoading is always
         // set here.
@@ -79,7 +79,7 @@ class CalendarTestFragment(private val fromDate: String?, private val filterData
 
         // A successful filter load replaces the stored filters and then immediately requests the
         // tests with them.
-        viewmodel.filterResponse.observe(this, Observer { responseHandler: ResponseHandler? ->
+        viewmodel.filterResponse.observe(this, Observer { responseHandler: ResponseHandler<*>? ->
             when {
                 responseHandler == null -> return@Observer
                 responseHandler is ResponseHandler.Loading -> {
@@ -92,7 +92,7 @@ class CalendarTestFragment(private val fromDate: String?, private val filterData
                 responseHandler is ResponseHandler.OnSuccessResponse -> {
                     viewmodel.showProgressBar(false)
                     val filterResponse = responseHandler.response
-                    val responseData = filterResponse as ResponseData?
+                    val responseData = filterResponse as ResponseData<*>?
                     val filterResponse1 = responseData?.data as FilterResponse?
                     this@CalendarTestFragment.filterResponse = filterResponse1!!
                     callCalendarLectureAPI()
@@ -102,7 +102,7 @@ class CalendarTestFragment(private val fromDate: String?, private val filterData
 
         // The loading spinner shows only when needLoading is set. The list is rebuilt from the
         // first testData entry alone.
-        viewmodel.homeTestResponse.observe(this, Observer { responseHandler: ResponseHandler? ->
+        viewmodel.homeTestResponse.observe(this, Observer { responseHandler: ResponseHandler<*>? ->
             when {
                 responseHandler == null -> return@Observer
                 responseHandler is ResponseHandler.Loading -> {
@@ -117,7 +117,7 @@ class CalendarTestFragment(private val fromDate: String?, private val filterData
                 responseHandler is ResponseHandler.OnSuccessResponse -> {
                     viewmodel.showProgressBar(false)
                     val homeTestResponse = responseHandler.response
-                    val responseData = homeTestResponse as ResponseData?
+                    val responseData = homeTestResponse as ResponseData<*>?
                     val homeLectureResponse = responseData?.data as HomeLectureResponse?
 
                     if (homeLectureResponse!!.testData != null) {
@@ -233,7 +233,7 @@ class CalendarTestFragment(private val fromDate: String?, private val filterData
                 }
 
                 // The view button appears only when isTestView() returns 1.
-                when (model.isTestView()) {
+                when (model.isTestView) {
                     1 -> {
                         dataBinding.btnGoView.visibility = View.VISIBLE
                     }

@@ -468,9 +468,9 @@ class MessageAdapter(
                     ".mp4", ".avi", ".mkv",
                     ".mp3",
                         -> {
-                        sheetView.findViewById<MaterialTextView>(R.id.txtCopy).visibility =
+                        sheetView.findViewById<MaterialTextView>(R.id.txtCopy)!!.visibility =
                             View.GONE
-                        sheetView.findViewById<AppCompatImageView>(R.id.imgCopy).visibility =
+                        sheetView.findViewById<AppCompatImageView>(R.id.imgCopy)!!.visibility =
                             View.GONE
                     }
                     else -> {
@@ -479,13 +479,13 @@ class MessageAdapter(
                 }
 
 
-                sheetView.findViewById<MaterialTextView>(R.id.txtCopy).setOnClickListener {
+                sheetView.findViewById<MaterialTextView>(R.id.txtCopy)!!.setOnClickListener {
                     copyTextToClipboard(chatList[position].message)
                     bottomSheetDialog!!.dismiss()
                 }
                 // The delete option is wired only for sent messages. It passes the message and the
                 // position captured when this row was bound.
-                sheetView.findViewById<MaterialTextView>(R.id.txtdelete).setOnClickListener {
+                sheetView.findViewById<MaterialTextView>(R.id.txtdelete)!!.setOnClickListener {
                     clickEvent.itemCallback(chatList[position], position)
                     bottomSheetDialog!!.dismiss()
                 }
@@ -652,15 +652,15 @@ class MessageAdapter(
                 val layoutInflater = LayoutInflater.from(context)
                 val sheetView = layoutInflater.inflate(R.layout.bottom_sheet_layout_chat, null)
 
-                sheetView.findViewById<MaterialTextView>(R.id.txtCopy).setOnClickListener {
+                sheetView.findViewById<MaterialTextView>(R.id.txtCopy)!!.setOnClickListener {
                     copyTextToClipboard(chatList[position].message)
                     bottomSheetDialog!!.dismiss()
                 }
-                sheetView.findViewById<MaterialTextView>(R.id.txtdelete)
+                sheetView.findViewById<MaterialTextView>(R.id.txtdelete)!!
                     .setVisibility(View.GONE)
-                sheetView.findViewById<AppCompatImageView>(R.id.imgDelete)
+                sheetView.findViewById<AppCompatImageView>(R.id.imgDelete)!!
                     .setVisibility(View.GONE)
-                sheetView.findViewById<View>(R.id.view).visibility = View.GONE
+                sheetView.findViewById<View>(R.id.view)!!.visibility = View.GONE
                 bottomSheetDialog!!.setContentView(sheetView)
                 if (chatList[position].isFile != true)
                     bottomSheetDialog?.show()
@@ -686,7 +686,7 @@ class MessageAdapter(
     /**
      * The clip is plain text with the label "text". A long toast confirms the copy.
      */
-    private fun copyTextToClipboard(message: String) {
+    private fun copyTextToClipboard(message: String?) {
         val clipboardManager =
             context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clipData = ClipData.newPlainText("text", message)

@@ -39,7 +39,7 @@ open class ChatBaseRepository {
                     if (response.body()?.status.equals("Success", false)) {
                         // The body can still be null here, because the check above reads it
                         // through a safe call.
-                        ResponseHandlerChat.OnSuccessResponse(response.body())
+                        ResponseHandlerChat.OnSuccessResponse(response.body() ?: ResponseDataChat())
                     } else {
                         if (response.body()?.message != null) {
                             DebugLog.e("errors is not null ==> " + response.body()?.message)
@@ -66,7 +66,7 @@ open class ChatBaseRepository {
                 //success case
                 201 -> {
                     // Unlike 200, a 201 is passed through without checking status.
-                    ResponseHandlerChat.OnSuccessResponse(response.body())
+                    ResponseHandlerChat.OnSuccessResponse(response.body() ?: ResponseDataChat())
                 }
 
                 401 -> {
@@ -242,7 +242,7 @@ open class ChatBaseRepository {
                     return if (errorMessage.isNullOrEmpty()) {
                         ResponseHandlerChat.OnFailed(
                             HttpErrorCodeChat.EMPTY_RESPONSE.code,
-                            errorMessage,
+                            errorMessage.orEmpty(),
                             errorModel.meta?.message_code.toString()
                         )
                     } else {
@@ -302,9 +302,9 @@ open class ChatBaseRepository {
 
             // The body may be null even on success.
             if (response.code() == 200) {
-                ResponseHandlerChat.OnSuccessResponse(response.body())
+                ResponseHandlerChat.OnSuccessResponse(response.body() ?: ResponseListDataChat())
             } else if (response.code() == 201) {
-                ResponseHandlerChat.OnSuccessResponse(response.body())
+                ResponseHandlerChat.OnSuccessResponse(response.body() ?: ResponseListDataChat())
             } else if (response.code() == 401) {
                 val errorResponse = response.errorBody()?.string()
                 val errorModel =
@@ -444,7 +444,7 @@ open class ChatBaseRepository {
                 if (errorMessage.isNullOrEmpty()) {
                     ResponseHandlerChat.OnFailed(
                         HttpErrorCodeChat.EMPTY_RESPONSE.code,
-                        errorMessage,
+                        errorMessage.orEmpty(),
                         errorModel.meta?.message_code.toString()
                     )
                 } else {

@@ -126,7 +126,7 @@ class ChatFragment : FragmentBaseNoRefresh<ChatViewModel, FragmentChatBinding>()
                val imagePath: String =
                    FileUtils.compressOriginalImage(
                        activity,
-                       currentPhotoPath
+                       currentPhotoPath!!
                    )
                var file = File(imagePath)
                fileUpload(file.absolutePath.toString(), requireArguments().get("groupId").toString(),"camera")
@@ -182,8 +182,8 @@ class ChatFragment : FragmentBaseNoRefresh<ChatViewModel, FragmentChatBinding>()
 
 
     private fun deleteMessage(message: ChatMessage, position: Int) {
-        viewmodel.requestRemoveMedia.chatIds.add(message._id)
-        viewmodel.requestRemoveMedia.groupId = message.groupId
+        viewmodel.requestRemoveMedia.chatIds.add(message._id!!)
+        viewmodel.requestRemoveMedia.groupId = message.groupId!!
         viewmodel.removeMedia()
         viewmodel.requestRemoveResponse.observe(this) {
             if (it == null) return@observe
@@ -197,7 +197,7 @@ class ChatFragment : FragmentBaseNoRefresh<ChatViewModel, FragmentChatBinding>()
                 }
                 is ResponseHandlerChat.OnSuccessResponse -> {
                     viewmodel.showProgressBar(false)
-                    val prof: ResponseDataChat? = it.response as ResponseDataChat?
+                    val prof: ResponseDataChat<String>? = it.response as ResponseDataChat<String>?
                     showSnackbar(prof?.message)
                     messageList.remove(message)
                     dataBinding.recyclerViewChat.adapter?.notifyDataSetChanged()
@@ -358,25 +358,25 @@ class ChatFragment : FragmentBaseNoRefresh<ChatViewModel, FragmentChatBinding>()
                         chatlist?.totalpage?.let { totalpage -> totalPage = totalpage.toInt() }
                         var oldListsize = 0;
                         if (chatlist != null && chatlist.data != null) {
-                            oldListsize = chatlist.data.size
+                            oldListsize = chatlist.data!!.size
                         }
                         if (viewmodel.requestChatHistoryList.page != null && viewmodel.requestChatHistoryList.page == 0) {
                             messageList.clear()
                         }
-                        val size: Int = chatlist.data.size
+                        val size: Int = chatlist.data!!.size
                         if (size > 0) {
                             var i = 0
                             while (i < size) {
-                                chatlist.data.get(i).updateddate =
-                                    DateFunctions.getdatetimefromdatestring(chatlist.data.get(i).createdAt)
+                                chatlist.data!!.get(i).updateddate =
+                                    DateFunctions.getdatetimefromdatestring(chatlist.data!!.get(i).createdAt!!)
                                 i++
                             }
                         }
 
-                        if (chatlist.data.size > 1) {
-                            chatlist.data.sortWith(compareBy({ it.updateddate }))
+                        if (chatlist.data!!.size > 1) {
+                            chatlist.data!!.sortWith(compareBy({ it.updateddate }))
                         }
-                        messageList.addAll(0, chatlist.data)
+                        messageList.addAll(0, chatlist.data!!)
                         DebugLog.e("@@@DATA : " + messageList.size)
                         readUnreadCheck()
                         if (viewmodel.requestChatHistoryList.page == null || viewmodel.requestChatHistoryList.page != 0) {
@@ -462,12 +462,12 @@ class ChatFragment : FragmentBaseNoRefresh<ChatViewModel, FragmentChatBinding>()
     private fun updateHeader() {
 
         if (messageList.size > 1) {
-            messageList[messageList.size - 1].chatDateDisplay = !DateFunctions.getDateWithServerTimeStamp(
+            messageList[messageList.size - 1].isChatDateDisplay = !DateFunctions.getDateWithServerTimeStamp(
                 messageList.get(messageList.size - 2).createdAt.toString()
             ).equals(
-                DateFunctions.getDateWithServerTimeStamp(messageList[messageList.size - 1].createdAt)
+                DateFunctions.getDateWithServerTimeStamp(messageList[messageList.size - 1].createdAt!!)
             )
-            messageList[messageList.size - 1].setHeaderVisible(!messageList.get(messageList.size - 2).senderId.toString().equals(
+            messageList[messageList.size - 1].headerVisible = (!messageList.get(messageList.size - 2).senderId.toString().equals(
                 messageList[messageList.size - 1].senderId.toString()
             ))
         }
@@ -481,23 +481,23 @@ class ChatFragment : FragmentBaseNoRefresh<ChatViewModel, FragmentChatBinding>()
         if (size > 0) {
             var i = 0
             while (i < size) {
-                if (messageList[i].readUserIds != null && !messageList[i].readUserIds.isEmpty()) {
-                    messageList[i].setIsread(
-                        messageList[i].readUserIds.size.equals(
+                if (messageList[i].readUserIds != null && !messageList[i].readUserIds!!.isEmpty()) {
+                    messageList[i].isread = (
+                        messageList[i].readUserIds!!.size.equals(
                             messageList[i].sendTo?.size
                         )
                     )
                 } else {
-                    messageList[i].setIsread(false)
+                    messageList[i].isread = false
                 }
 
                 if (i > 0) {
-                    messageList[i].chatDateDisplay = !DateFunctions.getDateWithServerTimeStamp(
-                        messageList.get(i - 1).createdAt
+                    messageList[i].isChatDateDisplay = !DateFunctions.getDateWithServerTimeStamp(
+                        messageList.get(i - 1).createdAt!!
                     ).equals(
-                        DateFunctions.getDateWithServerTimeStamp(messageList.get(i).createdAt)
+                        DateFunctions.getDateWithServerTimeStamp(messageList.get(i).createdAt!!)
                     )
-                    messageList[i].setHeaderVisible(
+                    messageList[i].headerVisible = (
                         !messageList.get(i - 1)
                             .senderId.equals(messageList.get(i).senderId)
                     )
@@ -682,9 +682,9 @@ class ChatFragment : FragmentBaseNoRefresh<ChatViewModel, FragmentChatBinding>()
         setLiveDataObservers()
         keyBoardEvent()
         dataBinding.clickListener = this
-        val txtStatus = dataBinding.layAssignmentToolbar.appBar.findViewById<MaterialTextView>(R.id.txtViewActiveStatus)
+        val txtStatus = dataBinding.layAssignmentToolbar.appBar.findViewById<MaterialTextView>(R.id.txtViewActiveStatus)!!
         txtStatus.visibility =View.GONE
-        val imaStatus = dataBinding.layAssignmentToolbar.appBar.findViewById<AppCompatImageView>(R.id.imgStatus)
+        val imaStatus = dataBinding.layAssignmentToolbar.appBar.findViewById<AppCompatImageView>(R.id.imgStatus)!!
         imaStatus.visibility =View.GONE
 
         EmojiManager.install(GoogleEmojiProvider())
@@ -696,7 +696,7 @@ class ChatFragment : FragmentBaseNoRefresh<ChatViewModel, FragmentChatBinding>()
         val profile = requireArguments().get("profile")
         val type = requireArguments().get("type").toString()
         "initializeScreenVariables: $name $profile".apply { }
-        dataBinding.layAssignmentToolbar.appBar.findViewById<MaterialTextView>(R.id.txtLogin).text =
+        dataBinding.layAssignmentToolbar.appBar.findViewById<MaterialTextView>(R.id.txtLogin)!!.text =
             name
         Glide.with(dataBinding.layAssignmentToolbar.imageView1).load(profile)
             .placeholder(R.drawable.ic_placeholder_user_profile)
@@ -722,11 +722,11 @@ class ChatFragment : FragmentBaseNoRefresh<ChatViewModel, FragmentChatBinding>()
         dataBinding.add.setOnClickListener {
             bottomSheetDialog = BottomSheetDialog(requireContext(),R.style.MyBottomSheetDialogTheme)
             val view = LayoutInflater.from(context).inflate(R.layout.bottomsheet_add_doc_chat, null)
-            view.findViewById<MaterialTextView>(R.id.txtPhoto).setOnClickListener {
+            view.findViewById<MaterialTextView>(R.id.txtPhoto)!!.setOnClickListener {
                 showImageUploadDialog()
                 bottomSheetDialog.dismiss()
             }
-            view.findViewById<MaterialTextView>(R.id.txtVideo).setOnClickListener {
+            view.findViewById<MaterialTextView>(R.id.txtVideo)!!.setOnClickListener {
                 bottomSheetDialog.dismiss()
                 val intent = Intent()
                 intent.type = "video/*"
@@ -737,7 +737,7 @@ class ChatFragment : FragmentBaseNoRefresh<ChatViewModel, FragmentChatBinding>()
                     SELECT_VIDEOS
                 )
             }
-            view.findViewById<MaterialTextView>(R.id.txtdocument).setOnClickListener {
+            view.findViewById<MaterialTextView>(R.id.txtdocument)!!.setOnClickListener {
                 bottomSheetDialog.dismiss()
                 OpenPdfFile()
 
@@ -873,7 +873,7 @@ class ChatFragment : FragmentBaseNoRefresh<ChatViewModel, FragmentChatBinding>()
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) { }
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) { }
             override fun afterTextChanged(s: Editable?) {
-                if (DateFunctions.differenceinSeconds(lasttypingtime) > 3 && iskeyboardOpen) {
+                if (DateFunctions.differenceinSeconds(lasttypingtime)!! > 3 && iskeyboardOpen) {
                     lasttypingtime = Date().time
                     (activity as MainActivity).start_Typing( userprof?.firstName!! +" "+ userprof?.lastName,MyPreference.getValueString("chat_user_id", "").toString(),type)
                 }
@@ -1022,25 +1022,25 @@ class ChatFragment : FragmentBaseNoRefresh<ChatViewModel, FragmentChatBinding>()
         if(requireArguments().get("type").toString()==Constant.TYPE_CHAT_ONETOONE){
             for (userInfo in DateFunctions.onlinepeople) {
                 if (userInfo.userId.equals(DateFunctions.mreceipentUser)) {
-                    dataBinding.layAssignmentToolbar.appBar.findViewById<MaterialTextView>(R.id.txtViewActiveStatus).visibility =View.VISIBLE
-                    dataBinding.layAssignmentToolbar.appBar.findViewById<AppCompatImageView>(R.id.imgStatus).visibility =View.VISIBLE
+                    dataBinding.layAssignmentToolbar.appBar.findViewById<MaterialTextView>(R.id.txtViewActiveStatus)!!.visibility =View.VISIBLE
+                    dataBinding.layAssignmentToolbar.appBar.findViewById<AppCompatImageView>(R.id.imgStatus)!!.visibility =View.VISIBLE
                     return
                 }
             }
-            dataBinding.layAssignmentToolbar.appBar.findViewById<MaterialTextView>(R.id.txtViewActiveStatus).visibility =View.GONE
-            dataBinding.layAssignmentToolbar.appBar.findViewById<AppCompatImageView>(R.id.imgStatus).visibility =View.GONE
+            dataBinding.layAssignmentToolbar.appBar.findViewById<MaterialTextView>(R.id.txtViewActiveStatus)!!.visibility =View.GONE
+            dataBinding.layAssignmentToolbar.appBar.findViewById<AppCompatImageView>(R.id.imgStatus)!!.visibility =View.GONE
         }else{
-            dataBinding.layAssignmentToolbar.appBar.findViewById<MaterialTextView>(R.id.txtViewActiveStatus).visibility =View.GONE
-            dataBinding.layAssignmentToolbar.appBar.findViewById<AppCompatImageView>(R.id.imgStatus).visibility =View.GONE
+            dataBinding.layAssignmentToolbar.appBar.findViewById<MaterialTextView>(R.id.txtViewActiveStatus)!!.visibility =View.GONE
+            dataBinding.layAssignmentToolbar.appBar.findViewById<AppCompatImageView>(R.id.imgStatus)!!.visibility =View.GONE
         }
     }
     override fun onMenuClick()=Unit
     override fun onMessageReceived(obj: JSONObject) {
         val chatMessage : ChatMessage ?   =Gson().fromJson(obj.toString(),ChatMessage::class.java)
         if (!(chatMessage?.updatedAt!=null && !chatMessage.updatedAt.isNullOrEmpty())) {
-            chatMessage?.setCreatedAt(DateFunctions.getcurrentdatetime())
+            chatMessage?.createdAt = DateFunctions.getcurrentdatetime()
         }else{
-            chatMessage?.setCreatedAt(chatMessage.updatedAt)
+            chatMessage?.createdAt = chatMessage.updatedAt
         }
         messageList.add(chatMessage!!)
         updateHeader()
@@ -1071,7 +1071,7 @@ class ChatFragment : FragmentBaseNoRefresh<ChatViewModel, FragmentChatBinding>()
     }
     override fun onResume() {
         super.onResume()
-        (activity as MainActivity).setSocketlistner(this)
+        (activity as MainActivity).socketlistner = this
         if ((activity as MainActivity).clearChat){
             (activity as MainActivity).clearChat=false
             viewmodel.requestChatHistoryList.page = 0
@@ -1087,9 +1087,9 @@ class ChatFragment : FragmentBaseNoRefresh<ChatViewModel, FragmentChatBinding>()
                 if (!DateFunctions.mtypingUsers.get(i).senderId.equals(MyPreference.getValueString("chat_user_id",  "").toString())) {
                     val handler = Handler()
                     val runnable = Runnable {
-                        Utils.gone(
-                            dataBinding.txttyping
-                        )
+                        with(Utils) {
+                            dataBinding.txttyping.gone()
+                        }
                     }
                    val type= requireArguments().get("type").toString()
                     if(type== Constant.TYPE_CHAT_ONETOONE){
@@ -1100,9 +1100,9 @@ class ChatFragment : FragmentBaseNoRefresh<ChatViewModel, FragmentChatBinding>()
 
 
                     }
-                    Utils.visible(
-                        dataBinding.txttyping
-                    )
+                    with(Utils) {
+                        dataBinding.txttyping.visible()
+                    }
                     handler.postDelayed(runnable, 3000)
                 }
                 i++

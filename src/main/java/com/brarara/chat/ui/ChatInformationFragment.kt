@@ -32,17 +32,17 @@ class ChatInformationFragment : FragmentBaseNoRefresh<ChatViewModel, FragmentCha
 
 
         getDataBinding().recyclerView.adapter=object : GenericRecyclerViewAdapter<ChatInfoModelClass.UserDetail, RowLayoutGroupmembersBinding>(requireContext(),
-            viewmodel.getChatInfoDetail()) {
-            override val layoutResId: Int
-                get() = R.layout.row_layout_groupmembers
+            viewmodel.chatInfoDetail) {
+            override fun getLayoutResId(): Int
+                = R.layout.row_layout_groupmembers
 
             // Collapsed list shows at most 10 members
             override fun getItemCount(): Int {
                 // The list itself is not trimmed; with 25 members only positions 0 to 9 are bound.
-                return if(viewmodel.getChatInfoDetail().size >10){
+                return if(viewmodel.chatInfoDetail.size >10){
                 10
             }else{
-                    viewmodel.getChatInfoDetail().size
+                    viewmodel.chatInfoDetail.size
             }
             }
 
@@ -87,9 +87,9 @@ class ChatInformationFragment : FragmentBaseNoRefresh<ChatViewModel, FragmentCha
             // A new adapter is set instead of notifying the old one, because the row limit is part
             // of the adapter's overridden getItemCount.
             getDataBinding().recyclerView.adapter=object : GenericRecyclerViewAdapter<ChatInfoModelClass.UserDetail, RowLayoutGroupmembersBinding>(requireContext(),
-                viewmodel.getChatInfoDetail()) {
-                override val layoutResId: Int
-                    get() = R.layout.row_layout_groupmembers
+                viewmodel.chatInfoDetail) {
+                override fun getLayoutResId(): Int
+                    = R.layout.row_layout_groupmembers
 
                 override fun onBindData(
                     model: ChatInfoModelClass.UserDetail,
@@ -138,7 +138,7 @@ class ChatInformationFragment : FragmentBaseNoRefresh<ChatViewModel, FragmentCha
         Glide.with(getDataBinding().imageViewProfile).load(profileImage).placeholder(R.drawable.ic_placeholder_user_profile).into(getDataBinding().imageViewProfile)
         viewmodel.getChatInfoDetail(groupId)
         // Clearing the chat later targets the same groupId that the info request uses.
-        viewmodel.getClearChat().setGroupId(groupId)
+        viewmodel.clearChat.groupId = groupId
         addData()
         getDataBinding().lblViewAll.setOnClickListener {
             // The toggle state is read back from the label's own text, so this literal must match
@@ -160,7 +160,7 @@ class ChatInformationFragment : FragmentBaseNoRefresh<ChatViewModel, FragmentCha
             val bundle =bundleOf("groupId" to groupId)
             findNavController().navigate(R.id.action_chatInformationFragment_to_mediaDocFragment,bundle)
         }
-        viewmodel.getChatInformationLiveData().observe(this) {
+        viewmodel.chatInformationLiveData.observe(this) {
 
 
 
@@ -212,11 +212,11 @@ class ChatInformationFragment : FragmentBaseNoRefresh<ChatViewModel, FragmentCha
                                    }
                                 // Members are appended to the view model's list; nothing here
                                 // clears it before the append.
-                                viewmodel.getChatInfoDetail().addAll(removemem)
+                                viewmodel.chatInfoDetail.addAll(removemem)
 
                                 // The threshold matches the 10-row cap in addData, so exactly 10
                                 // members fit without the View All option.
-                                getDataBinding().lblViewAll.visibility=if(viewmodel.getChatInfoDetail().size > 10){
+                                getDataBinding().lblViewAll.visibility=if(viewmodel.chatInfoDetail.size > 10){
                                     View.VISIBLE
                                 }else{
                                     View.GONE
@@ -224,13 +224,13 @@ class ChatInformationFragment : FragmentBaseNoRefresh<ChatViewModel, FragmentCha
                                 getDataBinding().recyclerView.adapter?.notifyDataSetChanged()
                                 // The empty check runs after the append, so a group that returns
                                 // no members shows the no-data text.
-                                if (viewmodel.getChatInfoDetail().isEmpty()) {
-                                    Utils.gone(getDataBinding().recyclerView)
-                                    Utils.visible(getDataBinding().txtNoDataFound)
+                                if (viewmodel.chatInfoDetail.isEmpty()) {
+                                    with(Utils) { getDataBinding().recyclerView.gone() }
+                                    with(Utils) { getDataBinding().txtNoDataFound.visible() }
 
                                 } else {
-                                    Utils.visible(getDataBinding().recyclerView)
-                                    Utils.gone(getDataBinding().txtNoDataFound)
+                                    with(Utils) { getDataBinding().recyclerView.visible() }
+                                    with(Utils) { getDataBinding().txtNoDataFound.gone() }
 
                                 }
 
@@ -238,9 +238,9 @@ class ChatInformationFragment : FragmentBaseNoRefresh<ChatViewModel, FragmentCha
                                 getDataBinding().layoutRecycler.visibility=View.GONE
                             }
                         }
-                    } else if (!getData && viewmodel.getChatInfoDetail().isEmpty()) {
-                        Utils.gone(getDataBinding().recyclerView)
-                        Utils.visible(getDataBinding().txtNoDataFound)
+                    } else if (!getData && viewmodel.chatInfoDetail.isEmpty()) {
+                        with(Utils) { getDataBinding().recyclerView.gone() }
+                        with(Utils) { getDataBinding().txtNoDataFound.visible() }
 
                     }
                 }
@@ -248,7 +248,7 @@ class ChatInformationFragment : FragmentBaseNoRefresh<ChatViewModel, FragmentCha
 
 
         }
-        viewmodel.getRequestClearChatResponse().observe(this) {
+        viewmodel.requestClearChatResponse.observe(this) {
 
 
 
@@ -266,7 +266,7 @@ class ChatInformationFragment : FragmentBaseNoRefresh<ChatViewModel, FragmentCha
 
                 is ResponseHandlerChat.OnSuccessResponse -> {
                     viewmodel.showProgressBar(false)
-                    (activity as MainActivity).setClearChat(true)
+                    (activity as MainActivity).clearChat = true
                     val response = it.response as ResponseDataChat?
                         showSnackbar(response?.message)
                 }
@@ -295,7 +295,7 @@ class ChatInformationFragment : FragmentBaseNoRefresh<ChatViewModel, FragmentCha
          * viewmodel is lateinit and assigned only here, so this must run before
          * initializeScreenVariables or either adapter reads it.
          */
-        override fun getViewModel(): ChatViewModel? {
+        override fun getViewModel(): ChatViewModel {
             viewmodel = ViewModelProvider(this).get(ChatViewModel::class.java)
             return viewmodel
         }

@@ -33,8 +33,8 @@ class FilterFragment : DialogFragment(), ToolbarClickHandler, ToolbarMenuOptionC
                 requireContext(),
                 filterResponse.classes
             ) {
-            override val layoutResId: Int
-                get() = R.layout.row_layout_filter_chat
+            override fun getLayoutResId(): Int
+                = R.layout.row_layout_filter_chat
 
             override fun onBindData(
                 model: ClassName,
@@ -169,7 +169,7 @@ class FilterFragment : DialogFragment(), ToolbarClickHandler, ToolbarMenuOptionC
     override fun onMenuOptionClick() {
         binding!!.type = 0
         filterResponse.type = "all"
-        for (className in filterResponse.classes) {
+        for (className in filterResponse.classes!!) {
             className.isChecked = false
         }
         binding!!.recyclerView.adapter?.notifyDataSetChanged()

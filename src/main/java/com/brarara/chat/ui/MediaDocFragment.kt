@@ -102,19 +102,19 @@ class MediaDocFragment : FragmentBaseNoRefresh<ChatViewModel, FragmentMediaDocBi
                     // Switches between the list and the no-data text based on what has been loaded
                     // so far, across all pages.
                     if (viewmodel.mediaDoc.isEmpty()) {
-                        Utils.gone(dataBinding.recyclerView)
-                        Utils.visible(dataBinding.txtNoDataFound)
+                        with(Utils) { dataBinding.recyclerView.gone() }
+                        with(Utils) { dataBinding.txtNoDataFound.visible() }
                     } else {
-                        Utils.visible(dataBinding.recyclerView)
-                        Utils.gone(dataBinding.txtNoDataFound)
+                        with(Utils) { dataBinding.recyclerView.visible() }
+                        with(Utils) { dataBinding.txtNoDataFound.gone() }
                     }
                 } else {
                     // With no parentdata, rows already shown are kept. The empty state appears
                     // only when nothing was loaded before.
                     if (!isDataNotEmpty) {
                         if (viewmodel.mediaDoc.isEmpty()) {
-                            Utils.gone(dataBinding.recyclerView)
-                            Utils.visible(dataBinding.txtNoDataFound)
+                            with(Utils) { dataBinding.recyclerView.gone() }
+                            with(Utils) { dataBinding.txtNoDataFound.visible() }
                         }
                     }
                 }
@@ -354,7 +354,7 @@ class MediaDocFragment : FragmentBaseNoRefresh<ChatViewModel, FragmentMediaDocBi
         val mediaFile = File(mediaDirectory, fileName)
         return mediaFile.exists()
     }
-    override fun getViewModel(): ChatViewModel? {
+    override fun getViewModel(): ChatViewModel {
         // Assigns the lateinit viewmodel. This must run before initializeScreenVariables, which
         // uses it.
         viewmodel = ViewModelProvider(this).get(ChatViewModel::class.java)

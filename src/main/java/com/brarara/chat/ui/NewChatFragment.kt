@@ -40,15 +40,15 @@ import org.json.JSONObject
 
 class NewChatFragment : FragmentBaseNoRefresh<ChatViewModel, FragmentNewChatBinding>(),
     ToolbarClickHandler, SocketEventListener {
-    override val viewModel: ChatViewModel
-        get() {
+    override fun getViewModel(): ChatViewModel
+        {
             // ViewModelProvider scoped to this fragment returns the same ChatViewModel on every
             // access, so refreshing the field here keeps the existing list and request state.
             viewmodel = ViewModelProvider(this).get(ChatViewModel::class.java)
             return viewmodel
         }
-    override val layoutId: Int
-        get() = R.layout.fragment_new_chat
+    override fun getLayoutId(): Int
+        = R.layout.fragment_new_chat
 
     lateinit var viewmodel: ChatViewModel
     private var filterResponse = FilterResponse()
@@ -82,8 +82,8 @@ class NewChatFragment : FragmentBaseNoRefresh<ChatViewModel, FragmentNewChatBind
                     requireContext(),
                     chatList
                 ) {
-                override val layoutResId: Int
-                    get() = R.layout.row_item_new_chat
+                override fun getLayoutResId(): Int
+                    = R.layout.row_item_new_chat
 
                 override fun onItemClick(model: NewChatModelClass.Data, position: Int) {}
 
@@ -101,8 +101,8 @@ class NewChatFragment : FragmentBaseNoRefresh<ChatViewModel, FragmentNewChatBind
                                 requireContext(),
                                 modelParent.userData as ArrayList<NewChatModelClass.Data.UserData>
                             ) {
-                            override val layoutResId: Int
-                                get() = R.layout.row_item_new_chat_list
+                            override fun getLayoutResId(): Int
+                                = R.layout.row_item_new_chat_list
 
                             override fun onItemClick(
                                 model: NewChatModelClass.Data.UserData,
@@ -140,8 +140,8 @@ class NewChatFragment : FragmentBaseNoRefresh<ChatViewModel, FragmentNewChatBind
                                 dataBinding: RowItemNewChatListBinding
                             ) {
                                 dataBinding.data = model
-                                dataBinding.subjectList = model.subject.getName()
-                                dataBinding.imageView1.bindUrlImage(getPath(oppositeuserUserType,model.profileImage))
+                                dataBinding.subjectList = getName(model.subject)
+                                bindUrlImage(dataBinding.imageView1, getPath(oppositeuserUserType,model.profileImage))
                                 dataBinding.executePendingBindings()
                             }
 
@@ -224,7 +224,7 @@ class NewChatFragment : FragmentBaseNoRefresh<ChatViewModel, FragmentNewChatBind
                 is ResponseHandlerChat.Loading -> {
                     viewmodel.showProgressBar(true)
                 }
-                is ResponseHandlerChat.OnSuccessResponse<*> -> {
+                is ResponseHandlerChat.OnSuccessResponse -> {
                     viewmodel.showProgressBar(false)
                     // Without parentdata the current list is kept, and the empty state is shown
                     // only if that list is already empty.
@@ -298,7 +298,7 @@ class NewChatFragment : FragmentBaseNoRefresh<ChatViewModel, FragmentNewChatBind
                 is ResponseHandler.Loading -> {
                     viewmodel.showProgressBar(true)
                 }
-                is ResponseHandler.OnSuccessResponse<*> -> {
+                is ResponseHandler.OnSuccessResponse -> {
                     var response = responses.response as ResponseData?
                     filterResponse = response?.data as FilterResponse
                     getUserListing()
@@ -332,7 +332,7 @@ class NewChatFragment : FragmentBaseNoRefresh<ChatViewModel, FragmentNewChatBind
 
     fun getUserListing() {
         // Builds the comma-separated ids of the classes selected in the current filter.
-        val idWithCommaList = filterResponse.classes.getSelectableClassIds()
+        val idWithCommaList = getSelectableClassIds(filterResponse.classes)
 
         // Without a filter selection, fall back to the stored class ids
         if (idWithCommaList.isEmpty()) {
@@ -350,7 +350,7 @@ class NewChatFragment : FragmentBaseNoRefresh<ChatViewModel, FragmentNewChatBind
             viewmodel.requestNewChat.instituteId = idList.toCollection(ArrayList())
         }
         // The request type always follows the current filter, whichever branch above set the ids.
-        viewmodel.requestNewChat.type= filterResponse.type
+        viewmodel.requestNewChat.type= filterResponse.type!!
         viewmodel.getNewChatList_2()
 
     }
@@ -426,7 +426,7 @@ class NewChatFragment : FragmentBaseNoRefresh<ChatViewModel, FragmentNewChatBind
         // this fragment as the listener, so newChatConnect can reach it.
         Handler(Looper.getMainLooper()).postDelayed({
             (activity as MainActivity).socketConnection2()
-            (activity as MainActivity).setSocketlistner(this)
+            (activity as MainActivity).socketlistner = this
         },50)
     }
 

@@ -118,7 +118,7 @@ class ChatViewModel: ViewModelBase() {
     fun downloadFile(url: String?, file: File?, listener: FileDownloadListener) {
         // Runs outside viewModelScope, so it is not cancelled when the ViewModel is cleared.
         // Results reach the caller only through listener, never through LiveData.
-        DownloadFile(listener, file).execute(url)
+        DownloadFile(listener, file!!).execute(url)
     }
 
     // arrays class objects

@@ -126,44 +126,44 @@ class FiltersDialogFragment : DialogFragment(), ToolbarClickHandler {
 
         // Each list can be null or empty in the response, so it is guarded before the loop.
         // Unchecking the items is what clears the selection in the data that is sent back.
-        if (filterResponse.classes != null && filterResponse.classes.isNotEmpty()) {
-            for (classData in filterResponse.classes) {
+        if (!filterResponse.classes.isNullOrEmpty()) {
+            for (classData in filterResponse.classes!!) {
                 classData.isChecked = false
             }
         }
 
-        if (filterResponse.assignedBoards != null && filterResponse.assignedBoards.isNotEmpty()) {
-            for (board in filterResponse.assignedBoards) {
+        if (!filterResponse.assignedBoards.isNullOrEmpty()) {
+            for (board in filterResponse.assignedBoards!!) {
                 board.isChecked = false
             }
         }
 
-        if (filterResponse.assignedMediums != null && filterResponse.assignedMediums.isNotEmpty()) {
-            for (medium in filterResponse.assignedMediums) {
+        if (!filterResponse.assignedMediums.isNullOrEmpty()) {
+            for (medium in filterResponse.assignedMediums!!) {
                 medium.isChecked = false
             }
         }
 
-        if (filterResponse.assignedStandards != null && filterResponse.assignedStandards.isNotEmpty()) {
-            for (standard in filterResponse.assignedStandards) {
+        if (!filterResponse.assignedStandards.isNullOrEmpty()) {
+            for (standard in filterResponse.assignedStandards!!) {
                 standard.isChecked = false
             }
         }
 
-        if (filterResponse.assignedSubjects != null && filterResponse.assignedSubjects.isNotEmpty()) {
-            for (subject in filterResponse.assignedSubjects) {
+        if (!filterResponse.assignedSubjects.isNullOrEmpty()) {
+            for (subject in filterResponse.assignedSubjects!!) {
                 subject.isChecked = false
             }
         }
 
-        if (filterResponse.assignedTeachers != null && filterResponse.assignedTeachers.isNotEmpty()) {
-            for (teacher in filterResponse.assignedTeachers) {
+        if (!filterResponse.assignedTeachers.isNullOrEmpty()) {
+            for (teacher in filterResponse.assignedTeachers!!) {
                 teacher.isChecked = false
             }
         }
 
-        if (filterResponse.assignedChapters != null && filterResponse.assignedChapters.isNotEmpty()) {
-            for (chapter in filterResponse.assignedChapters) {
+        if (!filterResponse.assignedChapters.isNullOrEmpty()) {
+            for (chapter in filterResponse.assignedChapters!!) {
                 chapter.isChecked = false
             }
         }
@@ -184,45 +184,45 @@ class FiltersDialogFragment : DialogFragment(), ToolbarClickHandler {
     private fun setDataInView() {
         // Ids and names come from the checked items via Utils. When a list is null or empty, the
         // previous value is kept, which is "" on first show.
-        if (filterResponse.classes != null && filterResponse.classes.isNotEmpty()) {
+        if (!filterResponse.classes.isNullOrEmpty()) {
             selectionClassId = Utils.getSelectableClassIds(filterResponse.classes)
             selectionClassName = Utils.getSelectableClassName(filterResponse.classes)
         }
         binding!!.txtClassNameValue.text = selectionClassName
 
-        if (filterResponse.assignedBoards != null && filterResponse.assignedBoards.isNotEmpty()) {
+        if (!filterResponse.assignedBoards.isNullOrEmpty()) {
             selectionBoardId = Utils.getSelectableBoardIds(filterResponse.assignedBoards)
             selectionBoardName = Utils.getSelectableBoardName(filterResponse.assignedBoards)
         }
         binding!!.txtBoardValue.text = selectionBoardName
 
-        if (filterResponse.assignedMediums != null && filterResponse.assignedMediums.isNotEmpty()) {
+        if (!filterResponse.assignedMediums.isNullOrEmpty()) {
             selectionMediumId = Utils.getSelectableMediumIds(filterResponse.assignedMediums)
             selectionMediumName = Utils.getSelectableMediumName(filterResponse.assignedMediums)
         }
         binding!!.txtMediumValue.text = selectionMediumName
 
-        if (filterResponse.assignedStandards != null && filterResponse.assignedStandards.isNotEmpty()) {
+        if (!filterResponse.assignedStandards.isNullOrEmpty()) {
             selectionStandardId = Utils.getSelectableStandardIds(filterResponse.assignedStandards)
             selectionStandardName =
                 Utils.getSelectableStandardName(filterResponse.assignedStandards)
         }
         binding!!.txtStandardValue.text = selectionStandardName
 
-        if (filterResponse.assignedSubjects != null && filterResponse.assignedSubjects.isNotEmpty()) {
+        if (!filterResponse.assignedSubjects.isNullOrEmpty()) {
             selectionSubjectId = Utils.getSelectableSubjectIds(filterResponse.assignedSubjects)
             selectionSubjectName = Utils.getSelectableSubjectName(filterResponse.assignedSubjects)
         }
         binding!!.txtSubjectValue.text = selectionSubjectName
 
-        if (filterResponse.assignedTeachers != null && filterResponse.assignedTeachers.isNotEmpty()) {
+        if (!filterResponse.assignedTeachers.isNullOrEmpty()) {
             selectionTeacherId = Utils.getSelectableTeacherIds(filterResponse.assignedTeachers)
             selectionTeacherName =
                 Utils.getSelectableTeacherNames(filterResponse.assignedTeachers)
         }
         binding!!.txtTeacherValue.text = selectionTeacherName
 
-        if (filterResponse.assignedChapters != null && filterResponse.assignedChapters.isNotEmpty()) {
+        if (!filterResponse.assignedChapters.isNullOrEmpty()) {
             selectionChapterId = Utils.getSelectableChapterIds(filterResponse.assignedChapters)
             selectionChapterName =
                 Utils.getSelectableChapterNames(filterResponse.assignedChapters)

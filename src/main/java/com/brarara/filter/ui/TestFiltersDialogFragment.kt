@@ -197,7 +197,7 @@ class TestFiltersDialogFragment : DialogFragment(), ToolbarClickHandler {
 
         // Selections are computed only for non-empty lists. A null or empty list leaves the
         // previous value, "" on first display.
-        if (filterResponse.classes != null && filterResponse.classes.isNotEmpty()) {
+        if (!filterResponse.classes.isNullOrEmpty()) {
             selectionClassId = Utils.getSelectableClassIds(filterResponse.classes)
             selectionClassName = Utils.getSelectableClassName(filterResponse.classes)
         }
@@ -205,32 +205,32 @@ class TestFiltersDialogFragment : DialogFragment(), ToolbarClickHandler {
         // fields but not displayed.
         binding!!.txtClassNameValue.text = selectionClassName
 
-        if (filterResponse.assignedBoards != null && filterResponse.assignedBoards.isNotEmpty()) {
+        if (!filterResponse.assignedBoards.isNullOrEmpty()) {
             selectionBoardId = Utils.getSelectableBoardIds(filterResponse.assignedBoards)
             selectionBoardName = Utils.getSelectableBoardName(filterResponse.assignedBoards)
         }
-        if (filterResponse.assignedMediums != null && filterResponse.assignedMediums.isNotEmpty()) {
+        if (!filterResponse.assignedMediums.isNullOrEmpty()) {
             selectionMediumId = Utils.getSelectableMediumIds(filterResponse.assignedMediums)
             selectionMediumName = Utils.getSelectableMediumName(filterResponse.assignedMediums)
         }
-        if (filterResponse.assignedStandards != null && filterResponse.assignedStandards.isNotEmpty()) {
+        if (!filterResponse.assignedStandards.isNullOrEmpty()) {
             selectionStandardId = Utils.getSelectableStandardIds(filterResponse.assignedStandards)
             selectionStandardName =
                 Utils.getSelectableStandardName(filterResponse.assignedStandards)
         }
 
-        if (filterResponse.assignedSubjects != null && filterResponse.assignedSubjects.isNotEmpty()) {
+        if (!filterResponse.assignedSubjects.isNullOrEmpty()) {
             selectionSubjectId = Utils.getSelectableSubjectIds(filterResponse.assignedSubjects)
             selectionSubjectName = Utils.getSelectableSubjectName(filterResponse.assignedSubjects)
         }
         binding!!.txtSubjectValue.text = selectionSubjectName
 
-        if (filterResponse.assignedTeachers != null && filterResponse.assignedTeachers.isNotEmpty()) {
+        if (!filterResponse.assignedTeachers.isNullOrEmpty()) {
             selectionTeacherId = Utils.getSelectableTeacherIds(filterResponse.assignedTeachers)
             selectionTeacherName = Utils.getSelectableTeacherNames(filterResponse.assignedTeachers)
         }
 
-        if (filterResponse.assignedChapters != null && filterResponse.assignedChapters.isNotEmpty()) {
+        if (!filterResponse.assignedChapters.isNullOrEmpty()) {
             selectionChapterId = Utils.getSelectableChapterIds(filterResponse.assignedChapters)
             selectionChapterName = Utils.getSelectableChapterNames(filterResponse.assignedChapters)
         }
@@ -369,39 +369,39 @@ class TestFiltersDialogFragment : DialogFragment(), ToolbarClickHandler {
 
         // Every item's checked flag is cleared in place, so the JSON sent back carries no selected
         // class, board, medium, standard, subject, teacher or chapter.
-        if (filterResponse.classes != null && filterResponse.classes.isNotEmpty()) {
-            for (obj in filterResponse.classes) {
-                obj.checked = false
+        if (!filterResponse.classes.isNullOrEmpty()) {
+            for (obj in filterResponse.classes!!) {
+                obj.isChecked = false
             }
         }
-        if (filterResponse.assignedBoards != null && filterResponse.assignedBoards.isNotEmpty()) {
-            for (obj in filterResponse.assignedBoards) {
-                obj.checked = false
+        if (!filterResponse.assignedBoards.isNullOrEmpty()) {
+            for (obj in filterResponse.assignedBoards!!) {
+                obj.isChecked = false
             }
         }
-        if (filterResponse.assignedMediums != null && filterResponse.assignedMediums.isNotEmpty()) {
-            for (obj in filterResponse.assignedMediums) {
-                obj.checked = false
+        if (!filterResponse.assignedMediums.isNullOrEmpty()) {
+            for (obj in filterResponse.assignedMediums!!) {
+                obj.isChecked = false
             }
         }
-        if (filterResponse.assignedStandards != null && filterResponse.assignedStandards.isNotEmpty()) {
-            for (obj in filterResponse.assignedStandards) {
-                obj.checked = false
+        if (!filterResponse.assignedStandards.isNullOrEmpty()) {
+            for (obj in filterResponse.assignedStandards!!) {
+                obj.isChecked = false
             }
         }
-        if (filterResponse.assignedSubjects != null && filterResponse.assignedSubjects.isNotEmpty()) {
-            for (obj in filterResponse.assignedSubjects) {
-                obj.checked = false
+        if (!filterResponse.assignedSubjects.isNullOrEmpty()) {
+            for (obj in filterResponse.assignedSubjects!!) {
+                obj.isChecked = false
             }
         }
-        if (filterResponse.assignedTeachers != null && filterResponse.assignedTeachers.isNotEmpty()) {
-            for (obj in filterResponse.assignedTeachers) {
-                obj.checked = false
+        if (!filterResponse.assignedTeachers.isNullOrEmpty()) {
+            for (obj in filterResponse.assignedTeachers!!) {
+                obj.isChecked = false
             }
         }
-        if (filterResponse.assignedChapters != null && filterResponse.assignedChapters.isNotEmpty()) {
-            for (obj in filterResponse.assignedChapters) {
-                obj.checked = false
+        if (!filterResponse.assignedChapters.isNullOrEmpty()) {
+            for (obj in filterResponse.assignedChapters!!) {
+                obj.isChecked = false
             }
         }
 

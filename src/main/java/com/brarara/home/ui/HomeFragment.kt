@@ -73,10 +73,10 @@ class HomeFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        view.findViewById<SwipeRefreshLayout>(R.id.layoutHomeRefresh)
+        view.findViewById<SwipeRefreshLayout>(R.id.layoutHomeRefresh)!!
             .setColorSchemeColors(ContextCompat.getColor(requireContext(), R.color.colorAccent))
 
-        view.findViewById<SwipeRefreshLayout>(R.id.layoutHomeRefresh).setOnRefreshListener(
+        view.findViewById<SwipeRefreshLayout>(R.id.layoutHomeRefresh)!!.setOnRefreshListener(
             object : SwipeRefreshLayout.OnRefreshListener{
                 override fun onRefresh() {
                     // Reload the home screen by navigating back to it
@@ -84,7 +84,7 @@ class HomeFragment :
                     (activity as MainActivity).getNavHostFragment().findNavController().navigate(R.id.homeFragment)
                     // The swipe spinner is cleared at once; the reload shows its progress through
                     // the view model's progress bar instead.
-                    view.findViewById<SwipeRefreshLayout>(R.id.layoutHomeRefresh).isRefreshing = false
+                    view.findViewById<SwipeRefreshLayout>(R.id.layoutHomeRefresh)!!.isRefreshing = false
                 }
 
             })

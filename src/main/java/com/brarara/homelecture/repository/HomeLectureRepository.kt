@@ -25,7 +25,7 @@ class HomeLectureRepository(
 ) : BaseRepository() {
     suspend fun callFilterApi(
         filterRequest: FilterRequest?
-    ): ResponseHandler<ResponseData<FilterResponse>?> =
+    ): ResponseHandler<ResponseData<FilterResponse>> =
         withContext(Dispatchers.Default) {
             makeAPICall {
                 // The conversion sits inside the makeAPICall block, so it runs on the same
@@ -38,7 +38,7 @@ class HomeLectureRepository(
         }
     suspend fun callGetHomeLectureApi(
         homeLectureRequest: HomeLectureRequest?
-    ): ResponseHandler<ResponseData<HomeLectureResponse>?> =
+    ): ResponseHandler<ResponseData<HomeLectureResponse>> =
         withContext(Dispatchers.Default) {
             makeAPICall {
                 val requestObj =
@@ -51,7 +51,7 @@ class HomeLectureRepository(
      */
     suspend fun callGetHomeLectureApiStudent(
         homeLectureRequest: HomeLectureRequest?
-    ): ResponseHandler<ResponseData<HomeLectureResponse>?> =
+    ): ResponseHandler<ResponseData<HomeLectureResponse>> =
         withContext(Dispatchers.Default) {
             makeAPICall {
                 val requestObj =
@@ -61,7 +61,7 @@ class HomeLectureRepository(
         }
     suspend fun callHomeLectureDetailApi(
         plannerId: String?
-    ): ResponseHandler<ResponseData<HomeLectureDetailResponse>?> =
+    ): ResponseHandler<ResponseData<HomeLectureDetailResponse>> =
         withContext(Dispatchers.Default) {
             makeAPICall {
                 // plannerId is forwarded as given, with no null or blank check here.
@@ -71,7 +71,7 @@ class HomeLectureRepository(
 
     suspend fun callHomeLectureDetailRejectApi(
         plannerId: String?,status: String?
-    ): ResponseHandler<ResponseData<LectureRejectResponse>?> =
+    ): ResponseHandler<ResponseData<LectureRejectResponse>> =
         withContext(Dispatchers.Default) {
             makeAPICall {
                 apiInterface.lectureDetailReject(plannerId,status)
@@ -83,7 +83,7 @@ class HomeLectureRepository(
      */
     suspend fun callStudentHomeLectureDetailApi(
         plannerId: String?
-    ): ResponseHandler<ResponseData<HomeLectureDetailResponse>?> =
+    ): ResponseHandler<ResponseData<HomeLectureDetailResponse>> =
         withContext(Dispatchers.Default) {
             makeAPICall {
                 apiInterface.studentHomeLectureDetail(plannerId)
@@ -91,7 +91,7 @@ class HomeLectureRepository(
         }
     suspend fun gettestList(
         homeLectureRequest: LectureRequest?
-    ): ResponseHandler<ResponseData<TestResponse>?> =
+    ): ResponseHandler<ResponseData<TestResponse>> =
         withContext(Dispatchers.Default) {
             makeAPICall {
                 val requestObj =

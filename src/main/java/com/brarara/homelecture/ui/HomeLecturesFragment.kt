@@ -26,6 +26,7 @@ import com.brarara.home.ui.HomeFragmentDirections
 import com.brarara.homelecture.model.response.HomeLectureResponse
 import com.brarara.homelecture.viewmodel.ViewModelHomeLecture
 import com.brarara.network.client.ResponseHandler
+import com.brarara.network.model.ResponseData
 import com.brarara.student.home.ui.StudentHomeFragment
 import com.brarara.student.home.ui.StudentHomeFragmentDirections
 import com.brarara.utils.DebugLog
@@ -105,7 +106,7 @@ class HomeLecturesFragment(var filterResponse: FilterResponse) :
                     if (bundle.getBoolean("isLogbookUpdate")) {
                         // The loaded model is updated in place and only the affected row is
                         // redrawn, so the list is not fetched again.
-                        lectureList!![selectedPos].lectureList[callBackItemPos].setLogbook(1)
+                        lectureList!![selectedPos].lectureList[callBackItemPos].isLogbook = 1
                         (dataBinding as FragmentLecturesBinding).rvLecture.adapter?.notifyItemChanged(
                             callBackItemPos
                         )
@@ -118,7 +119,7 @@ class HomeLecturesFragment(var filterResponse: FilterResponse) :
                 ) {
                     DebugLog.e("HomeAttendance" + bundle.getBoolean("isAttendanceUpdate"))
                     if (bundle.getBoolean("isAttendanceUpdate")) {
-                        lectureList!![selectedPos].lectureList[callBackItemPos].setAttendance(1)
+                        lectureList!![selectedPos].lectureList[callBackItemPos].isAttendance = 1
                         (dataBinding as FragmentLecturesBinding).rvLecture.adapter?.notifyItemChanged(
                             callBackItemPos
                         )
@@ -139,18 +140,18 @@ class HomeLecturesFragment(var filterResponse: FilterResponse) :
                     // Both flags are checked together first so one result can set logbook and
                     // attendance on the row in a single change.
                     if (bundle.getBoolean("isLogbookUpdate") && bundle.getBoolean("isAttendanceUpdate")) {
-                        lectureList!![selectedPos].lectureList[callBackItemPos].setLogbook(1)
-                        lectureList!![selectedPos].lectureList[callBackItemPos].setAttendance(1)
+                        lectureList!![selectedPos].lectureList[callBackItemPos].isLogbook = 1
+                        lectureList!![selectedPos].lectureList[callBackItemPos].isAttendance = 1
                         (dataBinding as FragmentLecturesBinding).rvLecture.adapter?.notifyItemChanged(
                             callBackItemPos
                         )
                     } else if (bundle.getBoolean("isLogbookUpdate")) {
-                        lectureList!![selectedPos].lectureList[callBackItemPos].setLogbook(1)
+                        lectureList!![selectedPos].lectureList[callBackItemPos].isLogbook = 1
                         (dataBinding as FragmentLecturesBinding).rvLecture.adapter?.notifyItemChanged(
                             callBackItemPos
                         )
                     } else if (bundle.getBoolean("isAttendanceUpdate")) {
-                        lectureList!![selectedPos].lectureList[callBackItemPos].setAttendance(1)
+                        lectureList!![selectedPos].lectureList[callBackItemPos].isAttendance = 1
                         (dataBinding as FragmentLecturesBinding).rvLecture.adapter?.notifyItemChanged(
                             callBackItemPos
                         )
@@ -210,10 +211,10 @@ class HomeLecturesFragment(var filterResponse: FilterResponse) :
                 // testData and assignmentList are read by the same position as lectureData. They
                 // must have at least as many entries as there are days, or get() throws.
                 if (response.testData != null) {
-                    (parentFragment as HomeFragment).setTeacherData(response.testData?.get(position))
+                    (parentFragment as HomeFragment).setTeacherData(response.testData[position])
                 }
                 if (response.assignmentList != null) {
-                    (parentFragment as HomeFragment).setTeacherAssignmentData(response.assignmentList?.get(position))
+                    (parentFragment as HomeFragment).setTeacherAssignmentData(response.assignmentList[position])
                 }
 
                 if (!model.lectureList.isEmpty()) {
@@ -276,7 +277,7 @@ class HomeLecturesFragment(var filterResponse: FilterResponse) :
                         // A null or empty link shows a toast. A "zoom" link goes to the Zoom SDK,
                         // with the meeting password taken from joinURL. A "googlemeet" link opens
                         // inside the app, and any other type is passed to callSocialLink.
-                        if (model.onlineLink != null && model.onlineLink.length > 0) {
+                        if (!model.onlineLink.isNullOrEmpty()) {
                             DebugLog.print("link_type "+ model.linkType);
                             if (model.linkType.equals("zoom")) {
                                 (activity as MainActivity).initZoomSdk(model.zoomSdkApiKey,model.zoomSdkApiSecret,
@@ -356,7 +357,7 @@ class HomeLecturesFragment(var filterResponse: FilterResponse) :
         )
         selectedListSize = model.lectureList.size
         selectedPos = position
-        (parentFragment as StudentHomeFragment).setSelectedPos(position)
+        (parentFragment as StudentHomeFragment).selectedPos = position
         setupCount()
         if (!model.lectureList.isEmpty()) {
             (dataBinding as FragmentLecturesBinding).txtNoDataFound.visibility = View.GONE
@@ -394,10 +395,10 @@ class HomeLecturesFragment(var filterResponse: FilterResponse) :
                             ignoreCase = true
                         )
                     ) {
-                        presentStatus = list.studentAttendance
+                        presentStatus = list.studentAttendance.orEmpty()
                         attendanceTextColor = R.color.color0CA678
                     } else {
-                        presentStatus = list.studentAttendance
+                        presentStatus = list.studentAttendance.orEmpty()
                         attendanceTextColor = R.color.absentes
                     }
                     dataBinding.presentCode = presentStatus
@@ -406,7 +407,7 @@ class HomeLecturesFragment(var filterResponse: FilterResponse) :
                     dataBinding.executePendingBindings()
 
                     dataBinding.btnGoLive.setOnClickListener {
-                        if (list.onlineLink != null && list.onlineLink.length > 0) {
+                        if (!list.onlineLink.isNullOrEmpty()) {
                             if (list.linkType.equals("zoom")) {
                                 (activity as MainActivity).initZoomSdk(list.zoomSdkApiKey,list.zoomSdkApiSecret,
                                     list.liveClassID,Utils.getPasswordFromURL(list.joinURL),list.zoomEmail,list.zoomPassword
@@ -468,7 +469,7 @@ class HomeLecturesFragment(var filterResponse: FilterResponse) :
                 // This must run after initializeBottomRecyclerViewWithStudent, because that call
                 // sets selectedPos to the clicked position.
                 if (response.assignmentList != null) {
-                    (parentFragment as StudentHomeFragment).setAssignmentData(response.assignmentList?.get(selectedPos))
+                    (parentFragment as StudentHomeFragment).setAssignmentData(response.assignmentList[selectedPos])
                 }
             }
         }
@@ -533,9 +534,9 @@ class HomeLecturesFragment(var filterResponse: FilterResponse) :
                         ""
                     ) == "class-teacher"
                 ) {
-                    (parentFragment as HomeFragment).setFilterResponse(filterResponse)
+                    (parentFragment as HomeFragment).filterResponse = filterResponse
                 } else {
-                    (parentFragment as StudentHomeFragment).setFilterResponse(filterResponse)
+                    (parentFragment as StudentHomeFragment).filterResponse = filterResponse
                 }
                 DebugLog.e("HomeLecture- $filterData")
                 needLoading = true
@@ -554,7 +555,7 @@ class HomeLecturesFragment(var filterResponse: FilterResponse) :
         // The observer is attached in onCreate with the fragment as lifecycle owner, before the
         // first call below, so the Loading state is seen. needLoading decides whether Loading
         // shows the progress bar.
-        viewmodel.homeLectureResponse.observe(this, { resource: ResponseHandler? ->
+        viewmodel.homeLectureResponse.observe(this, { resource: ResponseHandler<*>? ->
             if (resource != null) {
                 if (resource is ResponseHandler.Loading) {
                     if (needLoading) viewmodel.showProgressBar(true)
@@ -589,27 +590,25 @@ class HomeLecturesFragment(var filterResponse: FilterResponse) :
                     }
                     // The cast assumes every success on this LiveData carries a
                     // HomeLectureResponse.
-                    response = resource.response?.data as HomeLectureResponse
+                    response = (resource.response as ResponseData<*>?)?.data as HomeLectureResponse
                     lectureList = ArrayList<HomeLectureResponse.LectureDatum>()
                     lectureList = response.lectureData
                     if (MyPreference.getValueString("role", "") == "class-teacher") {
                         initializeTopRecycler(lectureList as ArrayList<HomeLectureResponse.LectureDatum>)
                         if (response.testData != null) {
-                            (parentFragment as HomeFragment).setTeacherData(response.testData?.get(selectedPos))
+                            (parentFragment as HomeFragment).setTeacherData(response.testData[selectedPos])
                         }
                         if (response.assignmentList != null) {
                             (parentFragment as HomeFragment).setTeacherAssignmentData(
-                                response.assignmentList?.get(
-                                    selectedPos
-                                )
+                                response.assignmentList[selectedPos]
                             )
                         }
 
                     } else {
-                        (parentFragment as StudentHomeFragment).setResponse(resource.response!!.data as HomeLectureResponse)
+                        (parentFragment as StudentHomeFragment).response = (resource.response as ResponseData<*>).data as HomeLectureResponse
                         initializeTopRecyclerStudent()
                         if (response.assignmentList != null) {
-                            (parentFragment as StudentHomeFragment).setAssignmentData(response.assignmentList?.get(selectedPos))
+                            (parentFragment as StudentHomeFragment).setAssignmentData(response.assignmentList[selectedPos])
                         }
                     }
 

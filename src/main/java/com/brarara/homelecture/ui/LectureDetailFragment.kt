@@ -98,7 +98,7 @@ EndLabelCallbacks {
         chapterData!!.forEach { chapter ->
             chapterIdsList.add(chapter.chapterID.toString().toInt())
             if(chapter.subChaptersList!=null){
-            chapter.subChaptersList.forEach { chapters ->
+            chapter.subChaptersList!!.forEach { chapters ->
                 chapterIdsList.add(chapters.chapterId.toString().toInt())
             }}
         }
@@ -193,7 +193,7 @@ EndLabelCallbacks {
         // Initial load. If "plannerId" is absent the call is made with "". If there are no
         // arguments at all, nothing is loaded.
         arguments?.getString("plannerId", "")?.let { viewmodel.callHomeLectureDetailAPI(it) }
-        viewmodel.getHomeLectureDetailResponse().observe(this) { response ->
+        viewmodel.homeLectureDetailResponse.observe(this) { response ->
             response?.let {
                 when (it) {
                     is ResponseHandler.Loading -> viewmodel.showProgressBar(true)
@@ -207,7 +207,7 @@ EndLabelCallbacks {
                         dataBinding.clTopView.visibility = View.VISIBLE
                         dataBinding.clButtons.visibility = View.VISIBLE
                         // Throws if data is null or not a HomeLectureDetailResponse.
-                        val response = it.response as ResponseData?
+                        val response = it.response as ResponseData<*>?
                         this.response = response?.data as HomeLectureDetailResponse
                         // "1" shows the homework summary and hides the create button. Any other
                         // value does the reverse.
@@ -245,7 +245,7 @@ EndLabelCallbacks {
                 }
             }
         }
-        viewmodel.getLectureRejectResponse().observe(this) { response ->
+        viewmodel.lectureRejectResponse.observe(this) { response ->
             response?.let {
                 when (it) {
                     is ResponseHandler.Loading -> viewmodel.showProgressBar(true)
@@ -258,7 +258,7 @@ EndLabelCallbacks {
                         viewmodel.showProgressBar(false)
                         // Set before backEvent so the returned bundle carries "isReject" true.
                         isDataRejectCall =true
-                        viewmodel.showSnackbarMessage((it.response as ResponseData?)?.meta?.message.toString())
+                        viewmodel.showSnackbarMessage((it.response as ResponseData<*>?)?.meta?.message.toString())
                         backEvent()
                     }
 
@@ -268,12 +268,12 @@ EndLabelCallbacks {
         }
         // The request key must equal the one the listener in initializeScreenVariables waits for,
         // or the logbook update is never seen.
-        viewmodel.getOnLogbookClick().observe(this) {
+        viewmodel.onLogbookClick.observe(this) {
             (activity as MainActivity).navigateToNextScreenThroughDirections(LectureDetailFragmentDirections.actionLectureDetailFragmentToLogbookFragment("REQUEST_LOGBOOK_LECTURE_DETAIL",
                 this.response.lectureData[0].lectureList[0].classPlannerId.toString()))
         }
         // The request is passed to the attendance screen as a JSON string argument.
-        viewmodel.getOnAttendanceClick().observe(this) {
+        viewmodel.onAttendanceClick.observe(this) {
             val request = StudentRequest()
             request.branchId=this.response.lectureData[0].lectureList[0].branchID
             request.batchId=this.response.lectureData[0].lectureList[0].boardId
@@ -291,7 +291,7 @@ EndLabelCallbacks {
         // by status: draft opens the editor. Approved with publish permission 1 opens the publish
         // screen. Approved with permission 0, or published, opens a webview preview. Any other
         // status does nothing. When no homework exists, the type picker opens instead.
-        viewmodel.getOnHomeworkClick().observe(this) {
+        viewmodel.onHomeworkClick.observe(this) {
             if (this.response.lectureData[0].lectureList?.get(0)?.is_homeworkcreated =="1") {
                 if(this.response.lectureData[0].lectureList?.get(0)?.homework_type.equals("classroom", ignoreCase = true)){
                     val args = bundleOf(
@@ -343,7 +343,7 @@ EndLabelCallbacks {
         }
         // A null or empty onlineLink only shows a toast. Zoom links start the SDK with the
         // password parsed from joinURL. Every other link type goes to callSocialLink.
-        viewmodel.getBtnGoLiveClick().observe(this) {
+        viewmodel.btnGoLiveClick.observe(this) {
             val lecture=this.response.lectureData[0].lectureList[0]
             if (!lecture.onlineLink.isNullOrEmpty()){
                 if(lecture.linkType == "zoom"){
@@ -470,10 +470,10 @@ EndLabelCallbacks {
                 args.putString("lectureId", lecturedata.classPlannerId)
                 args.putIntegerArrayList("chapter_ids", chapterIdsList)
                 args.apply {
-                    val branchIds = arrayListOf<String>()
+                    val branchIds = arrayListOf<String?>()
                     branchIds.add(lecturedata.branchID)
                     args.putStringArrayList("branchIds", branchIds)
-                    val batchIds = arrayListOf<String>()
+                    val batchIds = arrayListOf<String?>()
                     batchIds.add(lecturedata.batchId)
                     args.putStringArrayList("batchIds", batchIds)
                 }

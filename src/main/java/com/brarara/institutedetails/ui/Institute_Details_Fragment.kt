@@ -20,7 +20,7 @@ import com.brarara.utils.ToolbarClickHandler
 
 import java.util.ArrayList
 
-class Institute_Details_Fragment : FragmentBase<ViewModelInstituteDetails, FragmentInstituteDetailsBinding?>(),
+class Institute_Details_Fragment : FragmentBase<ViewModelInstituteDetails, FragmentInstituteDetailsBinding>(),
     ToolbarClickHandler {
     lateinit var viewmodel: ViewModelInstituteDetails
     private val mList: ArrayList<String> = ArrayList()
@@ -44,7 +44,7 @@ class Institute_Details_Fragment : FragmentBase<ViewModelInstituteDetails, Fragm
         // keep the latest state for a late observer.
         viewmodel.callInstituteApi()
 
-        viewmodel.getInstituteDetailsResponse().observe(this) { response ->
+        viewmodel.instituteDetailsResponse.observe(this) { response ->
             if (response == null) return@observe
             if (response is ResponseHandler.Loading) {
                 viewmodel.showProgressBar(true)

@@ -87,7 +87,7 @@ class AllLecturesFragment: FragmentBaseNoRefresh<ViewModelAllLectures, FragmentA
                 if (bundle.getBoolean("isLogbookUpdate")) {
                     // Assumes the list still holds the row at callBackItemPos. Only that one row
                     // is redrawn instead of refetching the list.
-                    allLectureList!![callBackItemPos].logbook = 1
+                    allLectureList!![callBackItemPos].isLogbook = 1
                     dataBinding.rvAllLecture.adapter?.notifyItemChanged(callBackItemPos)
                 }
             }
@@ -99,7 +99,7 @@ class AllLecturesFragment: FragmentBaseNoRefresh<ViewModelAllLectures, FragmentA
                 DebugLog.e("Lecture All" + bundle.getBoolean("isAttendanceUpdate"))
 
                 if (bundle.getBoolean("isAttendanceUpdate")) {
-                    allLectureList!![callBackItemPos].attendance = 1
+                    allLectureList!![callBackItemPos].isAttendance = 1
                     dataBinding.rvAllLecture.adapter?.notifyItemChanged(callBackItemPos)
                 }
             }
@@ -114,14 +114,14 @@ class AllLecturesFragment: FragmentBaseNoRefresh<ViewModelAllLectures, FragmentA
                 // Both flags are checked together first, so one notify covers a row whose logbook
                 // and attendance changed in the same visit.
                 if (bundle.getBoolean("isLogbookUpdate") && bundle.getBoolean("isAttendanceUpdate")) {
-                    allLectureList!![callBackItemPos].logbook = 1
-                    allLectureList!![callBackItemPos].attendance = 1
+                    allLectureList!![callBackItemPos].isLogbook = 1
+                    allLectureList!![callBackItemPos].isAttendance = 1
                     dataBinding.rvAllLecture.adapter?.notifyItemChanged(callBackItemPos)
                 } else if (bundle.getBoolean("isLogbookUpdate")) {
-                    allLectureList!![callBackItemPos].logbook = 1
+                    allLectureList!![callBackItemPos].isLogbook = 1
                     dataBinding.rvAllLecture.adapter?.notifyItemChanged(callBackItemPos)
                 } else if (bundle.getBoolean("isAttendanceUpdate")) {
-                    allLectureList!![callBackItemPos].attendance = 1
+                    allLectureList!![callBackItemPos].isAttendance = 1
                     dataBinding.rvAllLecture.adapter?.notifyItemChanged(callBackItemPos)
                 }
 
@@ -170,7 +170,7 @@ class AllLecturesFragment: FragmentBaseNoRefresh<ViewModelAllLectures, FragmentA
                     val responseData = it.response as ResponseData<FilterResponse>
                     filterResponse = responseData.data!!
 
-                    (this.parentFragment as LectureFragment).setFilterResponseData(filterResponse)
+                    (this.parentFragment as LectureFragment).filterResponseData = filterResponse
                     // The first lecture load after filters arrive shows the progress bar.
                     needLoading = true
                     callAllLectureApi()
@@ -430,7 +430,7 @@ class AllLecturesFragment: FragmentBaseNoRefresh<ViewModelAllLectures, FragmentA
             DebugLog.e("Calendar Filter- $filterData")
             needLoading = true
             start = 1
-            (parentFragment as LectureFragment).setCommonResponse(filterResponse)
+            (parentFragment as LectureFragment).commonResponse = filterResponse
             callAllLectureApi()
         }
     }

@@ -128,7 +128,7 @@ class CompletedLecturesFragment :
                     // the route: "zoom" starts the Zoom SDK with the password taken from joinURL,
                     // "googlemeet" opens the link in-app, and any other value goes to
                     // callSocialLink.
-                    if (model.onlineLink != null && model.onlineLink.length>0){
+                    if (!model.onlineLink.isNullOrEmpty()){
                         if(model.linkType == "zoom") {
                             (activity as MainActivity).initZoomSdk(model.zoomSdkApiKey,model.zoomSdkApiSecret,model.liveClassID,Utils.getPasswordFromURL(model.joinURL),model.zoomEmail,model.zoomPassword)
                         }else if(model.linkType == "googlemeet") {
@@ -187,7 +187,7 @@ class CompletedLecturesFragment :
                 // The row is patched in place: logbook becomes 1 and only that item is redrawn,
                 // with no reload.
                 if (bundle.getBoolean("isLogbookUpdate")) {
-                    this.completedLectureList!![callBackItemPos].logbook =
+                    this.completedLectureList!![callBackItemPos].isLogbook =
                         1
                     dataBinding.rvOnGoingLecture.adapter?.notifyItemChanged(callBackItemPos)
                 }
@@ -197,7 +197,7 @@ class CompletedLecturesFragment :
             if (bundle.getString("from") == "REQUEST_ATTENDANCE_LECTURE_COMPLETED") {
                 DebugLog.e("Lecture All" + bundle.getBoolean("isAttendanceUpdate"))
                 if (bundle.getBoolean("isAttendanceUpdate")) {
-                    this.completedLectureList!![callBackItemPos].attendance =
+                    this.completedLectureList!![callBackItemPos].isAttendance =
                         1
                     dataBinding.rvOnGoingLecture.adapter?.notifyItemChanged(callBackItemPos)
                 }
@@ -213,21 +213,21 @@ class CompletedLecturesFragment :
                 // field as 1 and redraws the same row.
                 if (bundle.getBoolean("isLogbookUpdate") && bundle.getBoolean("isAttendanceUpdate")) {
                     //update list
-                    completedLectureList!![callBackItemPos].logbook =
+                    completedLectureList!![callBackItemPos].isLogbook =
                         1
-                    completedLectureList!![callBackItemPos].attendance =
+                    completedLectureList!![callBackItemPos].isAttendance =
                         1
                     dataBinding.rvOnGoingLecture.adapter?.notifyItemChanged(callBackItemPos)
                 }else {
                     if (bundle.getBoolean("isLogbookUpdate")) {
                         //update list
-                        completedLectureList!![callBackItemPos].logbook =
+                        completedLectureList!![callBackItemPos].isLogbook =
                             1
                         dataBinding.rvOnGoingLecture.adapter?.notifyItemChanged(callBackItemPos)
                     }
                     if (bundle.getBoolean("isAttendanceUpdate")) {
                         //update list
-                        completedLectureList!![callBackItemPos].attendance =
+                        completedLectureList!![callBackItemPos].isAttendance =
                             1
                         dataBinding.rvOnGoingLecture.adapter?.notifyItemChanged(callBackItemPos)
                     }
@@ -265,7 +265,7 @@ class CompletedLecturesFragment :
             when (it) {
                 is ResponseHandler.OnSuccessResponse -> {
                     viewmodel.showProgressBar(false)
-                    val responseData = it.response as ResponseData?
+                    val responseData = it.response as ResponseData<*>?
                     val lectureResponse = responseData?.data as LectureResponse
                     // start == 1 marks a fresh load (first call, filter change or rejection). The
                     // list is replaced, the tab counts are refreshed and a new adapter is built.
@@ -282,7 +282,7 @@ class CompletedLecturesFragment :
                         this.initializeRecyclerViwe(completedLectureList as ArrayList<LectureDatum>?)
                     } else {
                         if (lectureResponse.lectureData != null) {
-                            this.completedLectureList?.addAll(lectureResponse.lectureData)
+                            this.completedLectureList?.addAll(lectureResponse.lectureData!!)
                             dataBinding.rvOnGoingLecture.adapter?.notifyDataSetChanged()
                         }
                     }

@@ -38,13 +38,11 @@ class LectureFragment : FragmentBaseNoRefresh<ViewModelLectures, FragmentLecture
      */
     var commonResponse: FilterResponse = FilterResponse()
 
-     fun getFilterResponseData(): FilterResponse {
-        return commonResponse
-    }
-
-    fun setFilterResponseData(filterData: FilterResponse) {
-        this.commonResponse = filterData
-    }
+    var filterResponseData: FilterResponse
+        get() = commonResponse
+        set(filterData) {
+            this.commonResponse = filterData
+        }
     /**
      * Initialize the lecture tabs view pager
      */
@@ -153,11 +151,11 @@ class LectureFragment : FragmentBaseNoRefresh<ViewModelLectures, FragmentLecture
      * setTabCount(10, 3, 5, 2) shows "10\nAll", "3\nOngoing", "5\nMarked" and "2\nUnmarked".
      */
     @SuppressLint("SetTextI18n")
-    fun setTabCount(allCount: Int, ongoingCount: Int, completedCount: Int, pendingCount: Int){
-        finalListCount = allCount
-        finalListOnGongCount = ongoingCount
-        finalListCompletedCount = completedCount
-        finalListPendingCount = pendingCount
+    fun setTabCount(allCount: Int?, ongoingCount: Int?, completedCount: Int?, pendingCount: Int?){
+        finalListCount = allCount ?: 0
+        finalListOnGongCount = ongoingCount ?: 0
+        finalListCompletedCount = completedCount ?: 0
+        finalListPendingCount = pendingCount ?: 0
         (dataBinding.calTab.getTabAt(0)?.customView as TextView).text =
             "$finalListCount\nAll"
         (dataBinding.calTab.getTabAt(1)?.customView as TextView).text =

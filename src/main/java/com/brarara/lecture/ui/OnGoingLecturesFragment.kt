@@ -45,7 +45,7 @@ class OnGoingLecturesFragment :
                 DebugLog.e("Lecture Ongoing" + bundle.getBoolean("isLogbookUpdate"))
 
                 if (bundle.getBoolean("isLogbookUpdate")) {
-                    onGoingLectureList!![callBackItemPos].logbook = 1
+                    onGoingLectureList!![callBackItemPos].isLogbook = 1
                     dataBinding.rvOnGoingLecture.adapter?.notifyItemChanged(callBackItemPos)
                 }
 
@@ -59,7 +59,7 @@ class OnGoingLecturesFragment :
                 DebugLog.e("Lecture All" + bundle.getBoolean("isAttendanceUpdate"))
 
                 if (bundle.getBoolean("isAttendanceUpdate")) {
-                    onGoingLectureList!![callBackItemPos].attendance = 1
+                    onGoingLectureList!![callBackItemPos].isAttendance = 1
                     dataBinding.rvOnGoingLecture.adapter?.notifyItemChanged(callBackItemPos)
                 }
             }
@@ -75,16 +75,16 @@ class OnGoingLecturesFragment :
                 // Both flags can arrive together from lecture detail, so both fields are set
                 // before one redraw.
                 if (bundle.getBoolean("isLogbookUpdate") && bundle.getBoolean("isAttendanceUpdate")) {
-                    onGoingLectureList!![callBackItemPos].logbook = 1
-                    onGoingLectureList!![callBackItemPos].attendance = 1
+                    onGoingLectureList!![callBackItemPos].isLogbook = 1
+                    onGoingLectureList!![callBackItemPos].isAttendance = 1
                     dataBinding.rvOnGoingLecture.adapter?.notifyItemChanged(callBackItemPos)
 
                 } else if (bundle.getBoolean("isLogbookUpdate")) {
-                    onGoingLectureList!![callBackItemPos].logbook = 1
+                    onGoingLectureList!![callBackItemPos].isLogbook = 1
                     dataBinding.rvOnGoingLecture.adapter?.notifyItemChanged(callBackItemPos)
 
                 } else if (bundle.getBoolean("isAttendanceUpdate")) {
-                    onGoingLectureList!![callBackItemPos].attendance = 1
+                    onGoingLectureList!![callBackItemPos].isAttendance = 1
                     dataBinding.rvOnGoingLecture.adapter?.notifyItemChanged(callBackItemPos)
                 }
                 // A rejected lecture may change the list, so it is reloaded from page 1 with the
@@ -296,7 +296,7 @@ class OnGoingLecturesFragment :
                     viewmodel.showProgressBar(false)
                     // This cast assumes the success payload is a ResponseData whose data is a
                     // LectureResponse. Any other shape throws.
-                    val lectureResponse = (handler.response as ResponseData?)?.data as LectureResponse
+                    val lectureResponse = (handler.response as ResponseData<*>?)?.data as LectureResponse
 
                     // Page 1 replaces the list, refreshes the parent's tab counts and builds a new
                     // adapter. Later pages append to the existing list.

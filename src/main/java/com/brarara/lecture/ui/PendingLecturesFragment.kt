@@ -72,7 +72,7 @@ class PendingLecturesFragment : FragmentBaseNoRefresh<ViewModelPendingLectures, 
                 if (bundle.getBoolean("isLogbookUpdate")) {
                     // The row is marked as having a logbook and only that item is redrawn, without
                     // reloading the list. callBackItemPos must still index pendingLectureList.
-                    pendingLectureList!![callBackItemPos].logbook = 1
+                    pendingLectureList!![callBackItemPos].isLogbook = 1
                     getDataBinding()!!.rvOnGoingLecture.adapter?.notifyItemChanged(callBackItemPos)
                 }
             }
@@ -81,7 +81,7 @@ class PendingLecturesFragment : FragmentBaseNoRefresh<ViewModelPendingLectures, 
             if (bundle.getString("from") == "REQUEST_ATTENDANCE_LECTURE_PENDING") {
                 DebugLog.e("Lecture All" + bundle.getBoolean("isAttendanceUpdate"))
                 if (bundle.getBoolean("isAttendanceUpdate")) {
-                    pendingLectureList!![callBackItemPos].attendance = 1
+                    pendingLectureList!![callBackItemPos].isAttendance = 1
                     getDataBinding()!!.rvOnGoingLecture.adapter?.notifyItemChanged(callBackItemPos)
                 }
             }
@@ -94,14 +94,14 @@ class PendingLecturesFragment : FragmentBaseNoRefresh<ViewModelPendingLectures, 
                 // Lecture detail may report both updates at once, so both flags are set together
                 // before a single redraw.
                 if (bundle.getBoolean("isLogbookUpdate") && bundle.getBoolean("isAttendanceUpdate")) {
-                    pendingLectureList!![callBackItemPos].logbook = 1
-                    pendingLectureList!![callBackItemPos].attendance = 1
+                    pendingLectureList!![callBackItemPos].isLogbook = 1
+                    pendingLectureList!![callBackItemPos].isAttendance = 1
                     getDataBinding()!!.rvOnGoingLecture.adapter?.notifyItemChanged(callBackItemPos)
                 } else if (bundle.getBoolean("isLogbookUpdate")) {
-                    pendingLectureList!![callBackItemPos].logbook = 1
+                    pendingLectureList!![callBackItemPos].isLogbook = 1
                     getDataBinding()!!.rvOnGoingLecture.adapter?.notifyItemChanged(callBackItemPos)
                 } else if (bundle.getBoolean("isAttendanceUpdate")) {
-                    pendingLectureList!![callBackItemPos].attendance = 1
+                    pendingLectureList!![callBackItemPos].isAttendance = 1
                     getDataBinding()!!.rvOnGoingLecture.adapter?.notifyItemChanged(callBackItemPos)
                 }
 
@@ -249,7 +249,7 @@ class PendingLecturesFragment : FragmentBaseNoRefresh<ViewModelPendingLectures, 
                             } else if (model.linkType == "googlemeet") {
                                 Utils.openLinkWithInApp(
                                     model.onlineLink,
-                                    activity = activity as MainActivity
+                                    activity as MainActivity
                                 )
                             } else {
                                 (activity as MainActivity).callSocialLink(model.onlineLink)
@@ -310,7 +310,7 @@ class PendingLecturesFragment : FragmentBaseNoRefresh<ViewModelPendingLectures, 
             override fun onLoadMore(
                 page: Int,
                 totalItemsCount: Int,
-                view: RecyclerView?
+                view: RecyclerView
             ) {
                 // This guard blocks a second page request while one is in flight. It is cleared
                 // when the success response arrives.
@@ -336,7 +336,7 @@ class PendingLecturesFragment : FragmentBaseNoRefresh<ViewModelPendingLectures, 
             // A new filter set restarts paging from the first page and is passed back to the
             // parent for the other tabs.
             start = 1
-            (parentFragment as LectureFragment).setFilterResponseData(filterResponse)
+            (parentFragment as LectureFragment).filterResponseData = filterResponse
             callPendingLectureApi()
         }
     }

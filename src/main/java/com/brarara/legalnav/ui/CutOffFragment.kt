@@ -73,7 +73,7 @@ class CutOffFragment : FragmentBase<ViewModelLegalNav, FragmentCutoffWebviewBind
 
         dataBinding.clickListener=this
         dataBinding.layTestToolbar.appBar.visibility = View.VISIBLE
-        loadWebData(MyPreference.getValueString("cut_off", ""))
+        loadWebData(MyPreference.getValueString("cut_off", "").orEmpty())
     }
 
     override fun setupToolbar() {

@@ -75,9 +75,9 @@ class LegalWebViewFragment : FragmentBase<ViewModelLegalNav, FragmentLegalWebvie
         if (arguments?.getString("fromWhere") != "Login") {
             // Missing arguments or a null fromWhere also land here, because only the exact string
             // "Login" selects the terms.
-            loadWebData(MyPreference.getValueString("legal_url", ""))
+            loadWebData(MyPreference.getValueString("legal_url", "").orEmpty())
         } else {
-            loadWebData(MyPreference.getValueString("terms_n_condition", ""))
+            loadWebData(MyPreference.getValueString("terms_n_condition", "").orEmpty())
         }
     }
 

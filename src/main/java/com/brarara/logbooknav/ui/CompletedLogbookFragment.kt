@@ -63,7 +63,7 @@ class CompletedLogbookFragment(val position: Int) : FragmentBase<ViewModelLogboo
                 }
                 is ResponseHandler.OnSuccessResponse -> {
                     viewmodel.showProgressBar(false)
-                    val responseData: ResponseData? = it.response as ResponseData?
+                    val responseData: ResponseData<*>? = it.response as ResponseData<*>?
                     val response = responseData?.data as LogbookDetailsResponse?
                     response?.logbookDashboardData?.let {
                         parseData(response!!.logbookDashboardData)

@@ -101,20 +101,20 @@ class LogbookNavFragment : FragmentBaseNoRefresh<ViewModelLogbookNav, FragmentLo
                     // The binding takes the data even when it is null, but the lines below require
                     // it to be present.
                     dataBinding.data =
-                        (responseHandler.response as ResponseData?)?.data as LogbookNavResponse?
+                        (responseHandler.response as ResponseData<*>?)?.data as LogbookNavResponse?
 
                     val totalHour =
-                        ((responseHandler.response as ResponseData?)?.data as LogbookNavResponse?)?.completed_hour!! +
-                                ((responseHandler.response as ResponseData?)?.data as LogbookNavResponse?)!!.scheduled_hour +
-                                ((responseHandler.response as ResponseData?)?.data as LogbookNavResponse?)!!.missed_hour
+                        ((responseHandler.response as ResponseData<*>?)?.data as LogbookNavResponse?)?.completed_hour!! +
+                                ((responseHandler.response as ResponseData<*>?)?.data as LogbookNavResponse?)!!.scheduled_hour +
+                                ((responseHandler.response as ResponseData<*>?)?.data as LogbookNavResponse?)!!.missed_hour
 
                     // Each !! needs a non-null LogbookNavResponse, so a success without data
                     // throws here. Example: completed 6, scheduled 3 and missed 1 give a total of
                     // 10.
                     setChart(
-                        ((responseHandler.response as ResponseData?)?.data as LogbookNavResponse?)?.completed_hour!!,
-                        ((responseHandler.response as ResponseData?)?.data as LogbookNavResponse?)?.scheduled_hour!!,
-                        ((responseHandler.response as ResponseData?)?.data as LogbookNavResponse?)?.missed_hour!!,
+                        ((responseHandler.response as ResponseData<*>?)?.data as LogbookNavResponse?)?.completed_hour!!,
+                        ((responseHandler.response as ResponseData<*>?)?.data as LogbookNavResponse?)?.scheduled_hour!!,
+                        ((responseHandler.response as ResponseData<*>?)?.data as LogbookNavResponse?)?.missed_hour!!,
                         totalHour
                     )
 
@@ -129,7 +129,7 @@ class LogbookNavFragment : FragmentBaseNoRefresh<ViewModelLogbookNav, FragmentLo
         viewmodel.onCompletedClick.observe(this) {
             (activity as MainActivity).navigateToNextScreenThroughDirections(
                 LogbookNavFragmentDirections.actionLogbookNavFragmentToLogbookDetailsFragment(
-                    fragmentPos = 0
+                    0
                 )
             )
         }
@@ -138,7 +138,7 @@ class LogbookNavFragment : FragmentBaseNoRefresh<ViewModelLogbookNav, FragmentLo
 
             (activity as MainActivity).navigateToNextScreenThroughDirections(
                 LogbookNavFragmentDirections.actionLogbookNavFragmentToLogbookDetailsFragment(
-                    fragmentPos = 1
+                    1
                 )
             )
         }
@@ -146,7 +146,7 @@ class LogbookNavFragment : FragmentBaseNoRefresh<ViewModelLogbookNav, FragmentLo
         viewmodel.onMissedClick.observe(this) {
             (activity as MainActivity).navigateToNextScreenThroughDirections(
                 LogbookNavFragmentDirections.actionLogbookNavFragmentToLogbookDetailsFragment(
-                    fragmentPos = 2
+                    2
                 )
             )
         }
@@ -154,7 +154,7 @@ class LogbookNavFragment : FragmentBaseNoRefresh<ViewModelLogbookNav, FragmentLo
         viewmodel.onExtraClick.observe(this) {
             (activity as MainActivity).navigateToNextScreenThroughDirections(
                 LogbookNavFragmentDirections.actionLogbookNavFragmentToLogbookDetailsFragment(
-                    fragmentPos = 3
+                    3
                 )
             )
         }
@@ -162,7 +162,7 @@ class LogbookNavFragment : FragmentBaseNoRefresh<ViewModelLogbookNav, FragmentLo
         viewmodel.onCombineClick.observe(this) {
             (activity as MainActivity).navigateToNextScreenThroughDirections(
                 LogbookNavFragmentDirections.actionLogbookNavFragmentToLogbookDetailsFragment(
-                    fragmentPos = 4
+                    4
                 )
             )
         }
@@ -170,7 +170,7 @@ class LogbookNavFragment : FragmentBaseNoRefresh<ViewModelLogbookNav, FragmentLo
         viewmodel.onIndividualClick.observe(this) {
             (activity as MainActivity).navigateToNextScreenThroughDirections(
                 LogbookNavFragmentDirections.actionLogbookNavFragmentToLogbookDetailsFragment(
-                    fragmentPos = 5
+                    5
                 )
             )
         }
@@ -255,4 +255,4 @@ class LogbookNavFragment : FragmentBaseNoRefresh<ViewModelLogbookNav, FragmentLo
 
 }
 
-private val View.pieChart: PieChart get() = findViewById(R.id.pieChart)
+private val View.pieChart: PieChart get() = findViewById(R.id.pieChart)!!

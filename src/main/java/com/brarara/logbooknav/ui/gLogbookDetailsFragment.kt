@@ -25,7 +25,7 @@ class gLogbookDetailsFragment : FragmentBase<ViewModelLogbookDetails, FragmentLo
         return R.layout.fragment_logbook_details
     }
 
-    override fun getViewModel(): ViewModelLogbookDetails? {
+    override fun getViewModel(): ViewModelLogbookDetails {
         viewmodel = ViewModelProvider(this).get(ViewModelLogbookDetails::class.java)
         return viewmodel
     }

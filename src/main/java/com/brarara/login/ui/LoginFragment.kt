@@ -36,7 +36,7 @@ class LoginFragment : FragmentBaseNoRefresh<ViewModelLogin?, FragmentLoginBindin
         // initializeScreenVariables before any picker event can arrive.
         bundleSecondDialog.putString("selections", Gson().toJson(list))
         // The current id and shown name let the dialog mark the existing selection.
-        bundleSecondDialog.putString("selectionItemId", viewmodel.getMobileCodeId())
+        bundleSecondDialog.putString("selectionItemId", viewmodel.mobileCodeId)
         bundleSecondDialog.putString(
             "selectionItemName",
             dataBinding.edtCountryCode.getText().toString()
@@ -176,7 +176,7 @@ class LoginFragment : FragmentBaseNoRefresh<ViewModelLogin?, FragmentLoginBindin
                 }
             }
         )
-        val responseLiveSignInResponse: LiveData<*>? = viewmodel.getResponseLiveSignInResponse()
+        val responseLiveSignInResponse: LiveData<*>? = viewmodel.responseLiveSignInResponse
         if (responseLiveSignInResponse != null) {
             responseLiveSignInResponse.observe(
                 this,
@@ -195,8 +195,8 @@ class LoginFragment : FragmentBaseNoRefresh<ViewModelLogin?, FragmentLoginBindin
                             viewmodel.showProgressBar(false)
                             val it = it as ResponseHandler.OnFailed
                             httpFailedHandler(
-                                it.getCode(), it
-                                    .getMessage(), it.getMessageCode()
+                                it.code, it
+                                    .message, it.messageCode
                             )
                         } else if (it is ResponseHandler.OnSuccessResponse<*>) {
                             // The message is shown and navigation happens on every success. The
@@ -218,7 +218,7 @@ class LoginFragment : FragmentBaseNoRefresh<ViewModelLogin?, FragmentLoginBindin
         }
         // Runs after all observers are registered. A non-empty class code sends the user straight
         // to sign-up with an empty mobile number.
-        if (!(activity as MainActivity).getClassCode().isNullOrEmpty()) {
+        if (!(activity as MainActivity).classCode.isNullOrEmpty()) {
             (activity as MainActivity).navigateToNextScreenThroughDirections(
                 LoginFragmentDirections.actionLoginFragmentToBasicDetailFragment("")
             )
@@ -238,7 +238,7 @@ class LoginFragment : FragmentBaseNoRefresh<ViewModelLogin?, FragmentLoginBindin
             // The shown name and the stored id are set together, so the next picker opening
             // preselects this code.
             dataBinding.edtCountryCode.setText(data?.getStringExtra("code_name"))
-            viewmodel.setMobileCodeId(data?.getStringExtra("code_id").toString())
+            viewmodel.mobileCodeId = data?.getStringExtra("code_id").toString()
         }
     }
 

@@ -29,7 +29,7 @@ class LogbookRepository(private val apiInterface: ApiInterface) : BaseRepository
     suspend fun callLogbookApiNew(logbookRequest: LogbookRequest?): ResponseHandler<out ResponseData<LogbookResponseNew>> =
         withContext(Dispatchers.Default) {
             makeAPICall {
-                val requestBody = RequestWrapper().convertRequestToMap(logbookRequest)
+                val requestBody = RequestWrapper<LogbookRequest>().convertRequestToMap(logbookRequest)
                 apiInterface.getLogbookNew(requestBody)
             }
         }
@@ -37,7 +37,7 @@ class LogbookRepository(private val apiInterface: ApiInterface) : BaseRepository
     suspend fun callLogbookChapter(logbookChapterRequest: LogbookChapterRequest?): ResponseHandler<out ResponseData<LogbookChapterResponse>> =
         withContext(Dispatchers.Default) {
             makeAPICall {
-                val requestBody = RequestWrapper().convertRequestToMap(logbookChapterRequest)
+                val requestBody = RequestWrapper<LogbookChapterRequest>().convertRequestToMap(logbookChapterRequest)
                 apiInterface.getLogbookChapter(requestBody)
             }
         }
@@ -45,7 +45,7 @@ class LogbookRepository(private val apiInterface: ApiInterface) : BaseRepository
     suspend fun callLogbookAddChapter(logbookAddChapterRequest: LogbookAddChapterRequest?): ResponseHandler<out ResponseData<LogbookAddChapterResponse>> =
         withContext(Dispatchers.Default) {
             makeAPICall {
-                val requestBody = RequestWrapper().convertRequestToMap(logbookAddChapterRequest)
+                val requestBody = RequestWrapper<LogbookAddChapterRequest>().convertRequestToMap(logbookAddChapterRequest)
                 apiInterface.logbookAddChapter(requestBody)
             }
         }
@@ -60,16 +60,16 @@ class LogbookRepository(private val apiInterface: ApiInterface) : BaseRepository
                 // Arguments are positional, so their order must match the parameter order of
                 // logbookCreate.
                 apiInterface.logbookCreate(
-                    logbookCreateRequest?.startTime,
-                    logbookCreateRequest!!.endTime,
-                    logbookCreateRequest.comment,
-                    logbookCreateRequest.paperDate,
-                    logbookCreateRequest.lectureId,
-                    logbookCreateRequest.teacherId,
-                    logbookCreateRequest.chapterStartTime,
-                    logbookCreateRequest.chapterEndTime,
-                    logbookCreateRequest.chapterStatus,
-                    logbookCreateRequest.chapterChapterId
+                    logbookCreateRequest?.startTime.orEmpty(),
+                    logbookCreateRequest!!.endTime.orEmpty(),
+                    logbookCreateRequest.comment.orEmpty(),
+                    logbookCreateRequest.paperDate.orEmpty(),
+                    logbookCreateRequest.lectureId.orEmpty(),
+                    logbookCreateRequest.teacherId.orEmpty(),
+                    logbookCreateRequest.chapterStartTime!!,
+                    logbookCreateRequest.chapterEndTime!!,
+                    logbookCreateRequest.chapterStatus!!,
+                    logbookCreateRequest.chapterChapterId!!
                 )
             }
         }

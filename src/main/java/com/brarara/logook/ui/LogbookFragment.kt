@@ -95,7 +95,7 @@ class LogbookFragment : FragmentBase<ViewModelLogbook, FragmentLogbookNewBinding
 
                     // mList is replaced with the server's chapter list on every successful load,
                     // and then the adapter is rebuilt from it.
-                    logbookResponse = (it.response as ResponseData?)?.data as LogbookResponseNew?
+                    logbookResponse = (it.response as ResponseData<*>?)?.data as LogbookResponseNew?
                     mList =
                         logbookResponse!!.chapterData as ArrayList<LogbookResponseNew.ChapterDatum>
                     dataBinding.etTimeFrom.setText(logbookResponse!!.logbookData?.start_time)
@@ -124,7 +124,7 @@ class LogbookFragment : FragmentBase<ViewModelLogbook, FragmentLogbookNewBinding
                 }
                 is ResponseHandler.OnSuccessResponse<*> -> {
                     viewmodel.showProgressBar(false)
-                    viewmodel.showSnackbarMessage((it.response as ResponseData?)?.meta?.message.toString())
+                    viewmodel.showSnackbarMessage((it.response as ResponseData<*>?)?.meta?.message.toString())
                     // This is set before backEvent so the posted results report that the logbook
                     // was saved.
                     isDataChange = true

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ApiRepository(val apiInterface: ApiInterface) : BaseRepository() {
-    suspend fun callAddClassCode(class_code: String): ResponseHandler<ResponseData<AddClassCode?>?> {
+    suspend fun callAddClassCode(class_code: String): ResponseHandler<ResponseData<AddClassCode>> {
         // Switches to Dispatchers.Default so the call runs off the caller's thread. The caller
         // suspends until the result returns.
         return withContext(Dispatchers.Default) {

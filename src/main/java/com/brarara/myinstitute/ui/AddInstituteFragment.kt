@@ -78,7 +78,7 @@ class AddInstituteFragment: FragmentBase<ViewModelInstitute, FragmentAddInstitut
 
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_add_institute
+    override fun getLayoutId(): Int =
+        R.layout.fragment_add_institute
 
 }

@@ -135,8 +135,8 @@ class InstituteFragment : FragmentBase<ViewModelInstitute, FragmentInstituteBind
 
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_institute
+    override fun getLayoutId(): Int =
+        R.layout.fragment_institute
 
 
 }

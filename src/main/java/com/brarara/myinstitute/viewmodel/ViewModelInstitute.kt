@@ -18,11 +18,11 @@ class ViewModelInstitute : ViewModelBase() {
     var onclick: MutableLiveData<Boolean> = MutableLiveData()
 
     var classRepository: ApiRepository? = ApiRepository(ApiClient.apiInterface)
-    var classCodeDetailResponse: MutableLiveData<ResponseHandler<ResponseData<AddClassCode?>?>> =
+    var classCodeDetailResponse: MutableLiveData<ResponseHandler<ResponseData<AddClassCode>>> =
         MutableLiveData()
 
     var instituteDetailRequest: InstituteDetailRequest = InstituteDetailRequest()
-    var instittuteDetailResponse: MutableLiveData<ResponseHandler<ResponseData<InstittuteDetailResponse?>?>> = MutableLiveData()
+    var instittuteDetailResponse: MutableLiveData<ResponseHandler<ResponseData<InstittuteDetailResponse>?>> = MutableLiveData()
 
 
 
@@ -44,7 +44,7 @@ class ViewModelInstitute : ViewModelBase() {
             // Sends instituteDetailRequest as it stands, a default instance unless a caller has
             // replaced it.
             instittuteDetailResponse.value =
-                classRepository?.callStudentInstituteApi(class_code = instituteDetailRequest)
+                classRepository?.callStudentInstituteApi(instituteDetailRequest = instituteDetailRequest)
 
         }
     }

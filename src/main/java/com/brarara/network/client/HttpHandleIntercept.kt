@@ -19,7 +19,7 @@ class HttpHandleIntercept : Interceptor{
         var response = chain.proceed(chain.request().newBuilder()
             .headers(getJsonHeader()).build())
         if (response.code == 500){
-            return ApiClient.generateCustomResponse(500,"",chain.request())
+            return ApiClient.generateCustomResponse(500,"",chain.request())!!
         }
         return response
     }

@@ -16,8 +16,8 @@ class RequestWrapper<T> {
     /**
      * Goes through Gson JSON, so null fields drop out and nested objects do not fit String values.
      */
-    fun convertRequestToMap(responseBody: T): Map<String, String>? {
-        val map: Map<String, String>?
+    fun convertRequestToMap(responseBody: T?): MutableMap<String, String>? {
+        val map: MutableMap<String, String>?
         val gson = Gson()
         val jsonString = gson.toJson(responseBody)
         map = gson.fromJson(jsonString, StringMapTypeToken().type)

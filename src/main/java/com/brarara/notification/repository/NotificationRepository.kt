@@ -17,10 +17,10 @@ class NotificationRepository(private val apiInterface: ApiInterface) :
      * Fetches one page of notifications on Dispatchers.Default. The request, which may be null, is
      * turned into a map of parameters, and the result comes back wrapped in a ResponseHandler.
      */
-    suspend fun callNotificationApi(notificationRequest: NotificationRequest?): ResponseHandler<ResponseData<NotificationResponse?>> {
+    suspend fun callNotificationApi(notificationRequest: NotificationRequest?): ResponseHandler<ResponseData<NotificationResponse>> {
         return withContext(Dispatchers.Default)
         {
-            makeAPICall { apiInterface.getNotifications(RequestWrapper().convertRequestToMap(notificationRequest)) }
+            makeAPICall { apiInterface.getNotifications(RequestWrapper<NotificationRequest>().convertRequestToMap(notificationRequest)) }
         }
     }
 

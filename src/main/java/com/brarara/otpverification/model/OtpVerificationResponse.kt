@@ -27,7 +27,7 @@ class OtpVerificationResponse {
     @SerializedName("accounts")
     var accounts: List<Account>? = null
 
-    class UserProfile {
+    open class UserProfile {
         @Expose
         @SerializedName("first_name")
         var firstName: String? = null

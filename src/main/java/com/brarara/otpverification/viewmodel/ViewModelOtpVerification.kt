@@ -32,7 +32,7 @@ class ViewModelOtpVerification : ViewModelBase() {
     var showNumber = ""
     var responseLiveSignInResponse: MutableLiveData<ResponseHandler<ResponseData<LoginResponse>>>? =
         null
-    var fromScreen = ""
+    var fromScreen: String? = ""
 
     var responseLiveBasicDetail: MutableLiveData<ResponseHandler<ResponseData<Any>>>? = null
 

@@ -298,7 +298,7 @@ class EditProfileFragment : FragmentBase<ViewModelEditProfile, FragmentEditProfi
                 is ResponseHandler.OnSuccessResponse<*> -> {
                     viewmodel.showProgressBar(false)
                     // On success the server message is shown and the screen closes.
-                    viewmodel.showSnackbarMessage((it.response as ResponseData?)?.meta?.message.toString())
+                    viewmodel.showSnackbarMessage((it.response as ResponseData<*>?)?.meta?.message.toString())
                     (activity as MainActivity).onBackPressed()
                 }
                 else -> {
@@ -340,9 +340,9 @@ class EditProfileFragment : FragmentBase<ViewModelEditProfile, FragmentEditProfi
                         activity?.let {
                             // The compressed copy is sent to the view model for upload and also
                             // shown in the profile image.
-                            viewmodel.setImageFile(File(FileUtils.compressOriginalImage(it,
+                            viewmodel.imageFile = File(FileUtils.compressOriginalImage(it,
                                 FileUtils.getPath(it, uri)
-                                    .toString())))
+                                    .toString()))
                             Glide.with(it)
                                 .load(
                                     FileUtils.compressOriginalImage(
@@ -363,9 +363,9 @@ class EditProfileFragment : FragmentBase<ViewModelEditProfile, FragmentEditProfi
 
                     activity?.let {
                         // Uses picUri from picCaptureIntent, where the camera wrote the photo.
-                        viewmodel.setImageFile(
+                        viewmodel.imageFile = 
                             File(FileUtils.compressOriginalImage(
-                                it, FileUtils.getPath(it, picUri).toString())))
+                                it, FileUtils.getPath(it, picUri).toString()))
                         Glide.with(it).load(
                             FileUtils.compressOriginalImage(
                                 it, FileUtils.getPath(it, picUri).toString()

@@ -88,7 +88,7 @@ class ProfileFragment : FragmentBase<ViewModelProfile, FragmentProfileBinding>()
                     // off again.
                     viewmodel.showProgressBar(false)
 
-                    it.apply {
+                    (it as ResponseHandler.OnFailed).apply {
                         // Failure display is delegated using the server's code, message and
                         // messageCode.
                         httpFailedHandler(code, message, messageCode)
@@ -98,7 +98,7 @@ class ProfileFragment : FragmentBase<ViewModelProfile, FragmentProfileBinding>()
                     viewmodel.showProgressBar(false)
                     // A success is expected to carry a non-null ProfileResponse. The non-null cast
                     // throws if data is null or of another type.
-                    val response = it.response?.data as ProfileResponse
+                    val response = (it as ResponseHandler.OnSuccessResponse).response.data as ProfileResponse
                     dataBinding.data = response.userProfile
                     val userProfileData = response.userProfile
                     val json = Gson().toJson(userProfileData)

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class VersionCheckRepository(private val apiInterface: ApiInterface) : BaseRepository() {
-    suspend fun callVersionCheckApi(versionCheckRequest: VersionCheckRequest?): ResponseHandler<ResponseData<VersionCheckResponse>?> {
+    suspend fun callVersionCheckApi(versionCheckRequest: VersionCheckRequest?): ResponseHandler<ResponseData<VersionCheckResponse>> {
         return withContext(Dispatchers.Default) {
             makeAPICall { apiInterface.checkVersion() }
         }

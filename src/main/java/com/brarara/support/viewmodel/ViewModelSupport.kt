@@ -45,7 +45,7 @@ class ViewModelSupport : ViewModelBase() {
      * */
     fun callGetSupport() {
         // Runs in viewModelScope, so the request is cancelled when this view model is cleared.
-        viewModelScope.launch(getCoroutineContext()) {
+        viewModelScope.launch(coroutineContext) {
             // Loading is posted first so observers can show progress before the repository result
             // replaces it.
             supportResponse.value = ResponseHandler.Loading

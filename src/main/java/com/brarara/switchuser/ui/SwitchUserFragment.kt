@@ -124,7 +124,7 @@ class SwitchUserFragment : FragmentBase<ViewModelSwitchUser?, FragmentSwitchUser
         )
         // The full account list is reloaded from "UserData" on every call, so each tab filters
         // from all accounts, not from the previous tab's filtered list.
-        alUser = otpVerificationResponse.accounts
+        alUser = otpVerificationResponse.accounts.orEmpty()
 
         val alTemp: MutableList<OtpVerificationResponse.Account> = ArrayList()
        var type="Student # "
@@ -274,7 +274,7 @@ class SwitchUserFragment : FragmentBase<ViewModelSwitchUser?, FragmentSwitchUser
             MyPreference.getValueString("UserData", "{}"),
             OtpVerificationResponse::class.java
         )
-        alUser = otpVerificationResponse.accounts
+        alUser = otpVerificationResponse.accounts.orEmpty()
         viewmodel.onTeacherSwitchUser.observe(
             this,
          {

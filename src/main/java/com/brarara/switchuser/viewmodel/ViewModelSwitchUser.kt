@@ -50,7 +50,7 @@ class ViewModelSwitchUser : ViewModelBase() {
       */
     fun callSwitchUser(mobilenumber:String,role:String,class_code:String,id:String) {
         // The request is cancelled if this view model is cleared before it finishes.
-        viewModelScope.launch(getCoroutineContext()) {
+        viewModelScope.launch(coroutineContext) {
             // Loading is set before the call so observers see it ahead of the result.
             responseSwitchUserResponse.value = ResponseHandler.Loading
             // Arguments pass through in this order; a null repository makes the posted value null.

@@ -47,16 +47,16 @@ class CurrentTaskFragment : FragmentBase<ViewModelCurrentTask, FragmentCurrentTa
             }
 
             override fun onBindData(
-                model: String?,
+                model: String,
                 position: Int,
-                dataBinding: RowItemTaskCurrentTaskBinding?
+                dataBinding: RowItemTaskCurrentTaskBinding
             ) {
                 // Flushes pending bindings now so the row shows its values in this layout pass,
                 // not the next frame.
                 dataBinding?.executePendingBindings()
             }
 
-            override fun onItemClick(model: String?, position: Int) {}
+            override fun onItemClick(model: String, position: Int) {}
 
         }
     }

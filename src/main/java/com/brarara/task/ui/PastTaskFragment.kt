@@ -46,15 +46,15 @@ class PastTaskFragment : FragmentBase<ViewModelPastTask, FragmentPastTaskBinding
             }
 
             override fun onBindData(
-                model: String?, position: Int,
-                dataBinding: RowItemTaskPastTaskBinding?
+                model: String, position: Int,
+                dataBinding: RowItemTaskPastTaskBinding
             ) {
                 // Applies bindings right away so the recycled row doesn't briefly show the
                 // previous item's values.
                 dataBinding?.executePendingBindings()
             }
 
-            override fun onItemClick(model: String?, position: Int) {
+            override fun onItemClick(model: String, position: Int) {
             }
         }
     }

@@ -40,8 +40,8 @@ class TaskFragment : FragmentBase<ViewModelTask, TempFragmentTaskBinding>() {
     }
 
     private fun initializeViewPager(view: View) {
-        tabLayout = view.findViewById(R.id.taskTab)
-        viewPager = view.findViewById(R.id.taskViewPager)
+        tabLayout = view.findViewById(R.id.taskTab)!!
+        viewPager = view.findViewById(R.id.taskViewPager)!!
         // childFragmentManager makes the page fragments children of this fragment, so they are
         // restored with it.
         val adapter = TaskViewPagerAdapter(childFragmentManager)
@@ -50,7 +50,7 @@ class TaskFragment : FragmentBase<ViewModelTask, TempFragmentTaskBinding>() {
         adapter.addFragment(CurrentTaskFragment(), "1\nCurrent Task")
         adapter.addFragment(PastTaskFragment(), "124\nPast Task")
         // this.view!! throws if this runs before a view exists or after it is destroyed.
-        this.view!!.findViewById<ViewPager>(R.id.taskViewPager).adapter = adapter
+        this.view!!.findViewById<ViewPager>(R.id.taskViewPager)!!.adapter = adapter
         // Builds the tabs from the adapter's getPageTitle values.
         tabLayout.setupWithViewPager(viewPager)
     }

@@ -2,19 +2,24 @@
 package com.payu.ui.model.adapters;
 
 import android.graphics.Bitmap;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.payu.base.listeners.OnFetchImageListener;
+import com.payu.ui.R;
 
-/** Puts a fetched bitmap into the icon of the row holder given at construction. */
+/** Puts a fetched bitmap into the option icon of the row holder given at construction. */
 public final class PaymentImageCallback implements OnFetchImageListener {
-    private final PaymentOptionAdapter.OptionViewHolder holder;
+    private final RecyclerView.ViewHolder holder;
 
-    public PaymentImageCallback(PaymentOptionAdapter.OptionViewHolder holder) {
+    public PaymentImageCallback(RecyclerView.ViewHolder holder) {
         this.holder = holder;
     }
 
     @Override
     public void onImageGenerated(Bitmap bitmap) {
-        holder.getOptionIcon().setImageBitmap(bitmap);
+        ImageView icon = holder.itemView.findViewById(R.id.ivPaymentOptionIcon);
+        icon.setImageBitmap(bitmap);
     }
 }

@@ -11,7 +11,7 @@ import java.util.ArrayList
 class CalendarResponse {
     @SerializedName("monthdata")
     @Expose
-    var monthdata: ArrayList<Monthdatum>? = null
+    var monthdata: ArrayList<Monthdatum> = ArrayList()
 
     class Monthdatum {
 
@@ -21,7 +21,7 @@ class CalendarResponse {
 
         @SerializedName("dates")
         @Expose
-        var dates: ArrayList<Date>? = null
+        var dates: ArrayList<Date> = ArrayList()
 
         /**
          * Inside this class, Date means this nested type, not java.util.Date.

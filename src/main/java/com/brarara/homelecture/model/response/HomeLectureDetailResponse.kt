@@ -11,7 +11,7 @@ class HomeLectureDetailResponse {
 
     @SerializedName("lectureData")
     @Expose
-    var lectureData: ArrayList<LectureDatum>? = null
+    var lectureData: ArrayList<LectureDatum> = ArrayList()
 
     /**
      * One entry of lectureData, holding a date string and the lectures listed under it. Either
@@ -24,7 +24,7 @@ class HomeLectureDetailResponse {
 
         @SerializedName("lectureList")
         @Expose
-        var lectureList: ArrayList<LectureList>? = null
+        var lectureList: ArrayList<LectureList> = ArrayList()
 
 
         /**

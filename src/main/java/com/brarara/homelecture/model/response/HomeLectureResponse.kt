@@ -12,7 +12,7 @@ class HomeLectureResponse  {
 
     @SerializedName("lectureData")
     @Expose
-    var lectureData: ArrayList<LectureDatum>? = null
+    var lectureData: ArrayList<LectureDatum> = ArrayList()
 
     /**
      * One date's entry, holding the lectures scheduled for that date.
@@ -32,7 +32,7 @@ class HomeLectureResponse  {
 
         @SerializedName("lectureList")
         @Expose
-        var lectureList: ArrayList<LectureList>? = null
+        var lectureList: ArrayList<LectureList> = ArrayList()
 
         /**
          * The initializer runs when Gson builds the object, so a missing "isSelect" key leaves
@@ -239,12 +239,12 @@ class HomeLectureResponse  {
 
     @SerializedName("testData")
     @Expose
-    var testData: ArrayList<TestDataRes>? = null
+    var testData: ArrayList<TestDataRes> = ArrayList()
 
     class TestDataRes  {
         var date: String = ""
         var have_data: Int? = null
-        var testList: List<TestRes>? = null
+        var testList: List<TestRes> = ArrayList()
         var isSelect: Boolean? = false
 
         class TestRes {
@@ -374,7 +374,7 @@ class HomeLectureResponse  {
      */
     @SerializedName("assignmentData")
     @Expose
-    var assignmentList: ArrayList<AssignmentDataRes>? = null
+    var assignmentList: ArrayList<AssignmentDataRes> = ArrayList()
 
     /**
      * Same layout as TestDataRes, and the same field-name binding rules apply to its unannotated
@@ -383,7 +383,7 @@ class HomeLectureResponse  {
     class AssignmentDataRes  {
         var date: String = ""
         var have_data: Int? = null
-        var assignmentList: List<AssignmentRes>? = null
+        var assignmentList: List<AssignmentRes> = ArrayList()
         var isSelect: Boolean? = false
 
         class AssignmentRes {

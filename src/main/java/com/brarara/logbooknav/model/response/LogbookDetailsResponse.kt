@@ -11,7 +11,7 @@ class LogbookDetailsResponse {
    */
   @SerializedName("logbookDashboardData")
   @Expose
-  var logbookDashboardData: ArrayList<LogbookDasbboardData>? = null
+  var logbookDashboardData: ArrayList<LogbookDasbboardData> = ArrayList()
     private set
 
   /**

@@ -8,7 +8,7 @@ import java.util.ArrayList
 class LogbookChapterResponse {
     @Expose
     @SerializedName("chapters")
-    var chaptersData: ArrayList<ChapterDatum>? = null
+    var chaptersData: ArrayList<ChapterDatum> = ArrayList()
 
    class ChapterDatum {
     @Expose
@@ -25,6 +25,6 @@ class LogbookChapterResponse {
 
     @Expose
     @SerializedName("is_selected")
-    var is_selected:Boolean? = false
+    var is_selected:Boolean = false
     }
 }

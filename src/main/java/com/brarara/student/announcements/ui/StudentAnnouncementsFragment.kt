@@ -26,7 +26,7 @@ class StudentAnnouncementsFragment :
     ToolbarClickHandler {
 
     override fun getLayoutId(): Int = R.layout.fragment_student_announcements
-    override fun getViewModel(): ViewModelStudentAnnouncements? {
+    override fun getViewModel(): ViewModelStudentAnnouncements {
         viewmodel =
             ViewModelProvider(this).get(ViewModelStudentAnnouncements::class.java)
         return viewmodel
@@ -41,7 +41,7 @@ class StudentAnnouncementsFragment :
 
     @SuppressLint("SetTextI18n")
     private fun initializeViewPager(view: View) {
-        viewPager = view.findViewById<ViewPager>(R.id.viewPager)
+        viewPager = view.findViewById<ViewPager>(R.id.viewPager)!!
         val adapter =
             HomeViewPagerAdapter(
                 childFragmentManager
@@ -92,19 +92,19 @@ class StudentAnnouncementsFragment :
         super.onViewCreated(view, savedInstanceState)
         getDataBinding().setClickListener(this)
         initializeViewPager(view)
-        view.findViewById<SwipeRefreshLayout>(R.id.layoutAnnouncementsRefresh)
+        view.findViewById<SwipeRefreshLayout>(R.id.layoutAnnouncementsRefresh)!!
             .setColorSchemeColors(
                 ContextCompat.getColor(requireContext(), R.color.colorAccent)
             )
         // Refreshing pops this destination and navigates to it again, which recreates the fragment
         // and its tabs. The spinner is then cleared by hand.
-        view.findViewById<SwipeRefreshLayout>(R.id.layoutAnnouncementsRefresh)
+        view.findViewById<SwipeRefreshLayout>(R.id.layoutAnnouncementsRefresh)!!
             .setOnRefreshListener {
                 val navController =
                     (activity as MainActivity).getNavHostFragment().findNavController()
                 navController.popBackStack()
                 navController.navigate(R.id.studentAnnouncementsFragment)
-                view.findViewById<SwipeRefreshLayout>(R.id.layoutAnnouncementsRefresh)
+                view.findViewById<SwipeRefreshLayout>(R.id.layoutAnnouncementsRefresh)!!
                     .isRefreshing = false
             }
     }

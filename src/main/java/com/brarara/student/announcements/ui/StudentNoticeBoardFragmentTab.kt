@@ -54,7 +54,7 @@ class StudentNoticeBoardFragmentTab :
         val request = NotificationRequest()
         request.start = this.start.toString()
         request.length = this.offset.toString()
-        this.viewmodel.callNoticeBoardResponse(request = request)
+        this.viewmodel.callNoticeBoardResponse(notificationRequest = request)
 
     }
 
@@ -183,7 +183,7 @@ class StudentNoticeBoardFragmentTab :
         }
 
         dataBinding.rvNotice.adapter = object : GenericRecyclerViewAdapter<NoticeData, RowItemNoticeBinding>(
-            context = this.requireContext(), data = notificationList
+            this.requireContext(), notificationList
         ) {
             override fun onBindData(
                 model: NoticeData,

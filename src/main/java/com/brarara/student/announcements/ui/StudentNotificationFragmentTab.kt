@@ -48,7 +48,7 @@ class StudentNotificationFragmentTab : FragmentBase<ViewModelStudentNotification
         return R.layout.fragment_notifications_tab
     }
 
-    override fun getViewModel(): ViewModelStudentNotificationTab? {
+    override fun getViewModel(): ViewModelStudentNotificationTab {
         viewmodel = ViewModelProvider(this).get(ViewModelStudentNotificationTab::class.java)
         return viewmodel
     }

@@ -46,7 +46,7 @@ class CompletedLectureFragmentTab : FragmentBase<StudentLectureViewModel, Fragme
     private val offset=10
     private var filterResponse=FilterResponse()
 
-    override fun getViewModel(): StudentLectureViewModel? {
+    override fun getViewModel(): StudentLectureViewModel {
         viewmodel = ViewModelProvider(this).get(StudentLectureViewModel::class.java)
         return viewmodel
     }
@@ -65,9 +65,9 @@ class CompletedLectureFragmentTab : FragmentBase<StudentLectureViewModel, Fragme
         viewmodel.getStudentScheduledLecture(
             start.toString(),
             offset.toString(),
-            Utils.getSelectableBranchIds(filterResponse?.classes), filterResponse?.lecture,
-            "", filterResponse?.attendance,
-            filterResponse?.type,
+            Utils.getSelectableBranchIds(filterResponse?.classes), filterResponse?.lecture.orEmpty(),
+            "", filterResponse?.attendance.orEmpty(),
+            filterResponse?.type.orEmpty(),
             Utils.getSelectableClassIds(filterResponse?.classes),
             Utils.getSelectableSubjectIds(filterResponse?.assignedSubjects),
             Utils.getSelectableStandardIds(filterResponse?.assignedStandards), "1",

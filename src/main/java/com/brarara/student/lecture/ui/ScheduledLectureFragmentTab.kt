@@ -57,8 +57,8 @@ class ScheduledLectureFragmentTab :
         viewmodel.getStudentScheduledLecture(
             start.toString() + "", offset.toString() + "",
             Utils.getSelectableBranchIds(filterResponse.classes),
-            filterResponse.lecture, "",
-            filterResponse.attendance, filterResponse.type,
+            filterResponse.lecture.orEmpty(), "",
+            filterResponse.attendance.orEmpty(), filterResponse.type.orEmpty(),
             Utils.getSelectableClassIds(filterResponse.classes),
             Utils.getSelectableSubjectIds(filterResponse.assignedSubjects),
             Utils.getSelectableStandardIds(filterResponse.assignedStandards),
@@ -87,9 +87,9 @@ class ScheduledLectureFragmentTab :
         // The schedule is not requested here. It is requested only once the filter call succeeds,
         // so the first page is always built with the filters the server returned.
         viewmodel.callFilterAPI()
-        viewmodel.getFilterResponse()!!.observe(
+        viewmodel.filterResponse.observe(
             this
-        ) { responseHandler: ResponseHandler? ->
+        ) { responseHandler: ResponseHandler<*>? ->
             if (responseHandler == null) {
                 return@observe
             }
@@ -106,7 +106,7 @@ class ScheduledLectureFragmentTab :
         }
         viewmodel.scheduleResponse
             ?.observe(
-                this, Observer<ResponseHandler?> { responseHandler: ResponseHandler? ->
+                this, Observer<ResponseHandler<*>?> { responseHandler: ResponseHandler<*>? ->
                     if (responseHandler is ResponseHandler.Loading) {
                         viewmodel.showProgressBar(true)
                     } else if (responseHandler is ResponseHandler.OnFailed) {
@@ -222,7 +222,7 @@ class ScheduledLectureFragmentTab :
                         // A lecture with no online link only shows a toast. Otherwise linkType,
                         // compared case-sensitively, picks Zoom SDK, in-app Meet, or the generic
                         // link handler.
-                        if (model.onlineLink != null && model.onlineLink.length > 0) {
+                        if (!model.onlineLink.isNullOrEmpty()) {
                             if (model.linkType == "zoom") {
                                 val activity: MainActivity =
                                     getActivity() as MainActivity

@@ -24,7 +24,7 @@ import com.google.android.material.tabs.TabLayout
  * methods.
  */
 class StudentLectureFragment :
-    FragmentBase<StudentLectureViewModel?, FragmentStudentLectureBinding?>(),
+    FragmentBase<StudentLectureViewModel, FragmentStudentLectureBinding>(),
     ToolbarClickHandler {
     private var filterResponse = FilterResponse()
     private var viewPagerPos = 0
@@ -39,9 +39,9 @@ class StudentLectureFragment :
 
         // Fetches the filters for this screen. The tabs fetch their own through their own view
         // model instances.
-        viewmodel.getFilterResponse()!!.observe(
+        viewmodel.filterResponse.observe(
             this
-        ) { responseHandler: ResponseHandler? ->
+        ) { responseHandler: ResponseHandler<*>? ->
             if (responseHandler == null) {
                 return@observe
             }
@@ -98,14 +98,14 @@ class StudentLectureFragment :
      * Expects the custom TextView set in initializeScreenVariables. For example, 5 becomes
      * "5\nCompleted", shown in caps.
      */
-    fun setTabCountCompletedCount(completedCount: Int) {
+    fun setTabCountCompletedCount(completedCount: Int?) {
         val textView = dataBinding!!.lectureTab.getTabAt(1)?.customView as TextView
         textView.text = "$completedCount\nCompleted"
     }
 
-    fun setTabCountScheduleCount(scheduledCount: Int) {
+    fun setTabCountScheduleCount(scheduledCount: Int?) {
         // Finds the same lectureTab through llTab. Tab 0 must already have its custom TextView.
-        val textView = dataBinding!!.llTab.findViewById<TabLayout>(R.id.lectureTab)
+        val textView = dataBinding!!.llTab.findViewById<TabLayout>(R.id.lectureTab)!!
             .getTabAt(0)?.customView as TextView
         textView.text = "$scheduledCount\nScheduled"
     }
@@ -113,7 +113,7 @@ class StudentLectureFragment :
     /**
      * Scoped to this fragment, so its filter data is not shared with the tab fragments.
      */
-    override fun getViewModel(): StudentLectureViewModel? {
+    override fun getViewModel(): StudentLectureViewModel {
         viewmodel = ViewModelProvider(this).get(StudentLectureViewModel::class.java)
         return viewmodel
     }

@@ -129,7 +129,7 @@ class StudentEditProfileFragment : FragmentBase<StudentEditProfileViewModel, Fra
                 request.pincode = studentProfileResponse.pincode
                 viewmodel.callEditProfileAPI(request)
 
-                viewmodel.getEditProfileResponse().observe(this,
+                viewmodel.editProfileResponse.observe(this,
                     Observer {
                         when (it) {
                             is ResponseHandler.Loading -> {
@@ -364,12 +364,12 @@ class StudentEditProfileFragment : FragmentBase<StudentEditProfileViewModel, Fra
                         activity?.let {
                             // The compressed copy is both handed to the view model for upload and
                             // shown in the avatar.
-                            viewmodel.setImageFile(File(FileUtils.compressOriginalImage(it,
+                            viewmodel.imageFile = File(FileUtils.compressOriginalImage(it,
                                 FileUtils.getPath(
                                     it,
                                     mImg
                                 ).toString()
-                            )))
+                            ))
                             Glide.with(it)
                                 .load(
                                     FileUtils.compressOriginalImage(
@@ -383,13 +383,13 @@ class StudentEditProfileFragment : FragmentBase<StudentEditProfileViewModel, Fra
             1001 -> {
                 if (resultCode == RESULT_OK) {
                     activity?.let {
-                        viewmodel.setImageFile(
+                        viewmodel.imageFile = 
                             File(
                                 FileUtils.compressOriginalImage(
                                     it, FileUtils.getPath(it, picUri).toString()
                                 )
                             )
-                        )
+                        
                         Glide.with(it).load(
                             FileUtils.compressOriginalImage(
                                 it, FileUtils.getPath(it, picUri).toString()
@@ -403,7 +403,7 @@ class StudentEditProfileFragment : FragmentBase<StudentEditProfileViewModel, Fra
                     getDataBinding().tvGender.text = data?.getStringExtra("gender")
                     // The label and the model are updated together because the update request
                     // reads gender from the model, not the view.
-                    studentProfileResponse.gender = data?.getStringExtra("gender")
+                    studentProfileResponse.gender = data?.getStringExtra("gender").orEmpty()
                 }
             }
         }

@@ -29,7 +29,7 @@ class StudentFamilyFragment : FragmentBase<StudentFamilyViewModel, FragmentStude
 
     lateinit var viewmodel: StudentFamilyViewModel
 
-    override fun getViewModel(): StudentFamilyViewModel? {
+    override fun getViewModel(): StudentFamilyViewModel {
         // Assigns the lateinit field as well, so this must run before initializeScreenVariables
         // reads viewmodel, or the access throws.
         viewmodel = ViewModelProvider(this)[StudentFamilyViewModel::class.java]

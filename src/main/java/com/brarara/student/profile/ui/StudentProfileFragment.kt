@@ -90,7 +90,7 @@ class StudentProfileFragment : FragmentBase<StudentProfileViewModel, FragmentStu
             )
     }
 
-    override fun getViewModel(): StudentProfileViewModel? {
+    override fun getViewModel(): StudentProfileViewModel {
         viewmodel = ViewModelProvider(this)[StudentProfileViewModel::class.java]
         return viewmodel
     }

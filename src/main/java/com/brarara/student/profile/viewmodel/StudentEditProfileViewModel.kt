@@ -23,7 +23,7 @@ class StudentEditProfileViewModel : ViewModelBase() {
     var onEditPhotoClick = SingleLiveEvent<Boolean>()
     var onCity = SingleLiveEvent<Boolean>()
     private var profileRepository: ProfileRepository? = ProfileRepository(ApiClient.apiInterface)
-    var editProfileResponse: MutableLiveData<ResponseHandler<ResponseData<Any?>>> = MutableLiveData()
+    var editProfileResponse: MutableLiveData<ResponseHandler<ResponseData<Any>>> = MutableLiveData()
 
     fun callEditProfileAPI(editProfileRequest: EditProfileRequest) {
         viewModelScope.launch(coroutineContext) {

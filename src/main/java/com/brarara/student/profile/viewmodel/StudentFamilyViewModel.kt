@@ -27,8 +27,8 @@ class StudentFamilyViewModel : ViewModelBase() {
      * Add, edit and fetch each have their own LiveData so one result never reaches another's
      * observer.
      */
-    var addFamilyMember: MutableLiveData<ResponseHandler<ResponseData<Any?>>> = MutableLiveData()
-    var editFamilyMember: MutableLiveData<ResponseHandler<ResponseData<Any?>>> = MutableLiveData()
+    var addFamilyMember: MutableLiveData<ResponseHandler<ResponseData<Any>>> = MutableLiveData()
+    var editFamilyMember: MutableLiveData<ResponseHandler<ResponseData<Any>>> = MutableLiveData()
     var getFamilyRes: MutableLiveData<ResponseHandler<ResponseData<FamilyResponse>>> =
         MutableLiveData()
 

@@ -47,7 +47,7 @@ object KeyboardVisibilityEvent {
     }
 
     fun getActivityRoot(activity: Activity): View =
-        activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
 
     private fun isKeyboardVisible(activityRoot: View): Boolean {
         val visible = Rect()

@@ -1,0 +1,142 @@
+package com.brarara
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import com.brarara.standin.StandInServer
+import com.brarara.standin.Store
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.io.InputStream
+import java.time.Duration
+
+/**
+ * Starts the program as a phone would: the stand-in servers of stubs/server, then (through
+ * Robolectric) the application and MainActivity from the launcher intent. Also reads back what a
+ * person sees: the shown screen, its texts and a picture of the window.
+ */
+object AppStart {
+    private var server: StandInServer? = null
+
+    /**
+     * Starts the stand-in server once per test class (before Robolectric creates the application,
+     * whose onCreate builds the REST clients) and points the app's addresses at it.
+     */
+    fun startServer(seed: InputStream? = null): StandInServer {
+        AndroidKeyStoreStandIn.install()
+        server?.stop()
+        val started = StandInServer(if (seed == null) Store.fromResource() else Store(seed)).start(0, 0)
+        started.appProperties().forEach { (k, v) -> System.setProperty(k, v) }
+        server = started
+        return started
+    }
+
+    fun stopServer() {
+        server?.stop()
+        server = null
+    }
+
+    fun launcherIntent(): Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+
+    /** Creates, starts and resumes MainActivity, then lets the splash screen run its course. */
+    fun launch(intent: Intent = launcherIntent()): ActivityController<MainActivity> {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        idle(Duration.ofSeconds(4))
+        return controller
+    }
+
+    /** Runs the main looper, letting posted work and replies from the server arrive. */
+    fun idle(time: Duration = Duration.ZERO) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + 300
+        looper.idleFor(time)
+        while (System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            looper.idle()
+        }
+    }
+
+    /** Runs the main looper until the condition holds, or fails after ten seconds. */
+    fun waitUntil(what: String, condition: () -> Boolean) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            Thread.sleep(20)
+            looper.idle()
+        }
+    }
+
+    /** The screen shown in the navigation host. */
+    fun screen(activity: MainActivity): Fragment? =
+        (activity.supportFragmentManager.findFragmentById(R.id.splash_host) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment
+
+    fun screenName(activity: MainActivity): String = screen(activity)?.javaClass?.simpleName ?: "none"
+
+    /** The texts a person sees in the window, top to bottom, and those of a dialog on top. */
+    fun texts(activity: Activity): List<String> {
+        val out = ArrayList<String>()
+        collect(activity.window.decorView, out)
+        openDialog()?.window?.decorView?.let { collect(it, out) }
+        return out
+    }
+
+    fun openDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    private fun collect(view: View, out: MutableList<String>) {
+        if (!view.isShown) return
+        if (view is TextView && view.text.isNotBlank()) out.add(view.text.toString().trim())
+        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
+    }
+
+    fun server(): StandInServer = server!!
+
+    fun <T : View> view(activity: Activity, id: Int): T = activity.findViewById<T>(id)
+        ?: openDialog()?.findViewById(id) ?: error("no view " + activity.resources.getResourceEntryName(id))
+
+    fun type(activity: Activity, id: Int, text: String) {
+        view<TextView>(activity, id).text = text
+        idle()
+    }
+
+    fun click(activity: Activity, id: Int) {
+        view<View>(activity, id).performClick()
+        idle()
+    }
+
+    /** Runs until the screen of the given class is shown. */
+    fun waitFor(activity: MainActivity, screen: Class<out Fragment>) =
+        waitUntil(screen.simpleName + " (now " + screenName(activity) + ")") { screen.isInstance(screen(activity)) }
+
+    /** From the login screen: asks for the OTP, then enters the one the server issued. */
+    fun signIn(activity: MainActivity, mobile: String) {
+        type(activity, R.id.edtMobile, mobile)
+        click(activity, R.id.btnLogin)
+        waitFor(activity, com.brarara.otpverification.ui.OtpVerificationFragment::class.java)
+        type(activity, R.id.edtOtp, server().store.otps.getValue(mobile))
+        click(activity, R.id.btnSubmit)
+        waitUntil("the screen after the OTP") { screenName(activity) != "OtpVerificationFragment" }
+    }
+
+    /** Draws the window into a PNG file. */
+    fun picture(activity: Activity, file: File): File {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        file.absoluteFile.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+}
