@@ -769,7 +769,7 @@ class MainActivity : ActivityBase<ViewModelBase>(), ZoomSDKInitializeListener, Z
     }
 
     private fun addBadge() {
-        val navDrawerItems: BottomNavigationView = findViewById(R.id.navigation)
+        val navDrawerItems: BottomNavigationView = findViewById<BottomNavigationView>(R.id.navigation)!!
         // Child 0 of BottomNavigationView is its menu view. Item index 4 is the fifth tab. With
         // fewer tabs itemView is null and the badge is never attached, even though
         // notificationBadge still points at the inflated view.

@@ -13,12 +13,12 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.brarara.standin.StandInServer
 import com.brarara.standin.Store
+import com.google.gson.JsonObject
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
-import java.io.InputStream
 import java.time.Duration
 
 /**
@@ -30,51 +30,54 @@ object AppStart {
     private var server: StandInServer? = null
 
     /**
-     * Starts the stand-in server once per test class (before Robolectric creates the application,
-     * whose onCreate builds the REST clients) and points the app's addresses at it.
+     * Starts the stand-in server once for all tests, and points the app's addresses at it before
+     * Robolectric creates the application (call it from @BeforeClass). It stops with the JVM.
      */
-    fun startServer(seed: InputStream? = null): StandInServer {
+    fun startServer(): StandInServer {
         AndroidKeyStoreStandIn.install()
-        server?.stop()
-        val started = StandInServer(if (seed == null) Store.fromResource() else Store(seed)).start(0, 0)
-        started.appProperties().forEach { (k, v) -> System.setProperty(k, v) }
+        val started = server ?: StandInServer(Store.fromResource()).start(0, 0)
         server = started
+        AppAddresses.pointAt(started.appProperties())
         return started
     }
 
-    fun stopServer() {
-        server?.stop()
-        server = null
+    /** The server's settings (version_details, support and social links), to change for a test. */
+    fun settings(): JsonObject {
+        val db = Store::class.java.getDeclaredField("db").apply { isAccessible = true }
+        return (db.get(server().store) as JsonObject).getAsJsonObject("settings")
     }
 
     fun launcherIntent(): Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
 
-    /** Creates, starts and resumes MainActivity, then lets the splash screen run its course. */
+    /**
+     * Creates, starts and resumes MainActivity, then lets the splash screen run its course (it
+     * checks the version with the server and moves on after three seconds).
+     */
     fun launch(intent: Intent = launcherIntent()): ActivityController<MainActivity> {
         val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-        idle(Duration.ofSeconds(4))
+        val activity = controller.get()
+        waitUntil("the splash screen to end") { screenName(activity) != "SplashFragment" || openDialog() != null }
+        idle()
         return controller
     }
 
-    /** Runs the main looper, letting posted work and replies from the server arrive. */
-    fun idle(time: Duration = Duration.ZERO) {
+    /** Runs the main looper a while, letting posted work and replies from the server arrive. */
+    fun idle() {
         val looper = shadowOf(Looper.getMainLooper())
-        val end = System.currentTimeMillis() + 300
-        looper.idleFor(time)
-        while (System.currentTimeMillis() < end) {
+        repeat(10) {
             Thread.sleep(20)
-            looper.idle()
+            looper.idleFor(Duration.ofMillis(50))
         }
     }
 
-    /** Runs the main looper until the condition holds, or fails after ten seconds. */
+    /** Runs the main looper, with the clock going on, until the condition holds (ten seconds at most). */
     fun waitUntil(what: String, condition: () -> Boolean) {
         val looper = shadowOf(Looper.getMainLooper())
         val end = System.currentTimeMillis() + 10_000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
             Thread.sleep(20)
-            looper.idle()
+            looper.idleFor(Duration.ofMillis(100))
         }
     }
 

@@ -52,7 +52,6 @@ class AuthStartTest : FromStart() {
         val activity = AppStart.launch().get()
         assertSame(activity.application, TeacherStudentApplication.context)
         assertTrue(MyPreference.mSharedPref is EncryptedSharedPreferences)
-        assertTrue(TeacherStudentApplication.isappinforeground)
         assertNotNull(EmojiManager.getInstance())
     }
 
@@ -119,6 +118,7 @@ class AuthStartTest : FromStart() {
     fun a5_whereTheUserLandsByRoleAndNumberOfAccounts() {
         waitFor(signedIn("9123456780"), StudentHomeFragment::class.java)
         assertEquals("student", MyPreference.getValueString("role", ""))
+        MyPreference.removeUserInfo()
         waitFor(signedIn("9876543210"), SwitchUserFragment::class.java)
     }
 

@@ -1,11 +1,12 @@
 package com.brarara
 
-import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** Tests that run the program from its start against the stand-in server. */
+@Config(shadows = [SignedPackageManager::class], qualifiers = "w411dp-h891dp")
 @RunWith(RobolectricTestRunner::class)
 abstract class FromStart {
     companion object {
@@ -14,9 +15,5 @@ abstract class FromStart {
         fun servers() {
             AppStart.startServer()
         }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServers() = AppStart.stopServer()
     }
 }

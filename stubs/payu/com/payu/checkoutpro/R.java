@@ -7,7 +7,8 @@ public final class R {
     }
 
     public static final class id {
-        public static int view = 0x7f480001;
+        // Merged into the app's resources, so the id is the app's own (the data binding classes read it).
+        public static int view = com.brarara.R.id.view;
     }
 
     public static final class string {

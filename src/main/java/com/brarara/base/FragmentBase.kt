@@ -20,17 +20,18 @@ import com.google.android.material.snackbar.Snackbar
 /**
  * Base of the screens. It inflates getLayoutId() into dataBinding, asks for the view model, sets
  * up the toolbar and then initializeScreenVariables(). The view model's snackbar, progress and
- * hide-keyboard events are shown for as long as the view lives. Each new view starts the screen
+ * hide-keyboard events are shown while the screen is started. Each new view starts the screen
  * again; FragmentBaseNoRefresh keeps its first view instead.
  */
-abstract class FragmentBase<VM : ViewModelBase, B : ViewDataBinding> : Fragment(), ToolbarClickHandler,
+abstract class FragmentBase<VM : ViewModelBase?, B : ViewDataBinding?> : Fragment(), ToolbarClickHandler,
     ToolbarMenuOptionCallbacks {
 
     @get:JvmName("binding")
-    lateinit var dataBinding: B
+    lateinit var dataBinding: B & Any
 
     private var initialized = false
     private var progressDialog: Dialog? = null
+    private var observing = false
 
     /**
      * True keeps the first view and its state when the screen is shown again.
@@ -39,13 +40,13 @@ abstract class FragmentBase<VM : ViewModelBase, B : ViewDataBinding> : Fragment(
 
     abstract fun getLayoutId(): Int
 
-    abstract fun getViewModel(): VM
+    abstract fun getViewModel(): VM?
 
     abstract fun initializeScreenVariables()
 
     abstract fun setupToolbar()
 
-    fun getDataBinding(): B = dataBinding
+    fun getDataBinding(): B & Any = dataBinding
 
     override fun onBackClick() {}
 
@@ -66,21 +67,25 @@ abstract class FragmentBase<VM : ViewModelBase, B : ViewDataBinding> : Fragment(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         dataBinding.lifecycleOwner = viewLifecycleOwner
-        val viewModel = getViewModel()
-        viewModel.getSnakeBarMessage().observe(viewLifecycleOwner) { message ->
-            showSnackbar(if (message is Int) getString(message) else message?.toString())
-        }
-        viewModel.getProgressBar().observe(viewLifecycleOwner) { show ->
-            // One dialog per screen, made on first use and reused.
-            if (show) {
-                if (progressDialog == null) progressDialog = Utils.progressDialog(requireContext())
-                progressDialog?.show()
-            } else {
-                progressDialog?.cancel()
+        val viewModel = getViewModel()!!
+        // Observed once per fragment, so a screen shown again does not repeat its last message.
+        if (!observing) {
+            observing = true
+            viewModel.getSnakeBarMessage().observe(this) { message ->
+                showSnackbar(if (message is Int) getString(message) else message?.toString())
             }
-        }
-        viewModel.getHideKeyBoardEvent().observe(viewLifecycleOwner) {
-            (activity as? ActivityBase<*>)?.hideKeyboard()
+            viewModel.getProgressBar().observe(this) { show ->
+                // One dialog per screen, made on first use and reused.
+                if (show) {
+                    if (progressDialog == null) progressDialog = Utils.progressDialog(requireContext())
+                    progressDialog?.show()
+                } else {
+                    progressDialog?.cancel()
+                }
+            }
+            viewModel.getHideKeyBoardEvent().observe(this) {
+                (activity as? ActivityBase<*>)?.hideKeyboard()
+            }
         }
         setupToolbar()
         if (!initialized) {

@@ -7,6 +7,6 @@ import androidx.databinding.ViewDataBinding
  * a detail screen, shows its first view with its lists and scroll positions, and only
  * setupToolbar() runs again. initializeScreenVariables() runs once per fragment.
  */
-abstract class FragmentBaseNoRefresh<VM : ViewModelBase, B : ViewDataBinding> : FragmentBase<VM, B>() {
+abstract class FragmentBaseNoRefresh<VM : ViewModelBase?, B : ViewDataBinding?> : FragmentBase<VM, B>() {
     override val keepsView = true
 }

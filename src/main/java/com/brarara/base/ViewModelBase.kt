@@ -94,7 +94,7 @@ open class ViewModelBase : ViewModel() {
         progressBarDisplay.value = status
     }
 
-    fun showSnackbarMessage(message: Any) {
+    fun showSnackbarMessage(message: Any?) {
         snackbarMessage.value = message
     }
 

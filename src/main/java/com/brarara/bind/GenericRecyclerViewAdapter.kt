@@ -12,9 +12,12 @@ import androidx.recyclerview.widget.RecyclerView
  * by onBindData and reports a tap on the row to onItemClick. A null list shows no rows.
  */
 abstract class GenericRecyclerViewAdapter<M, B : ViewDataBinding>(
-    private val rowContext: Context,
+    context: Context?,
     private val rows: List<M>?
 ) : RecyclerView.Adapter<GenericRecyclerViewAdapter.ViewHolder<B>>() {
+
+    /** The rows' context, which the screens' adapters also use for colours and images. */
+    val context: Context = context!!
 
     abstract fun getLayoutResId(): Int
 
@@ -23,7 +26,7 @@ abstract class GenericRecyclerViewAdapter<M, B : ViewDataBinding>(
     abstract fun onItemClick(model: M, position: Int)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder<B> {
-        val binding: B = DataBindingUtil.inflate(LayoutInflater.from(rowContext), getLayoutResId(), parent, false)
+        val binding: B = DataBindingUtil.inflate(LayoutInflater.from(context), getLayoutResId(), parent, false)
         return ViewHolder(binding)
     }
 

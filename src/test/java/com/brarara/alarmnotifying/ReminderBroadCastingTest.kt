@@ -5,6 +5,7 @@ import android.app.usage.UsageStatsManager
 import android.content.Context
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
+import com.brarara.AppAddresses
 import com.brarara.network.ApiClient
 import com.brarara.utils.MyPreference
 import com.google.gson.JsonParser
@@ -40,14 +41,17 @@ class ReminderBroadCastingTest {
             bodies.add(body)
         }
         server.start()
-        System.setProperty("brarara.api.base", "http://127.0.0.1:" + server.address.port + "/api/")
+        AppAddresses.pointAt(mapOf("brarara.api.base" to "http://127.0.0.1:" + server.address.port + "/api/"))
         MyPreference.mSharedPref = ApplicationProvider.getApplicationContext<Context>()
             .getSharedPreferences("test", Context.MODE_PRIVATE)
         ApiClient.initRetrofit()
     }
 
     @After
-    fun stop() = server.stop(0)
+    fun stop() {
+        server.stop(0)
+        System.clearProperty("brarara.api.base")
+    }
 
     @Test
     fun reportsTheDaysUsageToScreenTime() {

@@ -48,8 +48,8 @@ import org.robolectric.annotation.Config
 /**
  * The chat jobs through the app's ChatViewModel and ChatRepository against the stand-in chat
  * server, signed in as the seeded teacher (chat user c101): the conversations list (J1), the people
- * to start a chat with (J2), a group's history and deleting an own message (J3), the chat's info
- * and clearing it (J6), and shared media browsed, downloaded and removed (J7).
+ * to start a chat with (J2), a group's history and deleting an own message (J3), the chat's info and
+ * clearing it (J6), and shared media browsed, downloaded and removed (J7).
  */
 @Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)

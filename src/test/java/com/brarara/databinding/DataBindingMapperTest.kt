@@ -1,5 +1,6 @@
 package com.brarara.databinding
 
+import android.app.Application
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -14,8 +15,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class DataBindingMapperTest {
 
     private fun texts(view: View): List<TextView> = when (view) {
@@ -37,5 +40,15 @@ class DataBindingMapperTest {
 
         assertEquals("Asha Patil", binding.data?.name)
         assertEquals(listOf("Asha Patil"), texts(binding.root).map { it.text.toString() })
+    }
+
+    @Test
+    fun bindsPlainlyInflatedViewByItsLayoutTag() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val root = LayoutInflater.from(context).inflate(R.layout.row_item_studentname, null, false)
+
+        val binding = DataBindingUtil.bind<RowItemStudentnameBinding>(root)
+
+        assertTrue(binding is RowItemStudentnameBindingImpl)
     }
 }

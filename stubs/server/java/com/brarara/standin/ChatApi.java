@@ -31,6 +31,9 @@ import io.netty.util.ReferenceCountUtil;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -108,6 +111,11 @@ final class ChatApi {
         if (io != null) io.stop();
     }
 
+    /** The time as the app parses it: yyyy-MM-dd'T'HH:mm:ss.SSS'Z', always with milliseconds. */
+    private static String now() {
+        return Instant.now().truncatedTo(ChronoUnit.MILLIS).atOffset(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"));
+    }
+
     private static String sender(SocketIOClient client) {
         String id = client.getHandshakeData().getSingleUrlParam("senderId");
         return id == null ? "" : id;
@@ -136,7 +144,7 @@ final class ChatApi {
             g.addProperty("type", "onetoone");
             g.addProperty("groupName", s(chatUser(ids[1]), "first_name") + " " + s(chatUser(ids[1]), "last_name"));
             g.addProperty("instituteId", s(chatUser(me), "class_id"));
-            g.addProperty("createdAt", Instant.now().toString());
+            g.addProperty("createdAt", now());
             g.add("members", Store.array(java.util.Arrays.asList(ids)));
             st.table("chat_groups").add(g);
         }
@@ -167,7 +175,7 @@ final class ChatApi {
     private JsonObject message(String groupId, String text, String sender, String type, String userName) {
         JsonObject g = group(groupId);
         if (g == null || !strings(g, "members").contains(sender)) return null;
-        String now = Instant.now().toString();
+        String now = now();
         JsonObject m = new JsonObject();
         m.addProperty("_id", "m" + st.nextId());
         m.addProperty("groupId", groupId);

@@ -1177,7 +1177,6 @@ final class MainApi {
         book.addProperty("comment", r.p("comment"));
         book.addProperty("paper_date", r.p("paper_date"));
         book.add("chapters", chapters);
-        st.table("logbooks").getAsJsonArray();
         st.where("logbooks", "lecture_id", s(l, "id")).forEach(old -> st.table("logbooks").remove(old));
         st.add("logbooks", book);
         return Resp.ok("Logbook saved", new JsonObject());

@@ -54,13 +54,13 @@ class TeacherCompletedAssignmentFragment :
         // still runs.
         viewmodel.scheduleTestRequest?.start = start.toString()
         viewmodel.scheduleTestRequest?.length = offset.toString()
-        viewmodel.scheduleTestRequest?.type = filterResponse.type
+        viewmodel.scheduleTestRequest?.type = filterResponse.type.orEmpty()
         viewmodel.scheduleTestRequest?.institute_id =
             Utils.getSelectableClassIds(filterResponse.classes)
         viewmodel.scheduleTestRequest?.standard_id =
             Utils.getSelectableStandardIds(filterResponse.assignedStandards)
-        viewmodel.scheduleTestRequest?.start_date = filterResponse.fromDate
-        viewmodel.scheduleTestRequest?.end_Date = filterResponse.toDate
+        viewmodel.scheduleTestRequest?.start_date = filterResponse.fromDate.orEmpty()
+        viewmodel.scheduleTestRequest?.end_Date = filterResponse.toDate.orEmpty()
         viewmodel.scheduleTestRequest?.status =
             Utils.getSelectableStatusName(filterResponse.statusList)
         viewmodel.scheduleTestRequest?.tab = "completed"
@@ -235,6 +235,7 @@ class TeacherCompletedAssignmentFragment :
             viewmodel.callFilterAPI()
             viewmodel.filterResponse.observe(this@TeacherCompletedAssignmentFragment) { response ->
                 when (response) {
+                    null -> {}
                     is ResponseHandler.Loading -> {
 
                     }
@@ -265,6 +266,7 @@ class TeacherCompletedAssignmentFragment :
 
             viewmodel.testResponse.observe(this@TeacherCompletedAssignmentFragment) { response ->
                 when (response) {
+                    null -> {}
                     is ResponseHandler.Loading -> {
 
                     }
@@ -279,10 +281,10 @@ class TeacherCompletedAssignmentFragment :
                         // new adapter. Later pages append and notify the existing adapter.
                         if (start == 1) {
                             alItem = ArrayList()
-                            alItem.addAll((response.response?.data as TeacherTestResponse).paperList)
+                            alItem.addAll((response.response?.data as TeacherTestResponse).paperList.orEmpty())
                             fillRecycleView()
                         } else {
-                            alItem.addAll((response.response?.data as TeacherTestResponse).paperList)
+                            alItem.addAll((response.response?.data as TeacherTestResponse).paperList.orEmpty())
                             dataBinding.recvTestCompleted.adapter?.notifyDataSetChanged()
                         }
 
@@ -290,7 +292,7 @@ class TeacherCompletedAssignmentFragment :
                         // far, not just the earlier ones.
                         val oldItemSize = alItem.size
                         val newItemSize =
-                            (response.response?.data as TeacherTestResponse).paperList.size
+                            (response.response?.data as TeacherTestResponse).paperList.orEmpty().size
 
                         paginationLoading = false
 

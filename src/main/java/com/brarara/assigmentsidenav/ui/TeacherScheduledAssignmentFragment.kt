@@ -39,8 +39,8 @@ class TeacherScheduledAssignmentFragment : FragmentBaseNoRefresh<ViewModelSchedu
     private val offset = 10
     var alItem: MutableList<TeacherTestResponse.Paper> = ArrayList()
 
-    override val layoutId: Int
-        get() = R.layout.fragment_teacher_scheduled_test
+    override fun getLayoutId(): Int
+        = R.layout.fragment_teacher_scheduled_test
 
     override fun getViewModel(): ViewModelScheduledTestFragment? {
         // viewmodel is assigned here, and initializeScreenVariables depends on that assignment
@@ -95,13 +95,13 @@ class TeacherScheduledAssignmentFragment : FragmentBaseNoRefresh<ViewModelSchedu
                 // the same list, so notifying the existing adapter is enough.
                 if (start == 1) {
                     alItem = ArrayList()
-                    alItem.addAll(((responseHandler.response as ResponseData<*>).data as TeacherTestResponse).paperList)
+                    alItem.addAll(((responseHandler.response as ResponseData<*>).data as TeacherTestResponse).paperList.orEmpty())
                 } else {
-                    alItem.addAll(((responseHandler.response as ResponseData<*>).data as TeacherTestResponse).paperList)
+                    alItem.addAll(((responseHandler.response as ResponseData<*>).data as TeacherTestResponse).paperList.orEmpty())
                 }
                 val totalItemCount = alItem.size
                 val totalItemCountResponse =
-                    ((responseHandler.response as ResponseData<*>).data as TeacherTestResponse).paperList.size
+                    ((responseHandler.response as ResponseData<*>).data as TeacherTestResponse).paperList.orEmpty().size
                 // Cleared here, once a page has been received, so onLoadMore can ask for the next
                 // page.
                 paginationLoading = false
@@ -141,13 +141,13 @@ class TeacherScheduledAssignmentFragment : FragmentBaseNoRefresh<ViewModelSchedu
     private fun callTestScheduleApi() {
         viewmodel.scheduleTestRequest?.start = start.toString()
         viewmodel.scheduleTestRequest?.length = offset.toString()
-        viewmodel.scheduleTestRequest?.type = filterResponse.type
+        viewmodel.scheduleTestRequest?.type = filterResponse.type.orEmpty()
         viewmodel.scheduleTestRequest?.institute_id =
             Utils.getSelectableClassIds(filterResponse.classes)
         viewmodel.scheduleTestRequest?.standard_id =
             Utils.getSelectableStandardIds(filterResponse.assignedStandards)
-        viewmodel.scheduleTestRequest?.start_date = filterResponse.fromDate
-        viewmodel.scheduleTestRequest?.end_Date = filterResponse.toDate
+        viewmodel.scheduleTestRequest?.start_date = filterResponse.fromDate.orEmpty()
+        viewmodel.scheduleTestRequest?.end_Date = filterResponse.toDate.orEmpty()
         viewmodel.scheduleTestRequest?.status =
             Utils.getSelectableStatusName(filterResponse.statusList)
         // The tab value picks the scheduled list, so this request is kept apart from the other

@@ -75,7 +75,7 @@ class StudentAssignmentAdapter(
     override fun onItemClick(model: HomeLectureResponse.AssignmentDataRes.AssignmentRes, position: Int) {
         // Only MCQ papers with a score above zero open the report. scoredMarks must be an integer
         // string, or toInt() throws NumberFormatException.
-        if(model.paperType.toLowerCase(Locale.ROOT).contains("mcq",true) && model.scoredMarks.toInt()>0){
+        if(model.paperType.lowercase(Locale.ROOT).contains("mcq",true) && model.scoredMarks.toInt()>0){
             var bundle = Bundle()
             // The key here is "test_id", not the "testId" used in the start-button bundle.
             bundle.putString("test_id",model.id)

@@ -123,8 +123,8 @@ class TeacherHomeAssignmentFragment : FragmentBaseNoRefresh<ViewModelTest, Fragm
                 requireContext(),
                 model.assignmentList as ArrayList<AssignmentRes>
             ) {
-            override val layoutResId: Int
-                get() = R.layout.row_item_home_teacher_completed_assignment
+            override fun getLayoutResId(): Int
+                = R.layout.row_item_home_teacher_completed_assignment
 
             override fun onBindData(
                 model: AssignmentRes,

@@ -44,7 +44,7 @@ class EContentRepository(val apiInterface: ApiInterface) : BaseRepository() {
     suspend fun getSubjectChapterVideoDetails(video: EcontentHome.Video.Videos) = withContext(Dispatchers.Default) {
         makeAPICall {
             apiInterface.getSubjectChapterVideoDetails(
-                video.id.toInt().toString(),
+                video.id!!.toInt().toString(),
                 video.subjectEsenseId,
                 video.standardEsenseId,
                 video.chapterEsenseId

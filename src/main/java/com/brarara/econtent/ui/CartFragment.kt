@@ -26,7 +26,7 @@ import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import kotlinx.coroutines.launch
 
-class CartFragment : FragmentBaseNoRefresh<EcontentViewmodel?, FragmentCartBinding?>(),
+class CartFragment : FragmentBaseNoRefresh<EcontentViewmodel, FragmentCartBinding>(),
     ToolbarClickHandler {
     var viewmodel: EcontentViewmodel = EcontentViewmodel()
 
@@ -105,8 +105,8 @@ class CartFragment : FragmentBaseNoRefresh<EcontentViewmodel?, FragmentCartBindi
                     val prmocodeDetails = appData.prmocodeDetails
                     dataBinding!!.tvShippingtotal.text = resources.getString(R.string.lbl_amount_sign) + prmocodeDetails!!.finalAmount
                     dataBinding!!.tvPromoCodeAmt.text = resources.getString(R.string.lbl_amount_sign) + prmocodeDetails.discountAmount
-                    finalAmount = prmocodeDetails.finalAmount.toDouble()
-                    discountAmount = prmocodeDetails.discountAmount.toDouble()
+                    finalAmount = prmocodeDetails.finalAmount!!.toDouble()
+                    discountAmount = prmocodeDetails.discountAmount!!.toDouble()
                     dataBinding!!.tvPromoCodeAmt.visibility = View.VISIBLE
                     dataBinding!!.tvPromocode.visibility = View.VISIBLE
                     promoCode = dataBinding!!.edittextpromoCode.text.toString()
@@ -204,9 +204,9 @@ class CartFragment : FragmentBaseNoRefresh<EcontentViewmodel?, FragmentCartBindi
                         val hashData =
                             valueMap["hashString"]
                         viewmodel.viewModelScope.launch(viewmodel.coroutineContext) {
-                            val result = viewmodel.econtentRepository?.generateHash(hashData)
+                            val result = viewmodel.econtentRepository?.generateHash(hashData!!)
                             if (result is ResponseHandler.Loading) {
-                            } else if (result is ResponseHandler.OnFailed<*>) {
+                            } else if (result is ResponseHandler.OnFailed) {
                                 httpFailedHandler(
                                     result.code,
                                     result.message,
@@ -285,7 +285,7 @@ class CartFragment : FragmentBaseNoRefresh<EcontentViewmodel?, FragmentCartBindi
         dataBinding!!.edittextpromoCode.setText("")
     }
 
-    override fun getViewModel(): EcontentViewmodel? {
+    override fun getViewModel(): EcontentViewmodel {
         viewmodel = ViewModelProvider(this).get(
             EcontentViewmodel::class.java
         )

@@ -77,7 +77,7 @@ class CompleteYourTestFragment : FragmentBaseNoRefresh<EcontentViewmodel, Fragme
         (activity as MainActivity).hideBottomBar()
     }
 
-    override fun getViewModel(): EcontentViewmodel? {
+    override fun getViewModel(): EcontentViewmodel {
         // Replaces the field's initial instance with the one ViewModelProvider keeps for this
         // fragment.
         viewmodel = ViewModelProvider(this).get(EcontentViewmodel::class.java)

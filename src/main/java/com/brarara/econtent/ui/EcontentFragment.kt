@@ -399,7 +399,7 @@ class EcontentFragment : FragmentBaseNoRefresh<EcontentViewmodel, FragmentEconte
         return pages
     }
 
-    override fun getViewModel(): EcontentViewmodel? {
+    override fun getViewModel(): EcontentViewmodel {
         // initObserver reads this field, so it uses the provider-scoped instance only after this
         // method has run.
         viewmodel = ViewModelProvider(this).get(EcontentViewmodel::class.java)
@@ -417,7 +417,7 @@ class EcontentFragment : FragmentBaseNoRefresh<EcontentViewmodel, FragmentEconte
         // The load is started before observing; any state the LiveData already holds is delivered
         // once observation begins.
         viewmodel.loadEcontentHome()
-        viewmodel.getEcontentHome().observe(this, Observer {
+        viewmodel.econtentHome.observe(this, Observer {
             when (it) {
                 // A null state is ignored and leaves the screen as it is.
                 null -> return@Observer
@@ -431,7 +431,7 @@ class EcontentFragment : FragmentBaseNoRefresh<EcontentViewmodel, FragmentEconte
                     dataBinding.txtNoDataFound.text = resources.getString(R.string.no_data_found)
                     httpFailedHandler((it.code), it.message, it.messageCode)
                 }
-                is ResponseHandler.OnSuccessResponse -> {
+                is ResponseHandler.OnSuccessResponse<*> -> {
                     viewmodel.showProgressBar(false)
                     // A success response must carry data; a null body fails the non-null cast to
                     // EcontentHome.
@@ -449,11 +449,11 @@ class EcontentFragment : FragmentBaseNoRefresh<EcontentViewmodel, FragmentEconte
                             dataBinding.buyNowEContent.visibility = View.VISIBLE
                         }
                         dataBinding.lblEcontentHeading.text =
-                            HtmlCompat.fromHtml(data.buyNowTitle, HtmlCompat.FROM_HTML_MODE_LEGACY)
+                            HtmlCompat.fromHtml(data.buyNowTitle.orEmpty(), HtmlCompat.FROM_HTML_MODE_LEGACY)
                         dataBinding.lblEcontentTitle.text =
-                            HtmlCompat.fromHtml(data.buyNowHeading, HtmlCompat.FROM_HTML_MODE_LEGACY)
+                            HtmlCompat.fromHtml(data.buyNowHeading.orEmpty(), HtmlCompat.FROM_HTML_MODE_LEGACY)
                         dataBinding.lblEcontentDesc.text =
-                            HtmlCompat.fromHtml(data.buyNowDescription, HtmlCompat.FROM_HTML_MODE_LEGACY)
+                            HtmlCompat.fromHtml(data.buyNowDescription.orEmpty(), HtmlCompat.FROM_HTML_MODE_LEGACY)
                         // The price label is the buynowprice string followed by the amount, and
                         // both are parsed together as HTML.
                         dataBinding.lblPricecontent.text = HtmlCompat.fromHtml(

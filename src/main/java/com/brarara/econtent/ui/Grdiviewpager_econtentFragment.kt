@@ -64,7 +64,7 @@ class Grdiviewpager_econtentFragment(val subjectData: ArrayList<EcontentHome.Sub
         filldummydata()
     }
 
-    override fun getViewModel(): EcontentViewmodel? {
+    override fun getViewModel(): EcontentViewmodel {
         // Replaces the field's initial instance with the one ViewModelProvider keeps for this
         // fragment.
         viewmodel = ViewModelProvider(this).get(EcontentViewmodel::class.java)

@@ -37,7 +37,7 @@ class RecentlyContinueStudiesFragment :
         DummyRecentStudiesData()
     }
 
-    override fun getViewModel(): EcontentViewmodel? {
+    override fun getViewModel(): EcontentViewmodel {
         // Replaces the field's initial instance with the one ViewModelProvider keeps for this
         // fragment.
         viewmodel = ViewModelProvider(this).get(EcontentViewmodel::class.java)

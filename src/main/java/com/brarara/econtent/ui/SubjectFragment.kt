@@ -33,7 +33,7 @@ class SubjectFragment : FragmentBaseNoRefresh<EcontentViewmodel, FragmentSubject
     var dummyDataRecentlyStudies: MutableList<DummyDataRecentlyStudies> = arrayListOf()
     var data = EcontentHome.Subject()
 
-    override fun getViewModel(): EcontentViewmodel? {
+    override fun getViewModel(): EcontentViewmodel {
         // The instance comes from a provider scoped to this fragment and replaces the placeholder
         // from the field initializer. Later calls go to this instance.
         viewmodel =
@@ -157,7 +157,7 @@ class SubjectFragment : FragmentBaseNoRefresh<EcontentViewmodel, FragmentSubject
     }
 
     fun initObserver() {
-        viewmodel.subjectChapter.observe(this) { response: ResponseHandler? ->
+        viewmodel.subjectChapter.observe(this) { response: ResponseHandler<*>? ->
             if (response == null)
                 return@observe
             if (response is ResponseHandler.Loading) {

@@ -32,7 +32,7 @@ class TopicFragment : FragmentBaseNoRefresh<EcontentViewmodel, FragmentTopicBind
     var viewmodel: EcontentViewmodel = EcontentViewmodel();
     var data = EcontentHome.Chapter()
 
-    override fun getViewModel(): EcontentViewmodel? {
+    override fun getViewModel(): EcontentViewmodel {
         viewmodel =
             ViewModelProvider(this).get(EcontentViewmodel::class.java)
         return viewmodel
@@ -116,7 +116,7 @@ class TopicFragment : FragmentBaseNoRefresh<EcontentViewmodel, FragmentTopicBind
     }
     fun initObserver() {
         viewmodel.getSubjectChapterVideo(data)
-        viewmodel.subjectChapterVideo.observe(this) { response: ResponseHandler? ->
+        viewmodel.subjectChapterVideo.observe(this) { response: ResponseHandler<*>? ->
             if (response == null)
                 return@observe
             if (response is ResponseHandler.Loading) {

@@ -35,7 +35,7 @@ class TopicVideoFragment : FragmentBase<EcontentViewmodel, FragmentTopicVideoBin
     var viewmodel = EcontentViewmodel()
     var data = EcontentHome.Video.Videos()
     var video_path = ""
-    override fun getViewModel(): EcontentViewmodel? {
+    override fun getViewModel(): EcontentViewmodel {
         // Stores the provider's instance in the field, so initObserver works on the same view
         // model the base class receives.
         viewmodel = ViewModelProvider(this).get(EcontentViewmodel::class.java)
@@ -166,7 +166,7 @@ class TopicVideoFragment : FragmentBase<EcontentViewmodel, FragmentTopicVideoBin
     fun initObserver() {
         viewmodel.getSubjectChapterVideoDetails(data)
 
-        viewmodel.getSubjectChapterVideoDetails().observe(this, Observer {
+        viewmodel.subjectChapterVideoDetails.observe(this, Observer {
 
             // Loading shows the spinner and failure hides it. Any other non-success state is
             // ignored.

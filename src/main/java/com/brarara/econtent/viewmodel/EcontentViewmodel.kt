@@ -60,7 +60,7 @@ class EcontentViewmodel :ViewModelBase(){
         }
     }
 
-    fun getEcontentHome() {
+    fun loadEcontentHome() {
         viewModelScope.launch(coroutineContext){
             econtentHome.value = ResponseHandler.Loading
             econtentHome.value = econtentRepository?.getEcontentHome()

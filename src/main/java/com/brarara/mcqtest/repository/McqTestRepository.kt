@@ -140,7 +140,7 @@ class McqTestRepository(val apiInterface: ApiInterface) : BaseRepository() {
         levelRequest: LevelRequest
     ): ResponseHandler<ResponseData<MCQChapterList>> {
         return withContext(Dispatchers.Default) {
-            makeAPICall { apiInterface.submitMcqQuestionPaper(levelRequest) }
+            makeAPICall { submitMcqQuestionPaperRequest(levelRequest) }
         }
     }
 
@@ -328,7 +328,7 @@ class McqTestRepository(val apiInterface: ApiInterface) : BaseRepository() {
         editQuestionRequest: EditQuestionRequest
     ): ResponseHandler<ResponseData<EditSystemOrPersonalData>> {
         return withContext(Dispatchers.Default) {
-            makeAPICall { apiInterface.submitEditQuestion(editQuestionRequest) }
+            makeAPICall { submitEditQuestionRequest(editQuestionRequest) }
         }
     }
 

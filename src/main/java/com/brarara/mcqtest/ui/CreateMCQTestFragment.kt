@@ -264,7 +264,7 @@ class CreateMCQTestFragment : FragmentBaseNoRefresh<ViewmodelMCQtest,FragmentCre
 
                         // No offset is needed because the placeholder takes index 0 in both the
                         // spinner and mmListClass.
-                        classId = mmListClass[position].classID
+                        classId = mmListClass[position].classID.orEmpty()
 
                         viewmodel.callTeacherBoard(
                             classId
@@ -642,7 +642,7 @@ class CreateMCQTestFragment : FragmentBaseNoRefresh<ViewmodelMCQtest,FragmentCre
                         val add = dataBinding.cancel
                         add.setOnClickListener {
                             // Deselect the matching batch in the full response so the picker reflects the removal
-                            for (i in batchResponse!!.boardBranchBatchDetailsSuccess) {
+                            for (i in batchResponse!!.boardBranchBatchDetailsSuccess.orEmpty()) {
                                 if (i.bachID == model.bachID) {
                                     i.isSelected = false
                                     break

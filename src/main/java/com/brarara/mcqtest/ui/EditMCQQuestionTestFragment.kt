@@ -72,7 +72,7 @@ class EditMCQQuestionTestFragment : FragmentBase<ViewmodelMCQtest, FragmentEditM
                 is ResponseHandler.OnSuccessResponse<*> -> {
 
                     viewmodel.showProgressBar(false)
-                    val data = it.response as ResponseData?
+                    val data = it.response as ResponseData<*>?
                     questionResponse = data?.data as EditSystemOrPersonalData
                     if(questionResponse.questionInfo != null)
                     {
@@ -81,24 +81,24 @@ class EditMCQQuestionTestFragment : FragmentBase<ViewmodelMCQtest, FragmentEditM
                         // The question is copied directly because the text listener fires only on
                         // editor changes. Without this, an unedited question would be sent as
                         // null.
-                        editQuestionRequest.question = questionResponse.questionInfo?.question
-                        editQuestionRequest.subject_id =questionResponse.questionInfo?.subjectID
-                        editQuestionRequest.standard_id =questionResponse.questionInfo?.standardID
-                        editQuestionRequest.medium_id =questionResponse.questionInfo?.mediumID
-                        editQuestionRequest.board_id =questionResponse.questionInfo?.boardID
-                        editQuestionRequest.chapter_id =questionResponse.questionInfo?.chapterID
+                        editQuestionRequest.question = questionResponse.questionInfo?.question.orEmpty()
+                        editQuestionRequest.subject_id =questionResponse.questionInfo?.subjectID.orEmpty()
+                        editQuestionRequest.standard_id =questionResponse.questionInfo?.standardID.orEmpty()
+                        editQuestionRequest.medium_id =questionResponse.questionInfo?.mediumID.orEmpty()
+                        editQuestionRequest.board_id =questionResponse.questionInfo?.boardID.orEmpty()
+                        editQuestionRequest.chapter_id =questionResponse.questionInfo?.chapterID.orEmpty()
                         editQuestionRequest.class_id =class_id
                         editQuestionRequest.detail_id =ClassMCQTestDTLID
-                        editQuestionRequest.question_level_id =questionResponse.questionInfo?.questionLevelID
-                        editQuestionRequest.duration =questionResponse.questionInfo?.duration
-                        editQuestionRequest.duration =questionResponse.questionInfo?.duration
-                        editQuestionRequest.mcq_que_id =questionResponse.questionInfo?.mcqQuestionID
+                        editQuestionRequest.question_level_id =questionResponse.questionInfo?.questionLevelID.orEmpty()
+                        editQuestionRequest.duration =questionResponse.questionInfo?.duration.orEmpty()
+                        editQuestionRequest.duration =questionResponse.questionInfo?.duration.orEmpty()
+                        editQuestionRequest.mcq_que_id =questionResponse.questionInfo?.mcqQuestionID.orEmpty()
                         // For type "M" the request sends question_id "0". Every other type sends
                         // the loaded mcqQuestionID, which is the same value as mcq_que_id.
                         if (select_question_type == "M")
                             editQuestionRequest.question_id ="0"
                         else
-                            editQuestionRequest.question_id =questionResponse.questionInfo?.mcqQuestionID
+                            editQuestionRequest.question_id =questionResponse.questionInfo?.mcqQuestionID.orEmpty()
                         editQuestionRequest.paper_id =paperId
                         // Option rows are built only after a response whose questionInfo is
                         // present. An empty optionInfo list leaves the container empty.
@@ -144,7 +144,7 @@ class EditMCQQuestionTestFragment : FragmentBase<ViewmodelMCQtest, FragmentEditM
         mEditor = dataBinding.editor
         // This keeps the request's question in step with every edit made after loading.
         mEditor.setOnTextChangeListener { text: String? ->
-            editQuestionRequest.question = text
+            editQuestionRequest.question = text.orEmpty()
 
         }
 
@@ -249,7 +249,7 @@ class EditMCQQuestionTestFragment : FragmentBase<ViewmodelMCQtest, FragmentEditM
         // once the user taps a row, that choice survives rebuilds instead of snapping back to the
         // option flagged isCorrect "1".
         if (selectedOptionNo.length == 0 && item.isCorrect == "1") {
-            selectedOptionNo = item.optionNo
+            selectedOptionNo = item.optionNo.orEmpty()
         }
 
 
@@ -257,7 +257,7 @@ class EditMCQQuestionTestFragment : FragmentBase<ViewmodelMCQtest, FragmentEditM
 
         dataBinding.isSeleted = item.optionNo == selectedOptionNo
         dataBinding.imgCheck.setOnClickListener { v: View? ->
-            selectedOptionNo = item.optionNo
+            selectedOptionNo = item.optionNo.orEmpty()
             // Tapping a row's check rebuilds every row, because that is the only way the other
             // rows' isSeleted flags get cleared. Edited text survives the rebuild because row text
             // is written back into optionInfo below.
@@ -266,13 +266,13 @@ class EditMCQQuestionTestFragment : FragmentBase<ViewmodelMCQtest, FragmentEditM
 
 
         // Option number 1, 2, 3... is shown as letter A, B, C...
-        dataBinding.textViewtitle.setText("Option " + (item.optionNo.toInt() + 64).toChar())
+        dataBinding.textViewtitle.setText("Option " + (item.optionNo!!.toInt() + 64).toChar())
         editor.setEditorBackgroundColor(resources.getColor(R.color.white))
         dataBinding.editor.setPadding(10, 10, 10, 10);
         dataBinding.editor.setPlaceholder("Enter " + dataBinding.textViewtitle.text);
         // An empty option keeps the placeholder, for example "Enter Option A", visible instead of
         // loading empty HTML.
-        if (item.options.length > 0)
+        if (item.options!!.length > 0)
             dataBinding.editor.html = item.options
 
         dataBinding.actionUndo.setOnClickListener { v: View? -> dataBinding.editor.undo() }
@@ -318,14 +318,14 @@ class EditMCQQuestionTestFragment : FragmentBase<ViewmodelMCQtest, FragmentEditM
 
         editor.setOnTextChangeListener { text: String? ->
             item.options = text!!
-            setAnswer(position,item.options)
+            setAnswer(position,item.options!!)
             // This writes the edited option back into optionInfo, so the next addView shows the
             // current text rather than the text first loaded.
             questionResponse.optionInfo.set(position,item)
         }
         // This seeds the answer slot with the loaded text. An option the user never edits is still
         // sent on submit.
-        setAnswer(position,item.options)
+        setAnswer(position,item.options!!)
 
     }
 

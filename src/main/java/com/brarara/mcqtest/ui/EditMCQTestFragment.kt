@@ -75,18 +75,18 @@ class EditMCQTestFragment : FragmentBase<ViewmodelMCQtest, FragmentEditMcqTestPa
                     // A missing paper or an empty question list shows the no-data label. The
                     // progress bar is still hidden after this branch, because that call sits
                     // outside the if/else.
-                    if (mcqChapterList.paperData == null || mcqChapterList.paperData.questionList.size <= 0) {
+                    if (mcqChapterList.paperData == null || mcqChapterList.paperData!!.questionList.size <= 0) {
                         dataBinding.txtNoDataFound.visibility = View.VISIBLE
                         dataBinding.cvLevel1.visibility = View.GONE
                     } else {
-                        dataBinding.tvClassName.text = mcqChapterList.paperData.className
+                        dataBinding.tvClassName.text = mcqChapterList.paperData!!.className
                         dataBinding.textViewNumbers.text =
-                            mcqChapterList.paperData.headerData?.noOfQuestion
-                        previewPaper = mcqChapterList.previewPaper
-                        teacherPublishPermission = mcqChapterList.teacherPublishPermission
-                        subject_id = mcqChapterList.paperData.headerData?.subjectID ?: ""
-                        chapter_id = mcqChapterList.paperData.chaptersIds
-                        if (mcqChapterList.isApprove) {
+                            mcqChapterList.paperData!!.headerData?.noOfQuestion
+                        previewPaper = mcqChapterList.previewPaper.orEmpty()
+                        teacherPublishPermission = mcqChapterList.teacherPublishPermission.orEmpty()
+                        subject_id = mcqChapterList.paperData!!.headerData?.subjectID ?: ""
+                        chapter_id = mcqChapterList.paperData!!.chaptersIds.orEmpty()
+                        if (mcqChapterList.isApprove == true) {
                             dataBinding.btnApprove.text =
                                 resources.getString(R.string.lbl_approve)
                         } else {
@@ -97,7 +97,7 @@ class EditMCQTestFragment : FragmentBase<ViewmodelMCQtest, FragmentEditMcqTestPa
                         // including an empty one, takes the home-fragment path after a successful
                         // publish.
                         isRedirection = mcqChapterList.teacherPublishPermission == "1"
-                        initData(mcqChapterList.paperData.questionList)
+                        initData(mcqChapterList.paperData!!.questionList)
                     }
                     viewmodel.showProgressBar(false)
                 }
@@ -140,7 +140,7 @@ class EditMCQTestFragment : FragmentBase<ViewmodelMCQtest, FragmentEditMcqTestPa
         dataBinding.btnLogbook.setOnClickListener {
             // A plan error blocks the preview. An empty preview path does nothing and shows no
             // message.
-            if (!mcqChapterList.isQuestionPaperError) {
+            if (mcqChapterList.isQuestionPaperError != true) {
                 if (previewPaper.isNotEmpty()) {
                     val bundle =
                         a.A0("testId", "", "QAFile", "")
@@ -161,13 +161,13 @@ class EditMCQTestFragment : FragmentBase<ViewmodelMCQtest, FragmentEditMcqTestPa
             // Both approve paths send the same publish request. They differ only in which plan
             // flag allows it: isApprove needs isApproveError to be false, otherwise sendForApprove
             // must be true.
-            if (mcqChapterList.isApprove) {
-                if (!mcqChapterList.isApproveError) {
+            if (mcqChapterList.isApprove == true) {
+                if (mcqChapterList.isApproveError != true) {
                     viewmodel.publishquestionpaper(paperId, classId, teacherPublishPermission)
                 } else {
                     showSnackbar("This Feature is not available for your Plan.")
                 }
-            } else if (mcqChapterList.sendForApprove) {
+            } else if (mcqChapterList.sendForApprove == true) {
                 viewmodel.publishquestionpaper(paperId, classId, teacherPublishPermission)
             } else {
                 showSnackbar("This Feature is not available for your Plan.")
@@ -197,7 +197,7 @@ class EditMCQTestFragment : FragmentBase<ViewmodelMCQtest, FragmentEditMcqTestPa
                     dataBinding.type = 1
                     // Both branches set visibility because recycled rows keep whatever state they
                     // last had.
-                    if (mcqChapterList.isEdit) {
+                    if (mcqChapterList.isEdit == true) {
                         dataBinding.ivEdit.visibility = View.VISIBLE
                     } else {
                         dataBinding.ivEdit.visibility = View.GONE
@@ -205,7 +205,7 @@ class EditMCQTestFragment : FragmentBase<ViewmodelMCQtest, FragmentEditMcqTestPa
                     dataBinding.ivRefresh.setOnClickListener {
                         // Replacing a question is gated by isReplaceError. Editing below has no
                         // such check and is limited only by the visibility set from isEdit.
-                        if (!mcqChapterList.isReplaceError) {
+                        if (mcqChapterList.isReplaceError != true) {
                             val bundle = Bundle()
                             bundle.putString("subject_id", subject_id)
                             bundle.putString("chapter_id", chapter_id)

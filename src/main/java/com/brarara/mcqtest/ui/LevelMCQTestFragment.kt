@@ -48,8 +48,8 @@ class LevelMCQTestFragment : FragmentBaseNoRefresh<ViewmodelMCQtest, FragmentMCQ
                 dataBinding.tvLevel1TotalQ.text = model1.totalQuestion
                 // Level id and total are copied into the request as soon as the card binds,
                 // whether or not the level is later checked.
-                levelRequest.lvl1Id = model1.questionLevelID
-                levelRequest.totalQue1 = model1.totalQuestion
+                levelRequest.lvl1Id = model1.questionLevelID.orEmpty()
+                levelRequest.totalQue1 = model1.totalQuestion.orEmpty()
                 // Unchecking clears and disables the count field, so an unchecked level cannot
                 // keep an old count. Checking only re-enables the field and leaves it empty.
                 dataBinding.imgCheck.setOnClickListener {
@@ -101,8 +101,8 @@ class LevelMCQTestFragment : FragmentBaseNoRefresh<ViewmodelMCQtest, FragmentMCQ
             if (model2 != null) {
                 dataBinding.cvLevel2.visibility = View.VISIBLE
                 dataBinding.tvLevel2TotalQ.text = model2.totalQuestion
-                levelRequest.lvl2Id = model2.questionLevelID
-                levelRequest.totalQue2 = model2.totalQuestion
+                levelRequest.lvl2Id = model2.questionLevelID.orEmpty()
+                levelRequest.totalQue2 = model2.totalQuestion.orEmpty()
 
                 dataBinding.imgCheck2.setOnClickListener {
                     if (model2.isChecked) {
@@ -147,8 +147,8 @@ class LevelMCQTestFragment : FragmentBaseNoRefresh<ViewmodelMCQtest, FragmentMCQ
             if (model3 != null) {
                 dataBinding.cvLevel3.visibility = View.VISIBLE
                 dataBinding.tvLevel3TotalQ.text = model3.totalQuestion
-                levelRequest.lvl3Id = model3.questionLevelID
-                levelRequest.totalQue3 = model3.totalQuestion
+                levelRequest.lvl3Id = model3.questionLevelID.orEmpty()
+                levelRequest.totalQue3 = model3.totalQuestion.orEmpty()
                 dataBinding.imgCheck3.setOnClickListener {
                     if (model3.isChecked) {
                         model3.isChecked = false
@@ -199,20 +199,20 @@ class LevelMCQTestFragment : FragmentBaseNoRefresh<ViewmodelMCQtest, FragmentMCQ
         branchId = arguments?.getStringArrayList("branchIds")
         batch_id = arguments?.getStringArrayList("batchIds")
 
-        levelRequest.pageNoIdsList = pageNo
-        levelRequest.chapterIdsList = chapterIdsList
-        levelRequest.subject_id = subjectId
-        levelRequest.class_id = arguments?.getString("classId")
-        levelRequest.board_id = arguments?.getString("boardId")
-        levelRequest.medium_id = arguments?.getString("mediumID")
-        levelRequest.standard_id = arguments?.getString("standardID")
-        levelRequest.branchIdsList = branchId
-        levelRequest.batchIdsList = batch_id
+        levelRequest.pageNoIdsList = pageNo ?: arrayListOf()
+        levelRequest.chapterIdsList = chapterIdsList ?: arrayListOf()
+        levelRequest.subject_id = subjectId.orEmpty()
+        levelRequest.class_id = arguments?.getString("classId").orEmpty()
+        levelRequest.board_id = arguments?.getString("boardId").orEmpty()
+        levelRequest.medium_id = arguments?.getString("mediumID").orEmpty()
+        levelRequest.standard_id = arguments?.getString("standardID").orEmpty()
+        levelRequest.branchIdsList = branchId ?: arrayListOf()
+        levelRequest.batchIdsList = batch_id ?: arrayListOf()
 
         // Fetches the available levels for the chosen subject, class, branches, chapters, batches
         // and pages. The reply arrives through mcqLevelQuestions below.
-        viewmodel.getLevelQuestion(subjectId, levelRequest.class_id, branchId, chapterIdsList, batch_id ,
-            pageNo)
+        viewmodel.getLevelQuestion(levelRequest.subject_id, levelRequest.class_id, levelRequest.branchIdsList, levelRequest.chapterIdsList, levelRequest.batchIdsList,
+            levelRequest.pageNoIdsList)
 
 
         viewmodel.mcqLevelQuestions.observe(this) {
@@ -229,7 +229,7 @@ class LevelMCQTestFragment : FragmentBaseNoRefresh<ViewmodelMCQtest, FragmentMCQ
                         if (model.levelQuestionList != null) {
                             // Server levels are added to the fragment's list. initView reads
                             // positions 0 to 2, and validation uses each position as the level id.
-                            levelQuestionList.addAll(model.levelQuestionList)
+                            levelQuestionList.addAll(model.levelQuestionList!!)
                         initView(levelQuestionList)
                         }
 

@@ -218,7 +218,7 @@ class MCQExchangeQuestionFragment : FragmentBase<ViewmodelMCQtest, FragmentExcha
         // positions line up with this list.
         chapters.add(subjectChapterall)
 
-        viewmodel.getFetchReplaceMCQChapter().observe(this) { result ->
+        viewmodel.fetchReplaceMCQChapter.observe(this) { result ->
             if (result == null) return@observe
             when (result) {
                 is ResponseHandler.Loading -> {
@@ -296,7 +296,7 @@ class MCQExchangeQuestionFragment : FragmentBase<ViewmodelMCQtest, FragmentExcha
         pageNo.setPageNumber("Select Page")
         chapterPages.add(pageNo)
 
-        viewmodel.getFetchMCqTestChapterPages().observe(this) { result ->
+        viewmodel.fetchMCqTestChapterPages.observe(this) { result ->
             if (result == null) return@observe
             when (result) {
                 is ResponseHandler.Loading -> {
@@ -416,7 +416,7 @@ class MCQExchangeQuestionFragment : FragmentBase<ViewmodelMCQtest, FragmentExcha
                 }
             }
         }
-        viewmodel.getReplaceQuestion().observe(this) { result ->
+        viewmodel.replaceQuestion.observe(this) { result ->
             if (result == null) return@observe
             when (result) {
                 is ResponseHandler.Loading -> viewmodel.showProgressBar(true)

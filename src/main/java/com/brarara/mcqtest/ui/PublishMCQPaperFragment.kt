@@ -69,7 +69,7 @@ class PublishMCQPaperFragment : FragmentBaseNoRefresh<ViewmodelMCQtest,
             classId = arguments?.getString("classId").orEmpty()
         }
         viewmodel.getStudentList(paper_id, classId, standardID)
-        viewmodel.getStudentList().observe(
+        viewmodel.studentList.observe(
             this
         ) { response: ResponseHandler<*>? ->
             if (response == null) {
@@ -94,7 +94,7 @@ class PublishMCQPaperFragment : FragmentBaseNoRefresh<ViewmodelMCQtest,
                 if (studentData.paperDetails?.expiryDate != null
                 ) {
 
-                    if (studentData.paperDetails.expiryDate.length > 0) {
+                    if (studentData.paperDetails!!.expiryDate!!.length > 0) {
                         // The expiry date must be in dd-MM-yyyy form. A value in any other form
                         // makes parse throw, and nothing here catches it.
                         val date: Date = format.parse(studentData.paperDetails?.expiryDate)
@@ -109,8 +109,8 @@ class PublishMCQPaperFragment : FragmentBaseNoRefresh<ViewmodelMCQtest,
                 }
 
                 if (studentData.paperDetails?.startTime != null) {
-                    if (studentData.paperDetails.startTime.length > 0) {
-                        dataBinding.etTimeFrom.text = studentData.paperDetails.startTime
+                    if (studentData.paperDetails!!.startTime!!.length > 0) {
+                        dataBinding.etTimeFrom.text = studentData.paperDetails!!.startTime
                     }else{
                         // With no start time from the server, the default window starts at the
                         // beginning of the day.
@@ -120,8 +120,8 @@ class PublishMCQPaperFragment : FragmentBaseNoRefresh<ViewmodelMCQtest,
                     dataBinding.etTimeFrom.text = "12:00 AM"
                 }
                 if (studentData.paperDetails?.endTime != null) {
-                    if (studentData.paperDetails.endTime.length > 0) {
-                        dataBinding.etTimeTo.text = studentData.paperDetails.endTime
+                    if (studentData.paperDetails!!.endTime!!.length > 0) {
+                        dataBinding.etTimeTo.text = studentData.paperDetails!!.endTime
                     }else{
                         // With no end time, the window ends at the last minute of the day.
                         dataBinding.etTimeTo.text = "11:59 PM"
@@ -133,7 +133,7 @@ class PublishMCQPaperFragment : FragmentBaseNoRefresh<ViewmodelMCQtest,
             }
         }
 
-        viewmodel.getPublishMCQPaperList().observe(
+        viewmodel.publishMCQPaperList.observe(
             this,
             Observer { response: ResponseHandler<*>? ->
                 if (response == null) {
@@ -332,8 +332,8 @@ class PublishMCQPaperFragment : FragmentBaseNoRefresh<ViewmodelMCQtest,
                     showSnackbar("Student already published")
                 }
             }
-            override val layoutResId: Int
-                get() = R.layout.row_item_select_publish_student
+            override fun getLayoutResId(): Int
+                = R.layout.row_item_select_publish_student
         }
     }
 

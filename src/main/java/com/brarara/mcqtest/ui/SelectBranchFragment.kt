@@ -73,7 +73,7 @@ class SelectBranchFragment : DialogFragment(), ToolbarClickHandler {
             // An empty list counts as all selected, since 0 == 0.
             isAllSelect =
                 batchResponse?.boardBranchBatchDetailsSuccess!!
-                    .filter { it.isSelected }.size == batchResponse!!.boardBranchBatchDetailsSuccess.size
+                    .filter { it.isSelected }.size == batchResponse!!.boardBranchBatchDetailsSuccess!!.size
             binding.isSelected = isAllSelect
             // The shown list is the response's own list, so selection changes made here reach
             // batchResponse, which is what gets sent back. The cast expects the deserialized list
@@ -170,7 +170,7 @@ class SelectBranchFragment : DialogFragment(), ToolbarClickHandler {
                 model.isSelected = !model.isSelected
                 // Every response item with the same bachID gets the new state. This covers
                 // duplicates and items that are not the same object as the shown row.
-                for (item in batchResponse!!.boardBranchBatchDetailsSuccess) {
+                for (item in batchResponse!!.boardBranchBatchDetailsSuccess.orEmpty()) {
                     if (item.bachID == model.bachID) {
                         item.isSelected = model.isSelected
                     }

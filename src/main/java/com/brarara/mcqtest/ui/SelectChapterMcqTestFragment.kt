@@ -64,7 +64,7 @@ class SelectChapterMcqTestFragment : FragmentBaseNoRefresh<ViewmodelMCQtest, Fra
             classId = arguments?.getString("classId")
         }
 
-        viewmodel.getSubjectChapters(SubjectID)
+        viewmodel.getSubjectChapters(SubjectID.orEmpty())
 
         viewmodel.fetchMCqTestChapter.observe(this) { responseData ->
             responseData?.let {
@@ -86,7 +86,7 @@ class SelectChapterMcqTestFragment : FragmentBaseNoRefresh<ViewmodelMCQtest, Fra
                             // The list is cleared before the fill, so repeated responses replace
                             // the chapters instead of appending to them.
                             alItem.clear()
-                            alItem.addAll(data.subjectChapterDetails)
+                            alItem.addAll(data.subjectChapterDetails!!)
                             initRecyclerView()
                         }
                     }
@@ -109,7 +109,7 @@ class SelectChapterMcqTestFragment : FragmentBaseNoRefresh<ViewmodelMCQtest, Fra
                         // A success with no page numbers leaves the current pages unchanged.
                         data.pageNo?.let {
                             pageNo.clear()
-                            pageNo.addAll(data.pageNo)
+                            pageNo.addAll(data.pageNo!!)
                             initPagesView()
                         }
                     }
@@ -161,12 +161,12 @@ class SelectChapterMcqTestFragment : FragmentBaseNoRefresh<ViewmodelMCQtest, Fra
             // sub-chapters are unchecked and the list stays empty.
             chapterIdsList.clear()
             for (data in alItem) {
-                data.subChapter.forEach {
+                data.subChapter?.forEach {
                     if (isAllSelect) {
                         it.isChecked = false
                     } else {
                         it.isChecked = true
-                        chapterIdsList.add(it.chapterID)
+                        chapterIdsList.add(it.chapterID!!)
                     }
                 }
             }
@@ -281,7 +281,7 @@ class SelectChapterMcqTestFragment : FragmentBaseNoRefresh<ViewmodelMCQtest, Fra
                                 chapterIdsList.remove(modelChild.chapterID)
                             } else {
                                 modelChild.isChecked = true
-                                chapterIdsList.add(modelChild.chapterID)
+                                chapterIdsList.add(modelChild.chapterID!!)
                             }
 
                             notifyItemChanged(position)
@@ -305,9 +305,9 @@ class SelectChapterMcqTestFragment : FragmentBaseNoRefresh<ViewmodelMCQtest, Fra
                 }
 
                 dataBinding.ivArrow.setOnClickListener {
-                    dataBinding.expanded = !dataBinding.expanded
+                    dataBinding.expanded = dataBinding.expanded != true
                     // The expanded state is stored on the model so that a rebound row keeps it.
-                    model.expanded = dataBinding.expanded
+                    model.expanded = dataBinding.expanded == true
                 }
             }
         }

@@ -22,6 +22,7 @@ import com.brarara.mcqtest.model.StudentData
 import com.brarara.mcqtest.repository.ApisRepository
 import com.brarara.mcqtest.repository.CCTRepository
 import com.brarara.mcqtest.repository.McqTestRepository
+import com.brarara.mcqtest.repository.getLevelHomeWork
 import com.brarara.mcqtest.requestmodel.LevelRequest
 import com.brarara.network.ApiClient
 import com.brarara.network.client.ResponseHandler
@@ -312,9 +313,9 @@ class ViewmodelMCQtest : ViewModelBase() {
     ) {
         viewModelScope.launch(coroutineContext) {
             LevelHomework.value = ResponseHandler.Loading
-            val response = mcqTestRepository?.getLevelHomeWork(
+            val response = mcqTestRepository?.run { makeAPICall { getLevelHomeWork(
                 subject_id, class_id, lecture_id, branchId, chapterId, batch_id, pageno_id
-            )
+            ) } }
 
             LevelHomework.value = response
         }

@@ -379,10 +379,10 @@ interface ApiInterface {
     @FormUrlEncoded
     @POST("econtent_subjects_chapters")
     suspend fun getSubjectChapter(
-        @Field("subject_id") subject_id: String,
-        @Field("standard_id") standard_id: String,
-        @Field("courseId") subject_esense_id: String,
-        @Field("categoryId") standard_esense_id: String
+        @Field("subject_id") subject_id: String?,
+        @Field("standard_id") standard_id: String?,
+        @Field("courseId") subject_esense_id: String?,
+        @Field("categoryId") standard_esense_id: String?
     ): Response<ResponseData<EcontentHome>>
 
     /**
@@ -393,18 +393,18 @@ interface ApiInterface {
     @POST("econtent_chapter_videos")
     suspend fun getSubjectChapterVideo(
         @Field("userId") userId: String,
-        @Field("courseId") subject_esense_id: String,
-        @Field("categoryId") standard_esense_id: String,
-        @Field("chapterId") chapter_esense_id: String
+        @Field("courseId") subject_esense_id: String?,
+        @Field("categoryId") standard_esense_id: String?,
+        @Field("chapterId") chapter_esense_id: String?
     ): Response<ResponseData<EcontentHome>>
 
     @FormUrlEncoded
     @POST("econtent_chapter_video_details")
     suspend fun getSubjectChapterVideoDetails(
         @Field("videoId") videoId: String,
-        @Field("courseId") subject_esense_id: String,
-        @Field("categoryId") standard_esense_id: String,
-        @Field("chapterId") chapter_esense_id: String
+        @Field("courseId") subject_esense_id: String?,
+        @Field("categoryId") standard_esense_id: String?,
+        @Field("chapterId") chapter_esense_id: String?
     ): Response<ResponseData<EcontentHome>>
 
     /**
@@ -490,7 +490,7 @@ interface ApiInterface {
 
     @GET("assignment/fetch-subjective-data")
     suspend fun FetchSubjectiveData(
-        @Query("assignmentId") assignmentId: String
+        @Query("assignmentId") assignmentId: String?
     ): Response<ResponseData<FetchSubjectiveResponse>>
 
     @GET("student/test-schedule")
@@ -623,7 +623,7 @@ interface ApiInterface {
     @Multipart
     @POST("add_student_result")
     suspend fun addStudentResult(
-        @Part result_photo: Array<MultipartBody.Part>,
+        @Part result_photo: Array<MultipartBody.Part?>,
         @Part("standard_name") standard_name: RequestBody?
     ): Response<ResponseData<MyResults>>
 

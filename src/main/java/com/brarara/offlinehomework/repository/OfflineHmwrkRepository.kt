@@ -22,7 +22,7 @@ class OfflineHmwrkRepository(var apiInterface: ApiInterface) : BaseRepository() 
      * the order the ApiInterface method declares.
      */
     suspend fun addOfflineAssignment(
-        file_name: Array<MultipartBody.Part?>,
+        file_name: Array<MultipartBody.Part>,
         board_id: RequestBody?,
         medium_id: RequestBody?,
         standard_id: RequestBody?,
@@ -30,8 +30,8 @@ class OfflineHmwrkRepository(var apiInterface: ApiInterface) : BaseRepository() 
         class_id: RequestBody?,
         homework_type: RequestBody?,
         comment: RequestBody?,
-        branchIds: ArrayList<Int?>,
-        batchIds: ArrayList<Int?>
+        branchIds: ArrayList<Int>,
+        batchIds: ArrayList<Int>
     ): ResponseHandler<ResponseData<SubjectiveEditPaperData>>{
         // Leaves the caller's dispatcher, so a call from the main thread does not run the request
         // there.
@@ -50,7 +50,7 @@ class OfflineHmwrkRepository(var apiInterface: ApiInterface) : BaseRepository() 
      * board, class, branch and batch ids or by assignment_id.
      */
     suspend fun addOfflineHomework(
-        file_name: Array<MultipartBody.Part?>,
+        file_name: Array<MultipartBody.Part>,
         ClassLessonPlannerID: RequestBody?,
         homework_type: RequestBody?,
         comment: RequestBody?
@@ -73,7 +73,7 @@ class OfflineHmwrkRepository(var apiInterface: ApiInterface) : BaseRepository() 
      * Editing sends only the files and comment for an existing assignment_id.
      */
     suspend fun editOfflineAssignment(
-        file_name: Array<MultipartBody.Part?>,
+        file_name: Array<MultipartBody.Part>,
         assignment_id: RequestBody?,
         comment: RequestBody?
     ): ResponseHandler<ResponseData<SubjectiveEditPaperData>>{
@@ -90,7 +90,7 @@ class OfflineHmwrkRepository(var apiInterface: ApiInterface) : BaseRepository() 
     }
 
     suspend fun editOfflineHomework(
-        file_name: Array<MultipartBody.Part?>,
+        file_name: Array<MultipartBody.Part>,
         ClassLessonPlannerID: RequestBody?,
         comment: RequestBody?
     ): ResponseHandler<ResponseData<SubjectiveEditPaperData>>{

@@ -226,7 +226,7 @@ class ManualOfflineHomeworkFragment : FragmentBase<ViewModelOfflineHomework, Fra
             dataBinding.edtOtp.text.toString().toRequestBody(textType)
 
         viewmodel.editOfflineAssignment(
-            pdf_file,
+            pdf_file.filterNotNull().toTypedArray(),
             homework_id,
             description
         )
@@ -335,7 +335,7 @@ class ManualOfflineHomeworkFragment : FragmentBase<ViewModelOfflineHomework, Fra
         val description =
             dataBinding.edtOtp.text.toString().toRequestBody(textType)
         viewmodel.addOfflineAssignment(
-            pdf_file,
+            pdf_file.filterNotNull().toTypedArray(),
             BoardId,
             MediumId,
             standard_Id,
@@ -378,8 +378,9 @@ class ManualOfflineHomeworkFragment : FragmentBase<ViewModelOfflineHomework, Fra
         AddData()
         onClickEvents()
 
-        viewmodel.getGetHomeworkResponse().observe(this) {
+        viewmodel.getHomeworkResponse.observe(this) {
             when (it) {
+                null -> {}
                 is ResponseHandler.Loading -> {
                     viewmodel.showProgressBar(true)
                 }
@@ -392,21 +393,21 @@ class ManualOfflineHomeworkFragment : FragmentBase<ViewModelOfflineHomework, Fra
                     // Any successful fetch means the homework exists on the server, so the next
                     // submit goes to the edit API instead of creating a duplicate.
                     is_Homeworkcreated = "1"
-                    responseListSize = ((it.response as ResponseData).data as getHomeworkModelClass).file.size
-                    assignmentId = ((it.response as ResponseData).data as getHomeworkModelClass).assignment_id
-                    paperId = ((it.response as ResponseData).data as getHomeworkModelClass).classHomeWorkHDRID
-                    is_publish = ((it.response as ResponseData).data as getHomeworkModelClass).is_publish
+                    responseListSize = ((it.response as ResponseData<*>).data as getHomeworkModelClass).file.size
+                    assignmentId = ((it.response as ResponseData<*>).data as getHomeworkModelClass).assignment_id
+                    paperId = ((it.response as ResponseData<*>).data as getHomeworkModelClass).classHomeWorkHDRID
+                    is_publish = ((it.response as ResponseData<*>).data as getHomeworkModelClass).is_publish
 
-                    dataBinding.edtOtp.setText(((it.response as ResponseData).data as getHomeworkModelClass).comment)
+                    dataBinding.edtOtp.setText(((it.response as ResponseData<*>).data as getHomeworkModelClass).comment)
 
-                    AddServerData(((it.response as ResponseData).data as getHomeworkModelClass?)?.file as ArrayList<getHomeworkModelClass.File>)
-                    teacherPublishPermission = ((it.response as ResponseData).data as getHomeworkModelClass).teacherPublishPermission
+                    AddServerData(((it.response as ResponseData<*>).data as getHomeworkModelClass?)?.file as ArrayList<getHomeworkModelClass.File>)
+                    teacherPublishPermission = ((it.response as ResponseData<*>).data as getHomeworkModelClass).teacherPublishPermission
                     // Local picks are dropped here because after a save they are part of the
                     // server file list.
                     uri.clear()
                     (dataBinding.recyclerView.adapter as RecyclerView.Adapter<*>?)?.notifyDataSetChanged()
 
-                    Status = ((it.response as ResponseData).data as getHomeworkModelClass).status
+                    Status = ((it.response as ResponseData<*>).data as getHomeworkModelClass).status
 
                     // A published homework can only be viewed. Upload, submit and publish are
                     // hidden, and the rows hide their remove buttons through the same Status
@@ -418,7 +419,7 @@ class ManualOfflineHomeworkFragment : FragmentBase<ViewModelOfflineHomework, Fra
                         dataBinding.btnPublish.visibility = View.GONE
 
                     } else {
-                        if (((it.response as ResponseData).data as getHomeworkModelClass).teacherPublishPermission.equals("1", true)) {
+                        if (((it.response as ResponseData<*>).data as getHomeworkModelClass).teacherPublishPermission.equals("1", true)) {
                             dataBinding.btnPublish.visibility = View.VISIBLE
                         } else {
                             dataBinding.btnPublish.visibility = View.GONE
@@ -429,8 +430,9 @@ class ManualOfflineHomeworkFragment : FragmentBase<ViewModelOfflineHomework, Fra
             }
         }
 
-        viewmodel.getResultResponse().observe(this) {
+        viewmodel.resultResponse.observe(this) {
             when (it) {
+                null -> {}
                 is ResponseHandler.Loading -> {
                     viewmodel.showProgressBar(true)
                 }
@@ -445,12 +447,12 @@ class ManualOfflineHomeworkFragment : FragmentBase<ViewModelOfflineHomework, Fra
 
                     // An empty homeworkId keeps the current assignmentId. A missing result falls
                     // to the else branch and sets it to "".
-                    if (((it.response as ResponseData?)?.data as SubjectiveEditPaperData?)?.homeworkId
+                    if (((it.response as ResponseData<*>?)?.data as SubjectiveEditPaperData?)?.homeworkId
                             .equals("")
                     ) {
                     } else {
                         assignmentId =
-                            ((it.response as ResponseData?)?.data as SubjectiveEditPaperData?)?.homeworkId
+                            ((it.response as ResponseData<*>?)?.data as SubjectiveEditPaperData?)?.homeworkId
                                 ?: ""
                     }
 
@@ -465,8 +467,9 @@ class ManualOfflineHomeworkFragment : FragmentBase<ViewModelOfflineHomework, Fra
                 }
             }
         }
-        viewmodel.getRemoveResponse().observe(this) {
+        viewmodel.removeResponse.observe(this) {
             when (it) {
+                null -> {}
                 is ResponseHandler.Loading -> {
                     viewmodel.showProgressBar(true)
                 }
@@ -480,7 +483,7 @@ class ManualOfflineHomeworkFragment : FragmentBase<ViewModelOfflineHomework, Fra
                     // The server list is fetched again so the removed file disappears and the
                     // remove buttons are bound to the new positions.
                     viewmodel.getHomeworkManual(assignmentId)
-                    viewmodel.showSnackbarMessage((it.response as ResponseData?)?.meta?.message)
+                    viewmodel.showSnackbarMessage((it.response as ResponseData<*>?)?.meta?.message)
 
                 }
             }

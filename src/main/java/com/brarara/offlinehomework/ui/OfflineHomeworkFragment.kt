@@ -230,7 +230,7 @@ class OfflineHomeworkFragment : FragmentBase<ViewModelOfflineHomework, FragmentO
         val stringRequestBody2: RequestBody = dataBinding.edtOtp.text.toString().toRequestBody("text/plain".toMediaType())
 
 
-        viewmodel.editOfflineHomework(filesPart, stringRequestBody1, stringRequestBody2)
+        viewmodel.editOfflineHomework(filesPart.filterNotNull().toTypedArray(), stringRequestBody1, stringRequestBody2)
     }
 
     @SuppressLint("InlinedApi")
@@ -330,7 +330,7 @@ class OfflineHomeworkFragment : FragmentBase<ViewModelOfflineHomework, FragmentO
         val stringRequestBody3: RequestBody = dataBinding.edtOtp.text.toString().toRequestBody("text/plain".toMediaType())
 
 
-        viewmodel.addOfflineHomework(filesPart, stringRequestBody1, stringRequestBody2, stringRequestBody3)
+        viewmodel.addOfflineHomework(filesPart.filterNotNull().toTypedArray(), stringRequestBody1, stringRequestBody2, stringRequestBody3)
     }
 
     override fun initializeScreenVariables() {
@@ -355,6 +355,7 @@ class OfflineHomeworkFragment : FragmentBase<ViewModelOfflineHomework, FragmentO
         onClickEvents()
         viewmodel.getHomeworkResponse.observe(this, Observer {
             when (it) {
+                null -> {}
                 is ResponseHandler.Loading -> {
                     viewmodel.showProgressBar(true)
                 }
@@ -404,6 +405,7 @@ class OfflineHomeworkFragment : FragmentBase<ViewModelOfflineHomework, FragmentO
 
         viewmodel.resultResponse.observe(this, Observer {
             when (it) {
+                null -> {}
                 is ResponseHandler.Loading -> {
                     viewmodel.showProgressBar(true)
                 }
@@ -428,6 +430,7 @@ class OfflineHomeworkFragment : FragmentBase<ViewModelOfflineHomework, FragmentO
 
         viewmodel.removeResponse.observe(this, Observer {
             when (it) {
+                null -> {}
                 is ResponseHandler.Loading -> {
                     viewmodel.showProgressBar(true)
                 }

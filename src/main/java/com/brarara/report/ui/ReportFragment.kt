@@ -320,7 +320,7 @@ class ReportFragment :
      * the student detail screen and skips the dropdown chain.
      */
     private fun setUpRecyclerView(filterList: ArrayList<SearchStudentResponse.StudentDetail>) {
-        val rvStudentlist: RecyclerView = requireView().findViewById(R.id.rvStudentlist)
+        val rvStudentlist: RecyclerView = requireView().findViewById(R.id.rvStudentlist)!!
 
 
         val adapter = object : GenericRecyclerViewAdapter<SearchStudentResponse.StudentDetail, RowItemStudentnameBinding>(
@@ -376,7 +376,7 @@ class ReportFragment :
      * registers observers and loads the class list.
      */
     override fun initializeScreenVariables() {
-        requireView().findViewById<MaterialButton>(R.id.btnExplore).setOnClickListener {
+        requireView().findViewById<MaterialButton>(R.id.btnExplore)!!.setOnClickListener {
             // An empty studentId means no student was picked from the dropdowns, so the user is
             // sent to the filter screen with the partial selection. Otherwise they go straight to
             // that student's details.
@@ -427,17 +427,17 @@ class ReportFragment :
 
                 // The selection is reset before the list shrinks, so the chosen index stays valid
                 // once only the placeholder is left.
-                requireView().findViewById<AppCompatSpinner>(R.id.spinnerBoard).setSelection(0)
+                requireView().findViewById<AppCompatSpinner>(R.id.spinnerBoard)!!.setSelection(0)
                 keepFirstAndRemoveRest(mBoardList)
-                requireView().findViewById<AppCompatSpinner>(R.id.spinnerMedium).setSelection(0)
+                requireView().findViewById<AppCompatSpinner>(R.id.spinnerMedium)!!.setSelection(0)
                 keepFirstAndRemoveRest(mMediumList)
-                requireView().findViewById<AppCompatSpinner>(R.id.spinnerStandard).setSelection(0)
+                requireView().findViewById<AppCompatSpinner>(R.id.spinnerStandard)!!.setSelection(0)
                 keepFirstAndRemoveRest(mStandardList)
-                requireView().findViewById<AppCompatSpinner>(R.id.spinnerBranch).setSelection(0)
+                requireView().findViewById<AppCompatSpinner>(R.id.spinnerBranch)!!.setSelection(0)
                 keepFirstAndRemoveRest(mBranchList)
-                requireView().findViewById<AppCompatSpinner>(R.id.spinnerBatch).setSelection(0)
+                requireView().findViewById<AppCompatSpinner>(R.id.spinnerBatch)!!.setSelection(0)
                 keepFirstAndRemoveRest(mBatchList)
-                requireView().findViewById<AppCompatSpinner>(R.id.spinnerStudentName).setSelection(0)
+                requireView().findViewById<AppCompatSpinner>(R.id.spinnerStudentName)!!.setSelection(0)
                 keepFirstAndRemoveRest(mStudentList)
                 // A Spinner also reports its first selection after layout, so this branch runs
                 // once at start-up and leaves class empty. When a lower spinner's selection really
@@ -445,13 +445,13 @@ class ReportFragment :
                 if (position == 0) {
                     viewmodel.studentDetail.classId = ""
                     viewmodel.studentDetail.className = ""
-                    removeSpinnerText(requireView().findViewById(R.id.hintclass))
+                    removeSpinnerText(requireView().findViewById(R.id.hintclass)!!)
                 } else {
                     // Position is shifted past the placeholder. With classes [A, B], mClassList is
                     // ["Class", A, B] and position 2 reads mClassDetailsList[1] = B.
                     viewmodel.studentDetail.classId = mClassDetailsList!![position - 1]!!.classID!!
                     viewmodel.studentDetail.className = mClassDetailsList!![position - 1]!!.className!!
-                    setSpinnerText(requireView().findViewById(R.id.hintclass),mClassDetailsList!![position -1]!!.className!!)
+                    setSpinnerText(requireView().findViewById(R.id.hintclass)!!,mClassDetailsList!![position -1]!!.className!!)
                     // Loads boards only for a real class. The reply is appended to the freshly
                     // trimmed mBoardList.
                     viewmodel.callBoardApi()
@@ -460,7 +460,7 @@ class ReportFragment :
             // Clears the id and hint but keeps className as it was.
             override fun onNothingSelected(parent: AdapterView<*>?) {
                 viewmodel.studentDetail.classId = ""
-                removeSpinnerText(requireView().findViewById(R.id.hintclass))
+                removeSpinnerText(requireView().findViewById(R.id.hintclass)!!)
             }
         }
         //---------------------------------------  Class Dropdown part End ----------------------------
@@ -490,35 +490,35 @@ class ReportFragment :
             boardAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
             dataBinding.spinnerBoard.adapter = boardAdapter
 
-            requireView().findViewById<AppCompatSpinner>(R.id.spinnerBoard).onItemSelectedListener = object :
+            requireView().findViewById<AppCompatSpinner>(R.id.spinnerBoard)!!.onItemSelectedListener = object :
                 AdapterView.OnItemSelectedListener {
                 // The same cascade one level down: medium and everything below it are reset, then
                 // the board at position - 1 is stored and mediums are requested.
                 override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                    requireView().findViewById<AppCompatSpinner>(R.id.spinnerMedium).setSelection(0)
+                    requireView().findViewById<AppCompatSpinner>(R.id.spinnerMedium)!!.setSelection(0)
                     keepFirstAndRemoveRest(mMediumList)
-                    requireView().findViewById<AppCompatSpinner>(R.id.spinnerStandard).setSelection(0)
+                    requireView().findViewById<AppCompatSpinner>(R.id.spinnerStandard)!!.setSelection(0)
                     keepFirstAndRemoveRest(mStandardList)
-                    requireView().findViewById<AppCompatSpinner>(R.id.spinnerBranch).setSelection(0)
+                    requireView().findViewById<AppCompatSpinner>(R.id.spinnerBranch)!!.setSelection(0)
                     keepFirstAndRemoveRest(mBranchList)
-                    requireView().findViewById<AppCompatSpinner>(R.id.spinnerBatch).setSelection(0)
+                    requireView().findViewById<AppCompatSpinner>(R.id.spinnerBatch)!!.setSelection(0)
                     keepFirstAndRemoveRest(mBatchList)
-                    requireView().findViewById<AppCompatSpinner>(R.id.spinnerStudentName).setSelection(0)
+                    requireView().findViewById<AppCompatSpinner>(R.id.spinnerStudentName)!!.setSelection(0)
                     keepFirstAndRemoveRest(mStudentList)
                     if (position == 0) {
                         viewmodel.studentDetail.boardId = ""
                         viewmodel.studentDetail.boardName = ""
-                        removeSpinnerText(requireView().findViewById(R.id.hintBoard))
+                        removeSpinnerText(requireView().findViewById(R.id.hintBoard)!!)
                     } else {
                         viewmodel.studentDetail.boardId = mBoardDetailsList!![position - 1]!!.boardId!!
                         viewmodel.studentDetail.boardName = mBoardDetailsList!![position - 1]!!.boardName!!
-                        setSpinnerText(requireView().findViewById(R.id.hintBoard),mBoardDetailsList!![position -1]!!.boardName!!)
+                        setSpinnerText(requireView().findViewById(R.id.hintBoard)!!,mBoardDetailsList!![position -1]!!.boardName!!)
                         viewmodel.callMediumApi()
                     }
                 }
                 override fun onNothingSelected(parent: AdapterView<*>?) {
                     viewmodel.studentDetail.boardId = ""
-                    removeSpinnerText(requireView().findViewById(R.id.hintBoard))
+                    removeSpinnerText(requireView().findViewById(R.id.hintBoard)!!)
                 }
             }
         //---------------------------------------  Board Dropdown part End----------------------------
@@ -546,7 +546,7 @@ class ReportFragment :
             }
             mediumAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
             dataBinding.spinnerMedium.adapter = mediumAdapter
-            requireView().findViewById<AppCompatSpinner>(R.id.spinnerMedium)
+            requireView().findViewById<AppCompatSpinner>(R.id.spinnerMedium)!!
                 .onItemSelectedListener = object :
                 AdapterView.OnItemSelectedListener {
                 // Resets standard, branch, batch and student, then stores the medium and requests
@@ -557,26 +557,26 @@ class ReportFragment :
                     position: Int,
                     id: Long
                 ) {
-                    requireView().findViewById<AppCompatSpinner>(R.id.spinnerStandard).setSelection(0)
+                    requireView().findViewById<AppCompatSpinner>(R.id.spinnerStandard)!!.setSelection(0)
                     keepFirstAndRemoveRest(mStandardList)
-                    requireView().findViewById<AppCompatSpinner>(R.id.spinnerBranch).setSelection(0)
+                    requireView().findViewById<AppCompatSpinner>(R.id.spinnerBranch)!!.setSelection(0)
                     keepFirstAndRemoveRest(mBranchList)
-                    requireView().findViewById<AppCompatSpinner>(R.id.spinnerBatch).setSelection(0)
+                    requireView().findViewById<AppCompatSpinner>(R.id.spinnerBatch)!!.setSelection(0)
                     keepFirstAndRemoveRest(mBatchList)
-                    requireView().findViewById<AppCompatSpinner>(R.id.spinnerStudentName).setSelection(0)
+                    requireView().findViewById<AppCompatSpinner>(R.id.spinnerStudentName)!!.setSelection(0)
                     keepFirstAndRemoveRest(mStudentList)
 
                     if (position == 0) {
                         viewmodel.studentDetail.mediumId = ""
                         viewmodel.studentDetail.mediumName = ""
-                        removeSpinnerText(requireView().findViewById(R.id.hintMedium))
+                        removeSpinnerText(requireView().findViewById(R.id.hintMedium)!!)
                     } else {
                         viewmodel.studentDetail.mediumId =
                             mMediumDetailsList!![position - 1]!!.mediumID!!
                         viewmodel.studentDetail.mediumName =
                             mMediumDetailsList!![position - 1]!!.mediumName!!
                         setSpinnerText(
-                            requireView().findViewById(R.id.hintMedium),
+                            requireView().findViewById(R.id.hintMedium)!!,
                             mMediumDetailsList!![position - 1]!!.mediumName!!
                         )
                         viewmodel.callStandardApi()
@@ -585,7 +585,7 @@ class ReportFragment :
 
                 override fun onNothingSelected(parent: AdapterView<*>?) {
                     viewmodel.studentDetail.mediumId = ""
-                    removeSpinnerText(requireView().findViewById(R.id.hintMedium))
+                    removeSpinnerText(requireView().findViewById(R.id.hintMedium)!!)
                 }
             }
         //---------------------------------------  Medium Dropdown part End----------------------------
@@ -614,29 +614,29 @@ class ReportFragment :
              }
              standardAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
              dataBinding.spinnerStandard.adapter = standardAdapter
-             requireView().findViewById<AppCompatSpinner>(R.id.spinnerStandard)
+             requireView().findViewById<AppCompatSpinner>(R.id.spinnerStandard)!!
                  .onItemSelectedListener = object :
                  AdapterView.OnItemSelectedListener {
                  // Resets branch, batch and student, then stores the standard and requests
                  // branches.
                  override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                     requireView().findViewById<AppCompatSpinner>(R.id.spinnerBranch).setSelection(0)
+                     requireView().findViewById<AppCompatSpinner>(R.id.spinnerBranch)!!.setSelection(0)
                      keepFirstAndRemoveRest(mBranchList)
-                     requireView().findViewById<AppCompatSpinner>(R.id.spinnerBatch).setSelection(0)
+                     requireView().findViewById<AppCompatSpinner>(R.id.spinnerBatch)!!.setSelection(0)
                      keepFirstAndRemoveRest(mBatchList)
-                     requireView().findViewById<AppCompatSpinner>(R.id.spinnerStudentName).setSelection(0)
+                     requireView().findViewById<AppCompatSpinner>(R.id.spinnerStudentName)!!.setSelection(0)
                      keepFirstAndRemoveRest(mStudentList)
                      if (position == 0) {
                          viewmodel.studentDetail.standardId = ""
                          viewmodel.studentDetail.standardName = ""
-                         removeSpinnerText(requireView().findViewById(R.id.hintStandard))
+                         removeSpinnerText(requireView().findViewById(R.id.hintStandard)!!)
                      } else {
                          viewmodel.studentDetail.standardId =
                              mStandardDetailsList!![position - 1]!!.standardId!!
                          viewmodel.studentDetail.standardName =
                              mStandardDetailsList!![position - 1]!!.standardName!!
                          setSpinnerText(
-                             requireView().findViewById(R.id.hintStandard),
+                             requireView().findViewById(R.id.hintStandard)!!,
                              mStandardDetailsList!![position - 1]!!.standardName!!
                          )
 
@@ -646,7 +646,7 @@ class ReportFragment :
 
                  override fun onNothingSelected(parent: AdapterView<*>?) {
                      viewmodel.studentDetail.standardId = ""
-                     removeSpinnerText(requireView().findViewById(R.id.hintStandard))
+                     removeSpinnerText(requireView().findViewById(R.id.hintStandard)!!)
                  }
              }
         //---------------------------------------  Standard Dropdown part End----------------------------
@@ -674,26 +674,26 @@ class ReportFragment :
                 }
                 branchAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
                 dataBinding.spinnerBranch.adapter = branchAdapter
-                requireView().findViewById<AppCompatSpinner>(R.id.spinnerBranch)
+                requireView().findViewById<AppCompatSpinner>(R.id.spinnerBranch)!!
                     .onItemSelectedListener = object :
                     AdapterView.OnItemSelectedListener {
                     // Resets batch and student, then stores the branch and requests batches.
                     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                        requireView().findViewById<AppCompatSpinner>(R.id.spinnerBatch).setSelection(0)
+                        requireView().findViewById<AppCompatSpinner>(R.id.spinnerBatch)!!.setSelection(0)
                         keepFirstAndRemoveRest(mBatchList)
-                        requireView().findViewById<AppCompatSpinner>(R.id.spinnerStudentName).setSelection(0)
+                        requireView().findViewById<AppCompatSpinner>(R.id.spinnerStudentName)!!.setSelection(0)
                         keepFirstAndRemoveRest(mStudentList)
                         if (position == 0) {
                             viewmodel.studentDetail.branchId = ""
                             viewmodel.studentDetail.branchName = ""
-                            removeSpinnerText(requireView().findViewById(R.id.hintBranch))
+                            removeSpinnerText(requireView().findViewById(R.id.hintBranch)!!)
                         } else {
                             viewmodel.studentDetail.branchId =
                                 mBranchDetailsList!![position - 1]!!.branchID!!
                             viewmodel.studentDetail.branchName =
                                 mBranchDetailsList!![position - 1]!!.branchName!!
                             setSpinnerText(
-                                requireView().findViewById(R.id.hintBranch),
+                                requireView().findViewById(R.id.hintBranch)!!,
                                 mBranchDetailsList!![position - 1]!!.branchName!!
                             )
                             viewmodel.callBatchApi()
@@ -702,7 +702,7 @@ class ReportFragment :
 
                     override fun onNothingSelected(parent: AdapterView<*>?) {
                         viewmodel.studentDetail.branchId = ""
-                        removeSpinnerText(requireView().findViewById(R.id.hintBranch))
+                        removeSpinnerText(requireView().findViewById(R.id.hintBranch)!!)
                     }
                 }
         //---------------------------------------  Branch Dropdown part End----------------------------
@@ -731,24 +731,24 @@ class ReportFragment :
                     dataBinding.spinnerBatch.adapter = batchAdapter
 
 
-                    requireView().findViewById<AppCompatSpinner>(R.id.spinnerBatch)
+                    requireView().findViewById<AppCompatSpinner>(R.id.spinnerBatch)!!
                         .onItemSelectedListener = object :
                         AdapterView.OnItemSelectedListener {
                         // Only the student spinner lies below batch.
                         override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                            requireView().findViewById<AppCompatSpinner>(R.id.spinnerStudentName).setSelection(0)
+                            requireView().findViewById<AppCompatSpinner>(R.id.spinnerStudentName)!!.setSelection(0)
                             keepFirstAndRemoveRest(mStudentList)
                             if (position == 0) {
                                 viewmodel.studentDetail.batchId = ""
                                 viewmodel.studentDetail.batchName = ""
-                                removeSpinnerText(requireView().findViewById(R.id.hintBatch))
+                                removeSpinnerText(requireView().findViewById(R.id.hintBatch)!!)
                             } else {
                                 viewmodel.studentDetail.batchId =
                                     mBatchDetailsList!![position - 1]!!.bachID!!
                                 viewmodel.studentDetail.batchName =
                                     mBatchDetailsList!![position - 1]!!.bachName!!
                                 setSpinnerText(
-                                    requireView().findViewById(R.id.hintBatch),
+                                    requireView().findViewById(R.id.hintBatch)!!,
                                     mBatchDetailsList!![position - 1]!!.bachName!!
                                 )
                                 // The last step of the chain fills mStudentList through
@@ -759,7 +759,7 @@ class ReportFragment :
 
                         // batchId is left as it was here, unlike the levels above.
                         override fun onNothingSelected(parent: AdapterView<*>?) {
-                            removeSpinnerText(requireView().findViewById(R.id.hintBatch))
+                            removeSpinnerText(requireView().findViewById(R.id.hintBatch)!!)
                         }
                     }
         //---------------------------------------  Batch Dropdown part end----------------------------
@@ -792,7 +792,7 @@ class ReportFragment :
         dataBinding.spinnerStudentName.adapter = studentAdapter
 
 
-        requireView().findViewById<AppCompatSpinner>(R.id.spinnerStudentName)
+        requireView().findViewById<AppCompatSpinner>(R.id.spinnerStudentName)!!
             .onItemSelectedListener = object :
             AdapterView.OnItemSelectedListener {
             // Nothing sits below the student spinner, so there is nothing to reset. An empty
@@ -806,25 +806,25 @@ class ReportFragment :
                 if (position == 0) {
                     viewmodel.studentDetail.studentId = ""
                     viewmodel.studentDetail.studentName = ""
-                    removeSpinnerText(requireView().findViewById(R.id.hintStudentName))
+                    removeSpinnerText(requireView().findViewById(R.id.hintStudentName)!!)
                 } else {
                     viewmodel.studentDetail.studentId =
                         mStudentDetailsList!![position - 1]!!.id.toString()
                     viewmodel.studentDetail.studentName =
                         mStudentDetailsList!![position - 1]!!.name.toString()
                     setSpinnerText(
-                        requireView().findViewById(R.id.hintStudentName),
+                        requireView().findViewById(R.id.hintStudentName)!!,
                         mStudentDetailsList!![position - 1]!!.name.toString()
                     )
                 }
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {
-                removeSpinnerText(requireView().findViewById(R.id.hintStudentName))
+                removeSpinnerText(requireView().findViewById(R.id.hintStudentName)!!)
             }
         }
 
-        requireView().findViewById<TextInputEditText>(R.id.edtSearch)
+        requireView().findViewById<TextInputEditText>(R.id.edtSearch)!!
             .addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence,
@@ -841,15 +841,15 @@ class ReportFragment :
                     // Blank or whitespace-only input goes back to the dropdowns and drops any
                     // search still waiting to run.
                     if (pos == 0) {
-                        requireView().findViewById<Group>(R.id.grpSpinner).visibility =
+                        requireView().findViewById<Group>(R.id.grpSpinner)!!.visibility =
                             View.VISIBLE
-                        requireView().findViewById<Group>(R.id.grpSearch).visibility =
+                        requireView().findViewById<Group>(R.id.grpSearch)!!.visibility =
                             View.GONE
                         if (runnable != null) handler.removeCallbacks(runnable!!)
                     } else {
-                        requireView().findViewById<Group>(R.id.grpSearch).visibility =
+                        requireView().findViewById<Group>(R.id.grpSearch)!!.visibility =
                             View.VISIBLE
-                        requireView().findViewById<Group>(R.id.grpSpinner).visibility =
+                        requireView().findViewById<Group>(R.id.grpSpinner)!!.visibility =
                             View.GONE
                         // debounce the search request while the user is typing
                         if (runnable != null) handler.removeCallbacks(runnable!!)

@@ -128,7 +128,7 @@ class SelectStudentFilter :
                     // The record count comes from totalStudent in the response, not from the size
                     // of the returned list.
                     val count = (it.response as ResponseData<SelectStudentResponse>?)?.data?.totalStudent
-                    requireView().findViewById<MaterialTextView>(R.id.valRecords).text = count.toString()
+                    requireView().findViewById<MaterialTextView>(R.id.valRecords)!!.text = count.toString()
                     studentDetailList =
                         (it.response as ResponseData<SelectStudentResponse>?)?.data?.studentDetails as ArrayList<StudentDetail>
                     setUpRecyclerView(studentDetailList)
@@ -294,7 +294,7 @@ class SelectStudentFilter :
      * whole list on screen.
      */
     private fun setUpRecyclerView(filterList: ArrayList<StudentDetail>) {
-        requireView().findViewById<RecyclerView>(R.id.rvStudents).adapter =
+        requireView().findViewById<RecyclerView>(R.id.rvStudents)!!.adapter =
             object : GenericRecyclerViewAdapter<StudentDetail, RowItemSelectStudentFilterBinding>(
                 requireContext(),
                 filterList
@@ -351,15 +351,15 @@ class SelectStudentFilter :
             // Each reset first moves a spinner to position 0 and then trims its list to the
             // placeholder, so no spinner is left selecting a row that is gone.
             dataBinding.spinnerClass.setSelection(0)
-            requireView().findViewById<AppCompatSpinner>(R.id.spinnerBoard).setSelection(0)
+            requireView().findViewById<AppCompatSpinner>(R.id.spinnerBoard)!!.setSelection(0)
             keepFirstAndRemoveRest(mBoardList)
-            requireView().findViewById<AppCompatSpinner>(R.id.spinnerMedium).setSelection(0)
+            requireView().findViewById<AppCompatSpinner>(R.id.spinnerMedium)!!.setSelection(0)
             keepFirstAndRemoveRest(mMediumList)
-            requireView().findViewById<AppCompatSpinner>(R.id.spinnerStandard).setSelection(0)
+            requireView().findViewById<AppCompatSpinner>(R.id.spinnerStandard)!!.setSelection(0)
             keepFirstAndRemoveRest(mStandardList)
-            requireView().findViewById<AppCompatSpinner>(R.id.spinnerBranch).setSelection(0)
+            requireView().findViewById<AppCompatSpinner>(R.id.spinnerBranch)!!.setSelection(0)
             keepFirstAndRemoveRest(mBranchList)
-            requireView().findViewById<AppCompatSpinner>(R.id.spinnerBatch).setSelection(0)
+            requireView().findViewById<AppCompatSpinner>(R.id.spinnerBatch)!!.setSelection(0)
             keepFirstAndRemoveRest(mBatchList)
 
             // initStudentDetailrequest resets the request, so the binding is given the request
@@ -372,14 +372,14 @@ class SelectStudentFilter :
             viewmodel.callStudentDetailList()
         }
         dataBinding.txtBoard.setOnClickListener {
-            requireView().findViewById<AppCompatSpinner>(R.id.spinnerBoard).setSelection(0)
-            requireView().findViewById<AppCompatSpinner>(R.id.spinnerMedium).setSelection(0)
+            requireView().findViewById<AppCompatSpinner>(R.id.spinnerBoard)!!.setSelection(0)
+            requireView().findViewById<AppCompatSpinner>(R.id.spinnerMedium)!!.setSelection(0)
             keepFirstAndRemoveRest(mMediumList)
-            requireView().findViewById<AppCompatSpinner>(R.id.spinnerStandard).setSelection(0)
+            requireView().findViewById<AppCompatSpinner>(R.id.spinnerStandard)!!.setSelection(0)
             keepFirstAndRemoveRest(mStandardList)
-            requireView().findViewById<AppCompatSpinner>(R.id.spinnerBranch).setSelection(0)
+            requireView().findViewById<AppCompatSpinner>(R.id.spinnerBranch)!!.setSelection(0)
             keepFirstAndRemoveRest(mBranchList)
-            requireView().findViewById<AppCompatSpinner>(R.id.spinnerBatch).setSelection(0)
+            requireView().findViewById<AppCompatSpinner>(R.id.spinnerBatch)!!.setSelection(0)
             keepFirstAndRemoveRest(mBatchList)
 
             // Clearing a level also clears every level beneath it, since those choices depend on
@@ -395,13 +395,13 @@ class SelectStudentFilter :
             viewmodel.callStudentDetailList()
         }
         dataBinding.txtMedium.setOnClickListener {
-            requireView().findViewById<AppCompatSpinner>(R.id.spinnerMedium).setSelection(0)
+            requireView().findViewById<AppCompatSpinner>(R.id.spinnerMedium)!!.setSelection(0)
             keepFirstAndRemoveRest(mMediumList)
-            requireView().findViewById<AppCompatSpinner>(R.id.spinnerStandard).setSelection(0)
+            requireView().findViewById<AppCompatSpinner>(R.id.spinnerStandard)!!.setSelection(0)
             keepFirstAndRemoveRest(mStandardList)
-            requireView().findViewById<AppCompatSpinner>(R.id.spinnerBranch).setSelection(0)
+            requireView().findViewById<AppCompatSpinner>(R.id.spinnerBranch)!!.setSelection(0)
             keepFirstAndRemoveRest(mBranchList)
-            requireView().findViewById<AppCompatSpinner>(R.id.spinnerBatch).setSelection(0)
+            requireView().findViewById<AppCompatSpinner>(R.id.spinnerBatch)!!.setSelection(0)
             keepFirstAndRemoveRest(mBatchList)
 
             viewmodel.studentDetailRequest.mediumId = ""
@@ -413,11 +413,11 @@ class SelectStudentFilter :
             viewmodel.callStudentDetailList()
         }
         dataBinding.txtStandard.setOnClickListener {
-            requireView().findViewById<AppCompatSpinner>(R.id.spinnerStandard).setSelection(0)
+            requireView().findViewById<AppCompatSpinner>(R.id.spinnerStandard)!!.setSelection(0)
             keepFirstAndRemoveRest(mStandardList)
-            requireView().findViewById<AppCompatSpinner>(R.id.spinnerBranch).setSelection(0)
+            requireView().findViewById<AppCompatSpinner>(R.id.spinnerBranch)!!.setSelection(0)
             keepFirstAndRemoveRest(mBranchList)
-            requireView().findViewById<AppCompatSpinner>(R.id.spinnerBatch).setSelection(0)
+            requireView().findViewById<AppCompatSpinner>(R.id.spinnerBatch)!!.setSelection(0)
             keepFirstAndRemoveRest(mBatchList)
 
             viewmodel.studentDetailRequest.standardId = ""
@@ -428,9 +428,9 @@ class SelectStudentFilter :
             viewmodel.callStudentDetailList()
         }
         dataBinding.txtBranch.setOnClickListener {
-            requireView().findViewById<AppCompatSpinner>(R.id.spinnerBranch).setSelection(0)
+            requireView().findViewById<AppCompatSpinner>(R.id.spinnerBranch)!!.setSelection(0)
             keepFirstAndRemoveRest(mBranchList)
-            requireView().findViewById<AppCompatSpinner>(R.id.spinnerBatch).setSelection(0)
+            requireView().findViewById<AppCompatSpinner>(R.id.spinnerBatch)!!.setSelection(0)
             keepFirstAndRemoveRest(mBatchList)
 
             viewmodel.studentDetailRequest.branchId = ""
@@ -440,7 +440,7 @@ class SelectStudentFilter :
             viewmodel.callStudentDetailList()
         }
         dataBinding.txtBatch.setOnClickListener {
-            requireView().findViewById<AppCompatSpinner>(R.id.spinnerBatch).setSelection(0)
+            requireView().findViewById<AppCompatSpinner>(R.id.spinnerBatch)!!.setSelection(0)
             keepFirstAndRemoveRest(mBatchList)
 
             viewmodel.studentDetailRequest.batchId = ""
@@ -477,19 +477,19 @@ class SelectStudentFilter :
                 ) {
                     // Any class change, including a return to the placeholder, empties all lower
                     // dropdowns before the new choice is applied.
-                    requireView().findViewById<AppCompatSpinner>(R.id.spinnerBoard)
+                    requireView().findViewById<AppCompatSpinner>(R.id.spinnerBoard)!!
                         .setSelection(0)
                     keepFirstAndRemoveRest(mBoardList)
-                    requireView().findViewById<AppCompatSpinner>(R.id.spinnerMedium)
+                    requireView().findViewById<AppCompatSpinner>(R.id.spinnerMedium)!!
                         .setSelection(0)
                     keepFirstAndRemoveRest(mMediumList)
-                    requireView().findViewById<AppCompatSpinner>(R.id.spinnerStandard)
+                    requireView().findViewById<AppCompatSpinner>(R.id.spinnerStandard)!!
                         .setSelection(0)
                     keepFirstAndRemoveRest(mStandardList)
-                    requireView().findViewById<AppCompatSpinner>(R.id.spinnerBranch)
+                    requireView().findViewById<AppCompatSpinner>(R.id.spinnerBranch)!!
                         .setSelection(0)
                     keepFirstAndRemoveRest(mBranchList)
-                    requireView().findViewById<AppCompatSpinner>(R.id.spinnerBatch)
+                    requireView().findViewById<AppCompatSpinner>(R.id.spinnerBatch)!!
                         .setSelection(0)
                     keepFirstAndRemoveRest(mBatchList)
                     // Picking the placeholder resets the request but does not reload the student
@@ -528,7 +528,7 @@ class SelectStudentFilter :
         }
         boardAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         dataBinding.spinnerBoard.adapter = boardAdapter
-        requireView().findViewById<AppCompatSpinner>(R.id.spinnerBoard).onItemSelectedListener =
+        requireView().findViewById<AppCompatSpinner>(R.id.spinnerBoard)!!.onItemSelectedListener =
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     parent: AdapterView<*>?,
@@ -536,16 +536,16 @@ class SelectStudentFilter :
                     position: Int,
                     id: Long
                 ) {
-                    requireView().findViewById<AppCompatSpinner>(R.id.spinnerMedium)
+                    requireView().findViewById<AppCompatSpinner>(R.id.spinnerMedium)!!
                         .setSelection(0)
                     keepFirstAndRemoveRest(mMediumList)
-                    requireView().findViewById<AppCompatSpinner>(R.id.spinnerStandard)
+                    requireView().findViewById<AppCompatSpinner>(R.id.spinnerStandard)!!
                         .setSelection(0)
                     keepFirstAndRemoveRest(mStandardList)
-                    requireView().findViewById<AppCompatSpinner>(R.id.spinnerBranch)
+                    requireView().findViewById<AppCompatSpinner>(R.id.spinnerBranch)!!
                         .setSelection(0)
                     keepFirstAndRemoveRest(mBranchList)
-                    requireView().findViewById<AppCompatSpinner>(R.id.spinnerBatch)
+                    requireView().findViewById<AppCompatSpinner>(R.id.spinnerBatch)!!
                         .setSelection(0)
                     keepFirstAndRemoveRest(mBatchList)
                     // The placeholder clears this level and all levels below it without reloading
@@ -587,7 +587,7 @@ class SelectStudentFilter :
         }
         mediumAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         dataBinding.spinnerMedium.adapter = mediumAdapter
-        requireView().findViewById<AppCompatSpinner>(R.id.spinnerMedium).onItemSelectedListener =
+        requireView().findViewById<AppCompatSpinner>(R.id.spinnerMedium)!!.onItemSelectedListener =
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     parent: AdapterView<*>?,
@@ -595,13 +595,13 @@ class SelectStudentFilter :
                     position: Int,
                     id: Long
                 ) {
-                    requireView().findViewById<AppCompatSpinner>(R.id.spinnerStandard)
+                    requireView().findViewById<AppCompatSpinner>(R.id.spinnerStandard)!!
                         .setSelection(0)
                     keepFirstAndRemoveRest(mStandardList)
-                    requireView().findViewById<AppCompatSpinner>(R.id.spinnerBranch)
+                    requireView().findViewById<AppCompatSpinner>(R.id.spinnerBranch)!!
                         .setSelection(0)
                     keepFirstAndRemoveRest(mBranchList)
-                    requireView().findViewById<AppCompatSpinner>(R.id.spinnerBatch)
+                    requireView().findViewById<AppCompatSpinner>(R.id.spinnerBatch)!!
                         .setSelection(0)
                     keepFirstAndRemoveRest(mBatchList)
                     if (position == 0) {
@@ -640,7 +640,7 @@ class SelectStudentFilter :
         }
         standardAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         dataBinding.spinnerStandard.adapter = standardAdapter
-        requireView().findViewById<AppCompatSpinner>(R.id.spinnerStandard).onItemSelectedListener =
+        requireView().findViewById<AppCompatSpinner>(R.id.spinnerStandard)!!.onItemSelectedListener =
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     parent: AdapterView<*>?,
@@ -648,10 +648,10 @@ class SelectStudentFilter :
                     position: Int,
                     id: Long
                 ) {
-                    requireView().findViewById<AppCompatSpinner>(R.id.spinnerBranch)
+                    requireView().findViewById<AppCompatSpinner>(R.id.spinnerBranch)!!
                         .setSelection(0)
                     keepFirstAndRemoveRest(mBranchList)
-                    requireView().findViewById<AppCompatSpinner>(R.id.spinnerBatch)
+                    requireView().findViewById<AppCompatSpinner>(R.id.spinnerBatch)!!
                         .setSelection(0)
                     keepFirstAndRemoveRest(mBatchList)
 
@@ -690,7 +690,7 @@ class SelectStudentFilter :
         }
         branchAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         dataBinding.spinnerBranch.adapter = branchAdapter
-        requireView().findViewById<AppCompatSpinner>(R.id.spinnerBranch).onItemSelectedListener =
+        requireView().findViewById<AppCompatSpinner>(R.id.spinnerBranch)!!.onItemSelectedListener =
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     parent: AdapterView<*>?,
@@ -698,7 +698,7 @@ class SelectStudentFilter :
                     position: Int,
                     id: Long
                 ) {
-                    requireView().findViewById<AppCompatSpinner>(R.id.spinnerBatch)
+                    requireView().findViewById<AppCompatSpinner>(R.id.spinnerBatch)!!
                         .setSelection(0)
                     keepFirstAndRemoveRest(mBatchList)
 
@@ -735,7 +735,7 @@ class SelectStudentFilter :
         }
         batchAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         dataBinding.spinnerBatch.adapter = batchAdapter
-        requireView().findViewById<AppCompatSpinner>(R.id.spinnerBatch).onItemSelectedListener =
+        requireView().findViewById<AppCompatSpinner>(R.id.spinnerBatch)!!.onItemSelectedListener =
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     parent: AdapterView<*>?,

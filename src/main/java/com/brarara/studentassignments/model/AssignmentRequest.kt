@@ -1,7 +1,7 @@
 package com.brarara.studentassignments.model
 
 class AssignmentRequest {
-    var testType: String = ""
+    var testType: String? = ""
     var branchId: String = ""
     var standardId: String = ""
     var subjectId: String = ""

@@ -19,7 +19,7 @@ class AssignmentRepository(var apiInterface: ApiInterface) : BaseRepository() {
 
 
     suspend fun FetchSubjectiveData(
-        assignmentId: String
+        assignmentId: String?
     ): ResponseHandler<out ResponseData<FetchSubjectiveResponse>> {
         return withContext(Dispatchers.Default) {
             makeAPICall {

@@ -22,7 +22,7 @@ class AssignmentFetchSubjectiveDataFragment :
 
     private lateinit var viewModelAssignments: ViewModelAssignments
 
-    override fun getViewModel(): ViewModelAssignments? {
+    override fun getViewModel(): ViewModelAssignments {
         // This is the only place the lateinit field is assigned; initializeScreenVariables reads
         // it, so this must run first.
         viewModelAssignments =

@@ -63,14 +63,14 @@ class StudentAssignmentCompleteFragment : FragmentBaseNoRefresh<ViewModelAssignm
      * the next page request.
      */
     fun callAssignmentCompletedApi() {
-        viewModelAssignments.assignmentRequest.setStart(start.toString())
-        viewModelAssignments.assignmentRequest.setLength(offset.toString())
-        viewModelAssignments.assignmentRequest.setTestType(filterResponse.type)
-        viewModelAssignments.assignmentRequest.setBranchId(Utils.getSelectableBranchIds(filterResponse.classes))
-        viewModelAssignments.assignmentRequest.setSubjectId(Utils.getSelectableSubjectIds(filterResponse.assignedSubjects))
-        viewModelAssignments.assignmentRequest.setClassId(Utils.getSelectableClassIds(filterResponse.classes))
-        viewModelAssignments.assignmentRequest.setChapterId(Utils.getSelectableChapterIds(filterResponse.assignedChapters))
-        viewModelAssignments.assignmentRequest.setTab("completed")
+        viewModelAssignments.assignmentRequest.start = start.toString()
+        viewModelAssignments.assignmentRequest.length = offset.toString()
+        viewModelAssignments.assignmentRequest.testType = filterResponse.type
+        viewModelAssignments.assignmentRequest.branchId = Utils.getSelectableBranchIds(filterResponse.classes)
+        viewModelAssignments.assignmentRequest.subjectId = Utils.getSelectableSubjectIds(filterResponse.assignedSubjects)
+        viewModelAssignments.assignmentRequest.classId = Utils.getSelectableClassIds(filterResponse.classes)
+        viewModelAssignments.assignmentRequest.chapterId = Utils.getSelectableChapterIds(filterResponse.assignedChapters)
+        viewModelAssignments.assignmentRequest.tab = "completed"
         viewModelAssignments.callAssignmentApi()
     }
 
@@ -198,15 +198,15 @@ class StudentAssignmentCompleteFragment : FragmentBaseNoRefresh<ViewModelAssignm
                     // earlier filter. Later pages append to the existing list.
                     if (start == 1) {//get data
                         alItem = mutableListOf()
-                        alItem.addAll(((it.response as ResponseData).data as AssignmentRes).assignmentData)
+                        alItem.addAll(((it.response as ResponseData).data as AssignmentRes).assignmentData!!)
                         fillRecycleView()
                     } else {//add data in adapter
-                        alItem?.addAll(((it.response as ResponseData).data as AssignmentRes).assignmentData)
+                        alItem?.addAll(((it.response as ResponseData).data as AssignmentRes).assignmentData!!)
                         dataBinding.recvAssignmentComplete.adapter?.notifyDataSetChanged()
                     }
 
                     val totalDbRecord = alItem.size
-                    val totalFetchSize = ((it.response as ResponseData).data as AssignmentRes).assignmentData.size
+                    val totalFetchSize = ((it.response as ResponseData).data as AssignmentRes).assignmentData!!.size
 
                     paginationLoading = false
                     // The load-more listener is attached only when at least one full page is held

@@ -82,7 +82,7 @@ class StudentAssignmentScheduleFragment :
                     dataBinding.txtSubmissionDate.text = getDisplayFormatDate(model.paperDate)
                 }
 
-                if (model.isTestStart()=="1") {
+                if (model.isTestStart=="1") {
                     dataBinding.btnGoLive.visibility=View.VISIBLE
                     dataBinding.btnGoLive.setOnClickListener{
                         val bundle = Bundle()
@@ -179,6 +179,7 @@ class StudentAssignmentScheduleFragment :
                     // fields are read from it.
                     callAssignmentCompletedApi()
                 }
+                null -> {}
             }
         })
 
@@ -200,14 +201,14 @@ class StudentAssignmentScheduleFragment :
                     // appended to what is already shown.
                     if (start == 1) {
                         alItem= ArrayList()
-                        alItem.addAll((it.response as ResponseData).data!!.assignmentData)
+                        alItem.addAll((it.response as ResponseData).data!!.assignmentData!!)
                         fillRecycleView()
                     }else {
-                        alItem.addAll((it.response as ResponseData).data!!.assignmentData)
+                        alItem.addAll((it.response as ResponseData).data!!.assignmentData!!)
                         dataBinding.recvScheduled.adapter?.notifyDataSetChanged()
                     }
                     val strSize = alItem.size
-                    val resultSize = (it.response as ResponseData).data!!.assignmentData.size
+                    val resultSize = (it.response as ResponseData).data!!.assignmentData!!.size
 
                     paginationLoading = false
 

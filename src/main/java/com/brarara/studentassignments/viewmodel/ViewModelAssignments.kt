@@ -56,7 +56,7 @@ class ViewModelAssignments : ViewModelBase() {
     }
 
 
-    fun fetchSubjectiveData(assignmentId: String) {
+    fun fetchSubjectiveData(assignmentId: String?) {
         viewModelScope.launch(coroutineContext) {
             // LiveData.value must be set on the main thread, so this coroutine has to run there.
             fetchSubjectiveDataResponse.value = ResponseHandler.Loading

@@ -26,11 +26,11 @@ class AppsAdapter(context: Context?, usageStatArrayList: ArrayList<App>?) :
         if ((view == null)) {
             view = LayoutInflater.from(getContext()).inflate(R.layout.row_item_quality_use_apps, parent, false)
         }
-        val appName = view!!.findViewById<TextView>(R.id.app_name_tv)
-        val usageDuration = view.findViewById<TextView>(R.id.usage_duration_tv)
-        val usagePerc = view.findViewById<TextView>(R.id.usage_perc_tv)
-        val appIcon = view.findViewById<ImageView>(R.id.icon_img)
-        val screenTimeBar = view.findViewById<ProgressBar>(R.id.progressBar)
+        val appName = view!!.findViewById<TextView>(R.id.app_name_tv)!!
+        val usageDuration = view.findViewById<TextView>(R.id.usage_duration_tv)!!
+        val usagePerc = view.findViewById<TextView>(R.id.usage_perc_tv)!!
+        val appIcon = view.findViewById<ImageView>(R.id.icon_img)!!
+        val screenTimeBar = view.findViewById<ProgressBar>(R.id.progressBar)!!
         appName.text = (listItem!!.appName)
         usageDuration.text =listItem.usageDuration
         usagePerc.text = (listItem.usagePercentage.toString() + "%")

@@ -255,7 +255,7 @@ class QualityMainFragment : FragmentBaseNoRefresh<ViewmodelQuality, FragmentQual
 
     @RequiresApi(Build.VERSION_CODES.N)
     fun showAppsUsage(mySortedMap: Map<String, UsageStats>) {
-        val usageData: MutableList<App> = ArrayList()
+        val usageData: ArrayList<App> = ArrayList()
         // Sorted ascending by foreground time here and reversed after the loop, so the most-used
         // app comes first.
         val statsArray = ArrayList<UsageStats>(mySortedMap.values)

@@ -44,8 +44,8 @@ class SubjectivePaperRepository(val apiInterface: ApiInterface) : BaseRepository
             makeAPICall {
                 apiInterface.sendToApproveSubjectvieTest(
                     submit_validation,
-                    paperId,
-                    classId
+                    classId,
+                    paperId
                 )
             }
         }

@@ -241,7 +241,7 @@ class AddPlannerPlanFragment :
                     standardID = ""
                     SubjectID = ""
                 } else {
-                    classId = mmListClass[position].classID
+                    classId = mmListClass[position].classID.orEmpty()
                     viewmodel.callTeacherBoard(classId)
                 }
                 clearBottomView()
@@ -513,13 +513,13 @@ class AddPlannerPlanFragment :
                 return@setOnClickListener
             }
             // Only entries still flagged isSelected are sent.
-            val setOrganizationIds: MutableList<String> = ArrayList()
+            val setOrganizationIds: ArrayList<String> = ArrayList()
             for (i in boardBranchSelected.indices) {
                 if (boardBranchSelected[i].isSelected) setOrganizationIds.add(
                     boardBranchSelected[i].branchID
                 )
             }
-            val setBatchIds: MutableList<String> = ArrayList()
+            val setBatchIds: ArrayList<String> = ArrayList()
             for (i in batchSelected.indices) {
                 if (batchSelected[i].isSelected) setBatchIds.add(batchSelected[i].bachID)
             }
@@ -1001,7 +1001,7 @@ class AddPlannerPlanFragment :
         } else if (requestCode == 70) {
             val bScanVal = data?.getStringExtra("batch")
             batchResponse = Gson().fromJson(bScanVal, BatchResponse::class.java)
-            val tempIdList: MutableList<BoardBranchBatchDetailsSucces>? =
+            val tempIdList: List<BoardBranchBatchDetailsSucces>? =
                 batchResponse?.boardBranchBatchDetailsSuccess
 
             // The filtered list replaces batchSelected, and the old adapter still holds the

@@ -142,7 +142,7 @@ class EditSubjectiveQuestionTestFragment : FragmentBase<ViewModelSubjective, Fra
         dataBinding.actionInsertNumbersAns.setOnClickListener(View.OnClickListener { v: View? -> mEditorAns.setNumbers() })
         dataBinding.actionInsertCheckboxAns.setOnClickListener(View.OnClickListener { v: View? -> mEditorAns.insertTodo() })
         dataBinding.btnCancel.setOnClickListener(View.OnClickListener { v: View? -> onBackClick() })
-        viewmodel.getEditCustomizedOrMasterQuestion().observe(this, Observer { responseData ->
+        viewmodel.editCustomizedOrMasterQuestion.observe(this, Observer { responseData ->
             if (responseData == null) return@Observer
             else if (responseData is ResponseHandler.Loading) {
                 viewmodel.showProgressBar(true)
@@ -157,8 +157,8 @@ class EditSubjectiveQuestionTestFragment : FragmentBase<ViewModelSubjective, Fra
                 val data = (response as ResponseData).data as EditMasterOrCustomizedQuestion
                 // Question and answer are copied from the server here, so an unedited field still
                 // goes out with its loaded text rather than null.
-                updateMasterOrCustomizedQuestion.answer = data.questionInfo?.answer
-                updateMasterOrCustomizedQuestion.question = data.questionInfo?.question
+                updateMasterOrCustomizedQuestion.answer = data.questionInfo?.answer.orEmpty()
+                updateMasterOrCustomizedQuestion.question = data.questionInfo?.question.orEmpty()
                 // Master questions carry their id in mQuestionID, customized ones in cQuestionID
                 val mQuestionID: String? = if (qType.equals("M", ignoreCase = true)) {
                     data.questionInfo?.mQuestionID
@@ -167,16 +167,16 @@ class EditSubjectiveQuestionTestFragment : FragmentBase<ViewModelSubjective, Fra
                 }
                 // The chosen id goes into question_id whichever type it came from, so the request
                 // alone does not show whether it is a master or customized question.
-                updateMasterOrCustomizedQuestion.question_id = mQuestionID
-                updateMasterOrCustomizedQuestion.class_id = data.questionInfo?.classID
-                updateMasterOrCustomizedQuestion.standard_id = data.questionInfo?.standardID
-                updateMasterOrCustomizedQuestion.board_id = data.questionInfo?.boardID
-                updateMasterOrCustomizedQuestion.medium_id = data.questionInfo?.mediumID
-                updateMasterOrCustomizedQuestion.subject_id = data.questionInfo?.subjectID
-                updateMasterOrCustomizedQuestion.chapter_id = data.questionInfo?.chapterID
-                updateMasterOrCustomizedQuestion.question_type_id = data.questionInfo?.questionTypeID
-                updateMasterOrCustomizedQuestion.exercise_no = data.questionInfo?.exerciseNo
-                updateMasterOrCustomizedQuestion.question_no = data.questionInfo?.questionNo
+                updateMasterOrCustomizedQuestion.question_id = mQuestionID.orEmpty()
+                updateMasterOrCustomizedQuestion.class_id = data.questionInfo?.classID.orEmpty()
+                updateMasterOrCustomizedQuestion.standard_id = data.questionInfo?.standardID.orEmpty()
+                updateMasterOrCustomizedQuestion.board_id = data.questionInfo?.boardID.orEmpty()
+                updateMasterOrCustomizedQuestion.medium_id = data.questionInfo?.mediumID.orEmpty()
+                updateMasterOrCustomizedQuestion.subject_id = data.questionInfo?.subjectID.orEmpty()
+                updateMasterOrCustomizedQuestion.chapter_id = data.questionInfo?.chapterID.orEmpty()
+                updateMasterOrCustomizedQuestion.question_type_id = data.questionInfo?.questionTypeID.orEmpty()
+                updateMasterOrCustomizedQuestion.exercise_no = data.questionInfo?.exerciseNo.orEmpty()
+                updateMasterOrCustomizedQuestion.question_no = data.questionInfo?.questionNo.orEmpty()
 
 
                 // setHtml replaces the editor content; a null question or answer from the server
@@ -189,7 +189,7 @@ class EditSubjectiveQuestionTestFragment : FragmentBase<ViewModelSubjective, Fra
 
         // Loading shows the progress bar, and both failure and success hide it again. A null value
         // is ignored.
-        viewmodel.getUpdateCustomizedOrMasterQuestion().observe(this, Observer { responseData ->
+        viewmodel.updateCustomizedOrMasterQuestion.observe(this, Observer { responseData ->
             if (responseData == null) return@Observer
             else if (responseData is ResponseHandler.Loading) {
                 viewmodel.showProgressBar(true)

@@ -198,7 +198,7 @@ class EditSubjectiveTestFragment : FragmentBase<ViewModelSubjective, FragmentEdi
                 // later row unless that branch sets it again.
                 dataBinding.txtT.text = model.textual
                 if (model.isQuestion == "0" && model.isPassage == "0") {
-                    dataBinding.questionSection.text = HtmlCompat.fromHtml(model.questionTypeText, HtmlCompat.FROM_HTML_MODE_LEGACY)
+                    dataBinding.questionSection.text = HtmlCompat.fromHtml(model.questionTypeText.orEmpty(), HtmlCompat.FROM_HTML_MODE_LEGACY)
                     dataBinding.txtMarks.text = model.totalMark
                     dataBinding.questionSection.visibility = View.VISIBLE
                     dataBinding.txtMarks.visibility = View.VISIBLE

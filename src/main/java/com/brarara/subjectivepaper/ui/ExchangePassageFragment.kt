@@ -44,8 +44,8 @@ class ExchangePassageFragment : FragmentBaseNoRefresh<ViewModelSubjective, Fragm
     fun getSubQuestionList() {
         // The request starts before the observer is attached. A LiveData observer is sent the
         // latest value when it attaches, so an early result is still delivered.
-        viewModelSubjective.callManageSelectPassageQuestion(subject_id, "M", QuestionTypeID,chapter_id,paper_id,
-            class_id,paper_type)
+        viewModelSubjective.callManageSelectPassageQuestion(subject_id.orEmpty(), "M", QuestionTypeID.orEmpty(),chapter_id.orEmpty(),paper_id.orEmpty(),
+            class_id.orEmpty(),paper_type.orEmpty())
 
         // Bound to this fragment's lifecycle, so updates arrive only while it is at least started.
         // Null values are ignored.
@@ -67,7 +67,7 @@ class ExchangePassageFragment : FragmentBaseNoRefresh<ViewModelSubjective, Fragm
                     // payload throws here.
                     var data1 = data as ManageShowQuestionResponse
 
-                    initExchangeSubQuestionData(data1.subQuestionList)
+                    initExchangeSubQuestionData(data1.subQuestionList!!)
                 }
             }
         }
@@ -109,8 +109,8 @@ class ExchangePassageFragment : FragmentBaseNoRefresh<ViewModelSubjective, Fragm
                     // Passes the row's already formatted labels, e.g. "ID 12" and "Chapter 3", so
                     // the dialog shows the same text.
                     viewAnsDialog(dataBinding.textViewid.text.toString(),
-                        dataBinding.textViewChapters.text.toString(),model.question,
-                        model.answer)
+                        dataBinding.textViewChapters.text.toString(),model.question.orEmpty(),
+                        model.answer.orEmpty())
                 }
 
             }

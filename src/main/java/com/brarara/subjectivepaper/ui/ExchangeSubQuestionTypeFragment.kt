@@ -63,9 +63,9 @@ class ExchangeSubQuestionTypeFragment :
         )
         // getQuestionList and getSubQuestionList observe the same response stream. Each call adds
         // another observer, so one response is handled by every observer registered so far.
-        viewModelSubjective.getManageShowQuestionResponse().observe(this) {
+        viewModelSubjective.manageShowQuestionResponse.observe(this) {
             when (it) {
-                is ResponseHandler.Loading<*> -> {
+                is ResponseHandler.Loading -> {
                     viewModelSubjective.showProgressBar(true)
                 }
 
@@ -95,9 +95,9 @@ class ExchangeSubQuestionTypeFragment :
             paper_id,
             class_id
         )
-        viewModelSubjective.getManageShowQuestionResponse().observe(this) {
+        viewModelSubjective.manageShowQuestionResponse.observe(this) {
             when (it) {
-                is ResponseHandler.Loading<*> -> {
+                is ResponseHandler.Loading -> {
                     viewModelSubjective.showProgressBar(true)
                 }
 
@@ -291,9 +291,9 @@ class ExchangeSubQuestionTypeFragment :
     }
 
     fun observer() {
-        viewModelSubjective.getUpdateCustomizedOrMasterQuestion().observe(this) {
+        viewModelSubjective.updateCustomizedOrMasterQuestion.observe(this) {
             when (it) {
-                is ResponseHandler.Loading<*> -> {
+                is ResponseHandler.Loading -> {
                     viewModelSubjective.showProgressBar(true)
                 }
 
@@ -316,9 +316,9 @@ class ExchangeSubQuestionTypeFragment :
             }
         }
 
-        viewModelSubjective.getPaperTypeLoadDataResponse().observe(this) {
+        viewModelSubjective.paperTypeLoadDataResponse.observe(this) {
             when (it) {
-                is ResponseHandler.Loading<*> -> {
+                is ResponseHandler.Loading -> {
                     viewModelSubjective.showProgressBar(true)
                 }
 

@@ -40,9 +40,9 @@ class PrelimFragment(var viewmodel1: ViewModelSubjective) :
                 }
                 is ResponseHandler.OnSuccessResponse -> {
                     viewmodel.showProgressBar(false)
-                    val response: ResponseData? = it.response as ResponseData?
+                    val response: ResponseData<*>? = it.response as ResponseData<*>?
                     val checkValidationResponse = response?.data as CheckValidationResponse
-                    if (checkValidationResponse.textual != null && checkValidationResponse.textual.isNotEmpty()) {
+                    if (checkValidationResponse.textual != null && checkValidationResponse.textual!!.isNotEmpty()) {
                         dataBinding.clSelectQ.visibility = View.VISIBLE
                     }
                     // Every successful validation resets the request to its defaults (no textual
@@ -77,7 +77,7 @@ class PrelimFragment(var viewmodel1: ViewModelSubjective) :
                 }
                 is ResponseHandler.OnSuccessResponse -> {
                     viewmodel.showProgressBar(false)
-                    val response: ResponseData? = it.response as ResponseData?
+                    val response: ResponseData<*>? = it.response as ResponseData<*>?
                     val prelimGeneratePaperResponse =
                         response?.data as PrelimGeneratePaperResponse
                     // A null paperId means the paper was not generated, so the server message is

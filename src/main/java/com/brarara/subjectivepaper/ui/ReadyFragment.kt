@@ -46,8 +46,8 @@ class ReadyFragment(val viewmodel1: ViewModelSubjective) : FragmentBaseNoRefresh
      * viewmodel is only assigned when this getter runs, and the other methods read viewmodel, so
      * they rely on this getter having been read first.
      */
-    override val viewModel: ViewModelSubjective
-        get() {
+    override fun getViewModel(): ViewModelSubjective
+        {
              viewmodel = viewmodel1
             return viewmodel!!
         }
@@ -89,7 +89,7 @@ class ReadyFragment(val viewmodel1: ViewModelSubjective) : FragmentBaseNoRefresh
                             markID = mListMarks[position].examTypeID
                             viewmodel?.callInstruction(
                                     markID,
-                                    viewmodel?.checkValidationRequest?.subjectId
+                                    viewmodel?.checkValidationRequest?.subjectId.orEmpty()
                             )
                         }
                     }
@@ -186,11 +186,11 @@ class ReadyFragment(val viewmodel1: ViewModelSubjective) : FragmentBaseNoRefresh
                     httpFailedHandler(response.code, response.message, response.messageCode)
                 }
                 is ResponseHandler.OnSuccessResponse<*> -> {
-                    val baseResponse = response.response as ResponseData
+                    val baseResponse = response.response as ResponseData<*>
                     val res = baseResponse.data as CheckValidationResponse
                     // Paper type data is only loaded after validation succeeds, using the same
                     // testTypeReady and subjectId that were sent for validation.
-                    viewmodel?.callPaperTypeLoadData(viewmodel?.checkValidationRequest?.testTypeReady, viewmodel?.checkValidationRequest?.subjectId)
+                    viewmodel?.callPaperTypeLoadData(viewmodel?.checkValidationRequest?.testTypeReady.orEmpty(), viewmodel?.checkValidationRequest?.subjectId.orEmpty())
                     // Only type "1" offers the textual choice. Otherwise the radio group is hidden
                     // and textualReady is always sent as "".
                     if (res.type == "1") {
@@ -218,7 +218,7 @@ class ReadyFragment(val viewmodel1: ViewModelSubjective) : FragmentBaseNoRefresh
                 }
                 is ResponseHandler.OnSuccessResponse<*> -> {
                     viewmodel?.showProgressBar(false)
-                    val baseResponse = response.response as ResponseData
+                    val baseResponse = response.response as ResponseData<*>
                     val res = baseResponse.data as PaperTypeLoadDataResponse
                     paperTypeLoadDataResponse = res
                     DebugLog.e(Gson().toJson(paperTypeLoadDataResponse))
@@ -229,7 +229,7 @@ class ReadyFragment(val viewmodel1: ViewModelSubjective) : FragmentBaseNoRefresh
                     for (chapterData in paperTypeLoadDataResponse.chapters) {
                         for (subChapter in chapterData.subChapter) {
                             if (subChapter.isMandatory == "1") {
-                                subChapter.setSelect(true)
+                                subChapter.isSelect = true
                             }
                         }
 
@@ -276,7 +276,7 @@ class ReadyFragment(val viewmodel1: ViewModelSubjective) : FragmentBaseNoRefresh
                 }
                 is ResponseHandler.OnSuccessResponse<*> -> {
                     viewmodel?.showProgressBar(false)
-                    val baseResponse = response.response as ResponseData
+                    val baseResponse = response.response as ResponseData<*>
                     val res = baseResponse.data as InstructionResponse
                     dataBinding?.txtInstructions?.visibility = View.VISIBLE
                     dataBinding?.llInstructions?.visibility = View.VISIBLE
@@ -299,7 +299,7 @@ class ReadyFragment(val viewmodel1: ViewModelSubjective) : FragmentBaseNoRefresh
                 }
                 is ResponseHandler.OnSuccessResponse<*> -> {
                     viewmodel?.showProgressBar(false)
-                    val baseResponse = response.response as ResponseData
+                    val baseResponse = response.response as ResponseData<*>
                     val res = baseResponse.data as ReadyGeneratePaperResponse
 
                     // A null paperId means no paper was produced, and the server message is shown
@@ -452,7 +452,7 @@ class ReadyFragment(val viewmodel1: ViewModelSubjective) : FragmentBaseNoRefresh
             val selectedChapters = paperTypeLoadDataResponse.chapters.flatMap { chapterData ->
                 chapterData.subChapter.filter { it.isSelect }.map { subChapter -> subChapter.chapterID }
             }
-            viewmodel?.checkValidationRequest?.chapterIdsReady = ArrayList(selectedChapters)
+            viewmodel?.checkValidationRequest?.chapterIdsReady = ArrayList(selectedChapters.filterNotNull())
 
             // Generate calls the server now. The other path passes the filled request on to the
             // pattern detail screen.

@@ -101,7 +101,7 @@ class ReadyPatternDetailFragment :FragmentBase<ViewModelSubjective,FragmentReady
                     // was already shown is left in place.
                     if (readyPatternPaperData.html != null){
                         if (readyPatternPaperData.html?.patternData != null){
-                            setData(readyPatternPaperData.html!!.patternData)
+                            setData(readyPatternPaperData.html!!.patternData!!)
                         }else{
                             dataBinding.txtNoDataFound.visibility = View.VISIBLE
                         }

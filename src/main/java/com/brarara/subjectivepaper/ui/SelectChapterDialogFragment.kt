@@ -82,17 +82,17 @@ class SelectChapterDialogFragment : DialogFragment(), ToolbarClickHandler {
             // tap ticks every chapter and sub-chapter and flips the label.
             if (binding.textViewSelectAll.text == this.getString(R.string.select_all)) {
                 filterResponse.chapters.forEach {
-                    it.selectAll = true
+                    it.isSelectAll = true
                     it.subChapter.forEach { subChapter ->
-                        subChapter.select = true
+                        subChapter.isSelect = true
                     }
                 }
                 binding.textViewSelectAll.text = this.getString(R.string.unselect_all)
             } else {
                 filterResponse.chapters.forEach {
-                    it.selectAll = false
+                    it.isSelectAll = false
                     it.subChapter.forEach { subChapter ->
-                        subChapter.select = false
+                        subChapter.isSelect = false
                     }
                 }
                 binding.textViewSelectAll.text = this.getString(R.string.select_all)
@@ -156,14 +156,14 @@ class SelectChapterDialogFragment : DialogFragment(), ToolbarClickHandler {
                     // then rebinds the nested lists.
                     dataBinding.imgCheckChapterAll.setOnClickListener {
                         if (model.isSelectAll) {
-                            model.selectAll = false
+                            model.isSelectAll = false
                             (model.subChapter).forEach { subChapter ->
-                                subChapter.select = false
+                                subChapter.isSelect = false
                             }
                         } else {
-                            model.selectAll = true
+                            model.isSelectAll = true
                             (model.subChapter).forEach { subChapter ->
-                                subChapter.select = true
+                                subChapter.isSelect = true
                             }
                         }
                         notifyDataSetChanged()
@@ -198,7 +198,7 @@ class SelectChapterDialogFragment : DialogFragment(), ToolbarClickHandler {
 
                                     // Indexes were captured when the rows were bound. They stay
                                     // valid because these lists never change size.
-                                    filterResponse.chapters[positionChapter].subChapter[position].select =
+                                    filterResponse.chapters[positionChapter].subChapter[position].isSelect =
                                         !(filterResponse.chapters[positionChapter].subChapter[position].isSelect)
                                     notifyItemChanged(position)
                                     val subChapter =
@@ -214,7 +214,7 @@ class SelectChapterDialogFragment : DialogFragment(), ToolbarClickHandler {
                                             return@forEach
                                         }
                                     }
-                                    filterResponse.chapters[positionChapter].selectAll =
+                                    filterResponse.chapters[positionChapter].isSelectAll =
                                         isExitNotSelected
                                     // Refreshes the parent so the chapter checkbox matches. This
                                     // also rebinds every chapter row and builds new child

@@ -48,7 +48,7 @@ class SelectQuestionFragment : FragmentBase<ViewModelSubjective, FragmentSelectQ
         // Both fields share one adapter, so both listeners index the same array m.
         dataBinding.ChapterTextView.setAdapter(adapter)
         requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.ChapterTextView)
-            .setOnItemClickListener(object :
+            ?.setOnItemClickListener(object :
                 AdapterView.OnItemClickListener {
                 override fun onItemClick(
                     parent: AdapterView<*>?,
@@ -60,7 +60,7 @@ class SelectQuestionFragment : FragmentBase<ViewModelSubjective, FragmentSelectQ
                 }
             })
         requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.SystemQuestionsTextView)
-            .setOnItemClickListener(object :
+            ?.setOnItemClickListener(object :
                 AdapterView.OnItemClickListener {
                 override fun onItemClick(
                     parent: AdapterView<*>?,

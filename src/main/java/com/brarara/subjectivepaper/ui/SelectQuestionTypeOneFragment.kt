@@ -74,7 +74,7 @@ class SelectQuestionTypeOneFragment :
                                 try {
                                     // Questions to ask may not exceed the questions available;
                                     // with a total of 16, entering 17 clears both fields.
-                                    if(s.toString().toFloat() > model.totalQuestion.toFloat()){
+                                    if(s.toString().toFloat() > model.totalQuestion!!.toFloat()){
                                         dataBinding.tvquestionToasknum.setText("")
                                         dataBinding.tvquestionToasknum2.setText("")
                                     }
@@ -131,7 +131,7 @@ class SelectQuestionTypeOneFragment :
                                         // Row total is questions to answer times marks per
                                         // question, truncated to Int; for example 3 × 2.5 gives
                                         // 7.5, stored as 7.
-                                        questionTypeSetPaperResponse.data!!.questionTypeList[pos].totalMarks =  (s.toString().toFloat() * model.marks.toFloat()).toInt()
+                                        questionTypeSetPaperResponse.data!!.questionTypeList[pos].totalMarks =  (s.toString().toFloat() * model.marks!!.toFloat()).toInt()
                                     }
                                 }else{
                                     questionTypeSetPaperResponse.data!!.questionTypeList[pos].totalMarks = 0

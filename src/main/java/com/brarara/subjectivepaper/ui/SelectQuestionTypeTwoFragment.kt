@@ -148,7 +148,7 @@ class SelectQuestionTypeTwoFragment :
                 }
                 is ResponseHandler.OnSuccessResponse<*> -> {
                     viewModelSubjective.showProgressBar(false)
-                    var data = it.response as ResponseData?
+                    var data = it.response as ResponseData<*>?
                     var setGeneratePaperResponse = data?.data as SetGeneratePaperResponse
                     // Navigation happens only when the server returns a paperId. The paperId and
                     // the classId from the validation request are passed on as strings.

@@ -105,7 +105,7 @@ class SetFragment(val viewmodel1: ViewModelSubjective) :
                 for (chapter in paperTypeLoadDataResponse.chapters) {
                     for (subChapter in chapter.subChapter) {
                         if (subChapter.isSelect) {
-                            selectChapterList.add(subChapter.chapterID)
+                            selectChapterList.add(subChapter.chapterID!!)
                         }
                     }
                 }
@@ -148,7 +148,7 @@ class SetFragment(val viewmodel1: ViewModelSubjective) :
                 }
             }
         })
-        viewmodel.paperTypeLoadDataSetResponse.observe(this, Observer<ResponseHandler?> { it ->
+        viewmodel.paperTypeLoadDataSetResponse.observe(this, Observer<ResponseHandler<*>?> { it ->
             if (it == null)
                 return@Observer
             // The progress bar turned on for validation stays on through this call. It is turned
@@ -158,9 +158,9 @@ class SetFragment(val viewmodel1: ViewModelSubjective) :
             } else if (it is ResponseHandler.OnFailed) {
                 viewmodel.showProgressBar(false)
                 httpFailedHandler(it.code, it.message, it.messageCode)
-            } else if (it is ResponseHandler.OnSuccessResponse) {
+            } else if (it is ResponseHandler.OnSuccessResponse<*>) {
                 viewmodel.showProgressBar(false)
-                val response = it.response as ResponseData?
+                val response = it.response as ResponseData<*>?
                 paperTypeLoadDataResponse = response?.data as PaperTypeLoadDataResponse
                 DebugLog.e(Gson().toJson(paperTypeLoadDataResponse))
                 for (chapter in paperTypeLoadDataResponse.chapters) {

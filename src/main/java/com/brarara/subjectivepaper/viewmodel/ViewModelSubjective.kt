@@ -157,15 +157,15 @@ class ViewModelSubjective : ViewModelBase() {
         // The lists are filled before launch, so changes to questionTypeSetPaperList after this
         // call returns do not reach the request.
         questionTypeSetPaperList.forEach {
-            questionTypeText.add(it.questionType)
-            marks.add(it.marks)
-            total_question.add(it.totalQuestion)
-            question_to_ask.add(it.questionToAsk)
-            question_to_ans.add(it.questionToAns)
+            questionTypeText.add(it.questionType.orEmpty())
+            marks.add(it.marks.orEmpty())
+            total_question.add(it.totalQuestion.orEmpty())
+            question_to_ask.add(it.questionToAsk.orEmpty())
+            question_to_ans.add(it.questionToAns.orEmpty())
             // totalMarks is the only field converted with toString(), so every list handed to the
             // repository holds Strings.
             total_marks.add(it.totalMarks.toString())
-            question_type_id.add(it.questionTypeID)
+            question_type_id.add(it.questionTypeID.orEmpty())
         }
 
         viewModelScope.launch(coroutineContext) {

@@ -126,7 +126,7 @@ class StudentHomeTestFragment : FragmentBase<ViewModelTest, FragmentTestBinding>
                 // The assignment list is read at the same index as the test calendar, so this
                 // relies on both lists being ordered day for day.
                 if ((parentFragment as StudentHomeFragment).response.assignmentList != null)
-                    (parentFragment as StudentHomeFragment).setAssignmentData((parentFragment as StudentHomeFragment).response.assignmentList?.get(position))
+                    (parentFragment as StudentHomeFragment).setAssignmentData((parentFragment as StudentHomeFragment).response.assignmentList!![position])
             }
         }
     }
@@ -174,7 +174,7 @@ class StudentHomeTestFragment : FragmentBase<ViewModelTest, FragmentTestBinding>
     fun setData(model: HomeLectureResponse.TestDataRes, position: Int) {
         // After this loop exactly one day is flagged as selected, the one at position.
         for (i in lectureList!!.indices) {
-            lectureList!![i].setSelect(i == position)
+            lectureList!![i].isSelect = (i == position)
         }
         (parentFragment as StudentHomeFragment).dataBinding.rvCalTest.adapter?.notifyDataSetChanged()
         // Turns a "yyyy-MM-dd" date into the full month name and year, shown in the parent's date
@@ -212,7 +212,7 @@ class StudentHomeTestFragment : FragmentBase<ViewModelTest, FragmentTestBinding>
                 data.putString("QFile", model.QFile)
                 data.putString("viewType", model.viewType)
 
-                if (model.isTestView() == 1) {
+                if (model.isTestView == 1) {
                     dataBinding.btnGoView.visibility = View.VISIBLE
                 } else {
                     dataBinding.btnGoView.visibility = View.GONE
@@ -224,7 +224,7 @@ class StudentHomeTestFragment : FragmentBase<ViewModelTest, FragmentTestBinding>
                     } else {(activity as MainActivity).navigateWithBundle(R.id.viewAnswerTestFragment,data)
                     }
                 }
-                if (model.isTestStart() == "1") {
+                if (model.isTestStart == "1") {
                     dataBinding.btnGoLive.visibility = View.VISIBLE
                     dataBinding.btnGoLive.setOnClickListener {
                         // Only "mcq" and "classroom_online", ignoring case, open a screen. Other
@@ -286,7 +286,7 @@ class StudentHomeTestFragment : FragmentBase<ViewModelTest, FragmentTestBinding>
 
     private fun selectPos(pos: Int, lectureData: ArrayList<HomeLectureResponse.TestDataRes>) {
         for (i in lectureData.indices) {
-            lectureData[i].setSelect(i == pos)
+            lectureData[i].isSelect = (i == pos)
         }
         (parentFragment as StudentHomeFragment).dataBinding.rvCalTest.adapter!!.notifyDataSetChanged()
         // Both the month label and the count are taken from pos, while setData below uses the

@@ -115,11 +115,11 @@ class TeacherHomeTestFragment : FragmentBaseNoRefresh<ViewModelTest, FragmentTes
 
                     if (!model.startTime.isNullOrEmpty() && !model.endTime.isNullOrEmpty()) {
                         dataBinding.txtSubmissiondate.text =
-                            getDisplayFormatDate(model.submissionDate)
+                            getDisplayFormatDate(model.submissionDate.orEmpty())
 
                     } else {
                         dataBinding.txtSubmissiondate.text = model.submissionDate
-                        getDisplayFormatDate(model.submissionDate)
+                        getDisplayFormatDate(model.submissionDate.orEmpty())
                     }
 
                     // Status matching ignores case. Rows are recycled, so the else branch must

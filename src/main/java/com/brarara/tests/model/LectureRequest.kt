@@ -6,7 +6,7 @@ package com.brarara.tests.model
 class LectureRequest {
     var start: String = ""
     var length: String = ""
-    var testType: String = ""
+    var testType: String? = ""
     var branchId: String = ""
     var standardId: String = ""
 

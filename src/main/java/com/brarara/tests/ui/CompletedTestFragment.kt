@@ -149,7 +149,7 @@ class CompletedTestFragment : FragmentBase<ViewModelStudentCompletedtest,Fragmen
         }
     }
 
-    override fun getViewModel(): ViewModelStudentCompletedtest? {
+    override fun getViewModel(): ViewModelStudentCompletedtest {
         viewmodel =
             ViewModelProvider(this)[ViewModelStudentCompletedtest::class.java]
         return viewmodel

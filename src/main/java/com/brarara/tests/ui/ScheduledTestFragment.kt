@@ -235,14 +235,14 @@ class ScheduledTestFragment : FragmentBase<ViewModelStudenttest, FragmentSchedul
                     // existing list.
                     if (start == 1) {
                         alItem = mutableListOf()
-                        alItem.addAll(it.response.data.testData)
+                        alItem.addAll(lectureList.testData!!)
                         fillRecycleView()
                     } else {
-                        alItem.addAll(it.response.data.testData)
+                        alItem.addAll(lectureList.testData!!)
                         dataBinding.rvTestScheduled.adapter?.notifyDataSetChanged()
                     }
                     val size = alItem.size
-                    val newSize = it.response.data.testData.size
+                    val newSize = lectureList.testData!!.size
                     paginationLoading = false
                     // Endless scrolling is attached only after at least one full page (10 items)
                     // has loaded and the latest page brought rows. A first page of 7 items gives

@@ -17,7 +17,7 @@ class StudntTestsFragment : FragmentBaseNoRefresh<ViewModelStudenttest, Fragment
 
     private var viewPagerPos = 0
 
-    override fun getViewModel(): ViewModelStudenttest? {
+    override fun getViewModel(): ViewModelStudenttest {
         // Scoped to this fragment, so the ViewModel is kept across configuration changes and is
         // not shared with the activity or the child page fragments.
         viewmodel = ViewModelProvider(this).get(ViewModelStudenttest::class.java)

@@ -43,8 +43,8 @@ class SelectStatusDialogFragment : DialogFragment(), ToolbarClickHandler {
                 // The empty-query branch returns dataStatus itself, and this branch returns a new
                 // list holding the same Status objects, so toggling a row here also changes the
                 // entry in dataStatus. A null statusName throws here.
-                if (status.statusName!!.toLowerCase(Locale.US)
-                        .contains(charString.toLowerCase(Locale.US))
+                if (status.statusName!!.lowercase(Locale.US)
+                        .contains(charString.lowercase(Locale.US))
                 ) {
                     tempFilterList.add(status)
                 }

@@ -84,7 +84,7 @@ class TeacherCompletedTestFragment :
                 viewmodel.showProgressBar(false)
             else if (it is ResponseHandler.OnSuccessResponse<*>) {
                 viewmodel.showProgressBar(false)
-                filterResponse = (it.response as ResponseData?)?.data as FilterResponse
+                filterResponse = (it.response as ResponseData<*>?)?.data as FilterResponse
 
                 // These four statuses are added unselected after the server's list, so the filter
                 // dialog can offer them. They are skipped when statusList is null.
@@ -108,21 +108,21 @@ class TeacherCompletedTestFragment :
             } else if (it is ResponseHandler.OnSuccessResponse<*>) {
                 viewmodel.showProgressBar(false)
 
-                lectureList = (it.response as ResponseData?)?.data as TeacherTestResponse
+                lectureList = (it.response as ResponseData<*>?)?.data as TeacherTestResponse
                 // On page 1 the list object is replaced, so the adapter must be rebuilt around the
                 // new list. On later pages the adapter already holds alItem, and a refresh is
                 // enough to show the added rows.
                 if (start == 1) {
                     alItem = mutableListOf()
-                    alItem.addAll(((it.response as ResponseData).data as TeacherTestResponse).paperList)
+                    alItem.addAll(((it.response as ResponseData<*>).data as TeacherTestResponse).paperList.orEmpty())
                     fillRecycleView()
                 } else {
-                    alItem.addAll(((it.response as ResponseData).data as TeacherTestResponse).paperList)
+                    alItem.addAll(((it.response as ResponseData<*>).data as TeacherTestResponse).paperList.orEmpty())
                     (getDataBinding().recvTestCompleted.adapter)?.notifyDataSetChanged()
                 }
 
                 val totalCount = alItem.size
-                val listCount = ((it.response as ResponseData).data as TeacherTestResponse).paperList.size
+                val listCount = ((it.response as ResponseData<*>).data as TeacherTestResponse).paperList.orEmpty().size
                 // Cleared here so the next onLoadMore can ask for another page.
                 paginationLoading = false
 
@@ -156,11 +156,11 @@ class TeacherCompletedTestFragment :
     fun callTestCompletedApi() {
         viewmodel.scheduleTestRequest?.start = start.toString()
         viewmodel.scheduleTestRequest?.length = offset.toString()
-        viewmodel.scheduleTestRequest?.type = filterResponse.type
+        viewmodel.scheduleTestRequest?.type = filterResponse.type.orEmpty()
         viewmodel.scheduleTestRequest?.institute_id = Utils.getSelectableClassIds(filterResponse.classes)
         viewmodel.scheduleTestRequest?.standard_id = Utils.getSelectableStandardIds(filterResponse.assignedStandards)
-        viewmodel.scheduleTestRequest?.start_date = filterResponse.fromDate
-        viewmodel.scheduleTestRequest?.end_Date = filterResponse.toDate
+        viewmodel.scheduleTestRequest?.start_date = filterResponse.fromDate.orEmpty()
+        viewmodel.scheduleTestRequest?.end_Date = filterResponse.toDate.orEmpty()
         viewmodel.scheduleTestRequest?.status = Utils.getSelectableStatusName(filterResponse.statusList)
         viewmodel.scheduleTestRequest?.tab = "completed"
         viewmodel.callTestListApi()

@@ -78,11 +78,11 @@ class TeacherScheduledTestFragment : FragmentBaseNoRefresh<ViewModelScheduledTes
     fun callTestScheduleApi() {
         viewmodel.scheduleTestRequest?.start = start.toString()
         viewmodel.scheduleTestRequest?.length = offset.toString()
-        viewmodel.scheduleTestRequest?.type = filterResponse.type
+        viewmodel.scheduleTestRequest?.type = filterResponse.type.orEmpty()
         viewmodel.scheduleTestRequest?.institute_id = Utils.getSelectableClassIds(filterResponse.classes)
         viewmodel.scheduleTestRequest?.standard_id = Utils.getSelectableStandardIds(filterResponse.assignedStandards)
-        viewmodel.scheduleTestRequest?.start_date = filterResponse.fromDate
-        viewmodel.scheduleTestRequest?.end_Date = filterResponse.toDate
+        viewmodel.scheduleTestRequest?.start_date = filterResponse.fromDate.orEmpty()
+        viewmodel.scheduleTestRequest?.end_Date = filterResponse.toDate.orEmpty()
         viewmodel.scheduleTestRequest?.status = Utils.getSelectableStatusName(filterResponse.statusList)
 
         // This screen always asks for the scheduled tab, whatever the filter holds.
@@ -109,7 +109,7 @@ class TeacherScheduledTestFragment : FragmentBaseNoRefresh<ViewModelScheduledTes
                 itemBinding.item = model
 
                 itemBinding.txtStatus.text = "Status"
-                if (model.startTime.isNotEmpty() && model.endTime.isNotEmpty()) {
+                if (!model.startTime.isNullOrEmpty() && !model.endTime.isNullOrEmpty()) {
                     itemBinding.txtSubmissionDate.text = model.submissionDate
                 } else {
                     itemBinding.txtSubmissionDate.text = model.submissionDate
@@ -309,21 +309,21 @@ class TeacherScheduledTestFragment : FragmentBaseNoRefresh<ViewModelScheduledTes
 
                 is ResponseHandler.OnSuccessResponse -> {
                     viewmodel.showProgressBar(false)
-                    lectureList = it.response.data as TeacherTestResponse
+                    lectureList = it.response?.data as TeacherTestResponse
 
                     // Page 1, whether first load or after a new filter, replaces the list. Later
                     // pages are appended.
                     if (start == 1) {
                         alItem = ArrayList()
-                        alItem.addAll(it.response.data.paperList)
+                        alItem.addAll(lectureList.paperList.orEmpty())
                     } else {
                         alItem.let { list ->
-                            list.addAll(it.response.data.paperList)
+                            list.addAll(lectureList.paperList.orEmpty())
                         }
                     }
 
                     val currentSize = alItem.size
-                    val resultLength = it.response.data.paperList.size
+                    val resultLength = lectureList.paperList.orEmpty().size
                     paginationLoading = false
 
                     // The scroll listener is attached only after at least one full page (10 items)

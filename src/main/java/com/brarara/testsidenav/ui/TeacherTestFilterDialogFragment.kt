@@ -114,9 +114,9 @@ class TeacherTestFilterDialogFragment : DialogFragment(), ToolbarClickHandler {
         )
 
         // 0 = all, 1 = subjective, 2 = mcq
-        type = if ("all".equals(filterResponse.getType(), true))
+        type = if ("all".equals(filterResponse.type, true))
             0
-        else if ("subjective".equals(filterResponse.getType(), true))
+        else if ("subjective".equals(filterResponse.type, true))
             1
         else
             2
@@ -125,33 +125,33 @@ class TeacherTestFilterDialogFragment : DialogFragment(), ToolbarClickHandler {
 
         // Blank or missing dates leave the label empty. A non-blank date not in yyyy-MM-dd makes
         // parse throw here.
-        if (filterResponse.getFromDate() != null && !filterResponse.getFromDate().isNullOrBlank()) {
-            fromDate = sdfDisplay.format(sdf.parse(filterResponse.getFromDate()))
+        if (filterResponse.fromDate != null && !filterResponse.fromDate.isNullOrBlank()) {
+            fromDate = sdfDisplay.format(sdf.parse(filterResponse.fromDate))
         }
         binding?.txtFromDate?.text = fromDate
 
-        if (filterResponse.getToDate() != null && !filterResponse.getToDate().isNullOrBlank()) {
-            toDate = sdfDisplay.format(sdf.parse(filterResponse.getToDate()))
+        if (filterResponse.toDate != null && !filterResponse.toDate.isNullOrBlank()) {
+            toDate = sdfDisplay.format(sdf.parse(filterResponse.toDate))
         }
         binding?.txtToDate?.text = toDate
 
         // The id and name strings are built from the list. They are handed to the picker so it can
         // show the current choice.
-        if (filterResponse.getClasses() != null && !filterResponse.getClasses().isNullOrEmpty()) {
-            selectionClassId = Utils.getSelectableClassIds(filterResponse.getClasses())
-            selectionClassName = Utils.getSelectableClassName(filterResponse.getClasses())
+        if (filterResponse.classes != null && !filterResponse.classes.isNullOrEmpty()) {
+            selectionClassId = Utils.getSelectableClassIds(filterResponse.classes)
+            selectionClassName = Utils.getSelectableClassName(filterResponse.classes)
         }
         binding.txtClassNameValue.text = selectionClassName
 
-        if (filterResponse.getAssignedStandards() != null && !filterResponse.getAssignedStandards().isNullOrEmpty()) {
-            selectionStandardId = Utils.getSelectableStandardIds(filterResponse.getAssignedStandards())
-            selectionStandardName = Utils.getSelectableStandardName(filterResponse.getAssignedStandards())
+        if (filterResponse.assignedStandards != null && !filterResponse.assignedStandards.isNullOrEmpty()) {
+            selectionStandardId = Utils.getSelectableStandardIds(filterResponse.assignedStandards)
+            selectionStandardName = Utils.getSelectableStandardName(filterResponse.assignedStandards)
         }
         binding.txtStandardValue.text = selectionStandardName
 
-        if (filterResponse.getStatusList() != null && !filterResponse.getStatusList().isNullOrEmpty()) {
-            selectionStatusId = Utils.getSelectableStatusIds(filterResponse.getStatusList())
-            selectionStatusName = Utils.getSelectableStatusName(filterResponse.getStatusList())
+        if (filterResponse.statusList != null && !filterResponse.statusList.isNullOrEmpty()) {
+            selectionStatusId = Utils.getSelectableStatusIds(filterResponse.statusList)
+            selectionStatusName = Utils.getSelectableStatusName(filterResponse.statusList)
         }
         binding.txtSubjectValue.text = selectionStatusName
 
@@ -230,17 +230,17 @@ class TeacherTestFilterDialogFragment : DialogFragment(), ToolbarClickHandler {
         binding.tvTypeAll.setOnClickListener {
             // Only the type in filterResponse changes here. The type field stays as loaded until
             // clearFilter resets it.
-            filterResponse.setType("all")
+            filterResponse.type = "all"
             binding?.type = 0
         }
 
         binding.tvTypeOnline.setOnClickListener {
-            filterResponse.setType("subjective")
+            filterResponse.type = "subjective"
             binding?.type = 1
         }
 
         binding.tvTypeOffline.setOnClickListener {
-            filterResponse.setType("mcq")
+            filterResponse.type = "mcq"
             binding?.type = 2
         }
 
@@ -275,9 +275,9 @@ class TeacherTestFilterDialogFragment : DialogFragment(), ToolbarClickHandler {
         binding?.txtFromDate?.text = fromDate
         binding?.txtToDate?.text = toDate
 
-        filterResponse.setType("all")
-        filterResponse.setFromDate("")
-        filterResponse.setToDate("")
+        filterResponse.type = "all"
+        filterResponse.fromDate = ""
+        filterResponse.toDate = ""
 
         binding.txtClassNameValue.text = selectionClassName
         binding.txtStandardValue.text = selectionStandardName
@@ -285,21 +285,21 @@ class TeacherTestFilterDialogFragment : DialogFragment(), ToolbarClickHandler {
 
         // Unchecking every item keeps the sub-pickers in step with the empty id and name strings
         // set above.
-        if (filterResponse.getClasses() != null && !filterResponse.getClasses().isNullOrEmpty()) {
-            for (classResponse in filterResponse.getClasses()) {
-                classResponse.setChecked(false)
+        if (filterResponse.classes != null && !filterResponse.classes.isNullOrEmpty()) {
+            for (classResponse in filterResponse.classes.orEmpty()) {
+                classResponse.isChecked = false
             }
         }
 
-        if (filterResponse.getAssignedStandards() != null && !filterResponse.getAssignedStandards().isNullOrEmpty()) {
-            for (standardsResponse in filterResponse.getAssignedStandards()) {
-                standardsResponse.setChecked(false)
+        if (filterResponse.assignedStandards != null && !filterResponse.assignedStandards.isNullOrEmpty()) {
+            for (standardsResponse in filterResponse.assignedStandards.orEmpty()) {
+                standardsResponse.isChecked = false
             }
         }
 
-        if (filterResponse.getStatusList() != null && !filterResponse.getStatusList().isNullOrEmpty()) {
-            for (statusResponse in filterResponse.getStatusList()) {
-                statusResponse.setChecked(false)
+        if (filterResponse.statusList != null && !filterResponse.statusList.isNullOrEmpty()) {
+            for (statusResponse in filterResponse.statusList.orEmpty()) {
+                statusResponse.isChecked = false
             }
         }
 
@@ -339,12 +339,12 @@ class TeacherTestFilterDialogFragment : DialogFragment(), ToolbarClickHandler {
                             } else {
                                 binding?.txtFromDate?.text = sdfDisplay.format(dateObj)
                                 fromDate = sdf.format(dateObj)
-                                filterResponse.setFromDate(fromDate)
+                                filterResponse.fromDate = fromDate
                             }
                         } else {
                             binding.txtFromDate.text = sdfDisplay.format(dateObj)
                             fromDate = sdf.format(dateObj)
-                            filterResponse.setFromDate(fromDate)
+                            filterResponse.fromDate = fromDate
                         }
                     } else {
                         selectedToDateObj = dateObj
@@ -358,12 +358,12 @@ class TeacherTestFilterDialogFragment : DialogFragment(), ToolbarClickHandler {
                             } else {
                                 binding.txtToDate.text = sdfDisplay.format(dateObj)
                                 toDate = sdf.format(dateObj)
-                                filterResponse.setToDate(toDate)
+                                filterResponse.toDate = toDate
                             }
                         } else {
                             binding.txtToDate.text = sdfDisplay.format(dateObj)
                             toDate = sdf.format(dateObj)
-                            filterResponse.setToDate(toDate)
+                            filterResponse.toDate = toDate
                         }
                     }
                 }, year, month, day

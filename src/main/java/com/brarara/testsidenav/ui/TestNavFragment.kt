@@ -84,6 +84,6 @@ class TestNavFragment : FragmentBaseNoRefresh<ViewModelTestNav, FragmentTestNavB
         return viewmodel
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_test_nav
+    override fun getLayoutId(): Int
+        = R.layout.fragment_test_nav
 }

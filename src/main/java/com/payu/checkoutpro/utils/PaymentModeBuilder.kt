@@ -380,9 +380,9 @@ internal object PaymentModeBuilder {
                                     info.activityInfo.packageName,
                                     0,
                                 )
-                            pm.getApplicationIcon(packageInfo.applicationInfo)
+                            pm.getApplicationIcon(packageInfo.applicationInfo!!)
                             val name =
-                                pm.getApplicationLabel(packageInfo.applicationInfo) as String
+                                pm.getApplicationLabel(packageInfo.applicationInfo!!) as String
                             val intentUpiOption = UPIOption()
                             intentUpiOption.bankName = name
                             intentUpiOption.packageName = packageInfo.packageName

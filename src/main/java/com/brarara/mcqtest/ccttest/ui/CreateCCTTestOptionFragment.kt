@@ -83,7 +83,7 @@ class CreateCCTTestOptionFragment : FragmentBase<ViewmodelMCQtest?, FragmentCctT
         // line.
         viewmodel.getPlannerCCTReports(paper_id!!,class_id!!)
 
-        viewmodel.getCctOptions().observe(this, Observer { it: ResponseHandler? ->
+        viewmodel.cctOptions.observe(this, Observer { it: ResponseHandler<*>? ->
             if (it == null)
                 return@Observer
             // Loading shows the progress bar, and both the failure and success branches hide it
@@ -99,12 +99,12 @@ class CreateCCTTestOptionFragment : FragmentBase<ViewmodelMCQtest?, FragmentCctT
                     it.messageCode
                 )
             } else
-            if (it is ResponseHandler.OnSuccessResponse) {
+            if (it is ResponseHandler.OnSuccessResponse<*>) {
                 viewmodel.showProgressBar(false)
-                val list = (it as ResponseHandler.OnSuccessResponse).response
+                val list = (it as ResponseHandler.OnSuccessResponse<*>).response
                 // Throws NullPointerException with this message if data is null, and
                 // ClassCastException if data is not a CCTTestData.
-                initData(Objects.requireNonNull((list as ResponseData?)?.data,"null cannot be cast to non-null type com.brarara.mcqtest.ccttest.model.CCTTestData") as CCTTestData)
+                initData(Objects.requireNonNull((list as ResponseData<*>?)?.data,"null cannot be cast to non-null type com.brarara.mcqtest.ccttest.model.CCTTestData") as CCTTestData)
             }
         })
     }

@@ -47,18 +47,18 @@ class LevelCCTTestFragment :
         val cctTestData: CCTTestData = (arguments?.getSerializable("CCTTetsData") as CCTTestData)
         chapterIdsList = arguments?.getIntegerArrayList("chapter_ids")
         dataBinding.textViewtitle.text = "Select Difficulty Level (Total Marks: "+cctTestData.plannerPaperData?.paperMark+")"
-        levelRequest.chapterIdsList = chapterIdsList
-        levelRequest.subject_id = cctTestData.plannerPaperData?.subjectID
-        levelRequest.class_id = cctTestData.plannerPaperData?.classID
-        levelRequest.board_id = cctTestData.plannerPaperData?.boardID
-        levelRequest.medium_id = cctTestData.plannerPaperData?.mediumID
-        levelRequest.standard_id = cctTestData.plannerPaperData?.standardID
-        levelRequest.paperMarks = cctTestData.plannerPaperData?.paperMark
-        levelRequest.paperStatus = cctTestData.plannerPaperData?.status
-        levelRequest.planner_id = cctTestData.plannerPaperData?.classCCTPlannerID
+        levelRequest.chapterIdsList = chapterIdsList ?: arrayListOf()
+        levelRequest.subject_id = cctTestData.plannerPaperData?.subjectID.orEmpty()
+        levelRequest.class_id = cctTestData.plannerPaperData?.classID.orEmpty()
+        levelRequest.board_id = cctTestData.plannerPaperData?.boardID.orEmpty()
+        levelRequest.medium_id = cctTestData.plannerPaperData?.mediumID.orEmpty()
+        levelRequest.standard_id = cctTestData.plannerPaperData?.standardID.orEmpty()
+        levelRequest.paperMarks = cctTestData.plannerPaperData?.paperMark.orEmpty()
+        levelRequest.paperStatus = cctTestData.plannerPaperData?.status.orEmpty()
+        levelRequest.planner_id = cctTestData.plannerPaperData?.classCCTPlannerID.orEmpty()
         // The request is sent before the observers below attach. LiveData still hands the latest
         // value to an observer once it becomes active.
-        viewmodel.getCCTLevelQuestion(levelRequest.subject_id, levelRequest.class_id, chapterIdsList)
+        viewmodel.getCCTLevelQuestion(levelRequest.subject_id, levelRequest.class_id, levelRequest.chapterIdsList)
         viewmodel.mcqLevelQuestions.observe(this, Observer {
             it?.let { result ->
                 when (result) {
@@ -134,8 +134,8 @@ class LevelCCTTestFragment :
             val question = levelQuestionList[0]
             dataBinding.cvLevel1.visibility = View.VISIBLE
             dataBinding.tvLevel1TotalQ.text = question?.totalQuestion
-            levelRequest.lvl1Id = question?.questionLevelID
-            levelRequest.totalQue1 = question?.totalQuestion
+            levelRequest.lvl1Id = question?.questionLevelID.orEmpty()
+            levelRequest.totalQue1 = question?.totalQuestion.orEmpty()
 
             // Unchecking empties and disables the count field, so its watcher sets toAsk to an
             // empty string. A level that is checked then unchecked therefore carries no stale
@@ -189,8 +189,8 @@ class LevelCCTTestFragment :
             val question = levelQuestionList[1]
             dataBinding.cvLevel2.visibility = View.VISIBLE
             dataBinding.tvLevel2TotalQ.text = question?.totalQuestion
-            levelRequest.lvl2Id = question?.questionLevelID
-            levelRequest.totalQue2 = question?.totalQuestion
+            levelRequest.lvl2Id = question?.questionLevelID.orEmpty()
+            levelRequest.totalQue2 = question?.totalQuestion.orEmpty()
             dataBinding.imgCheck2.setOnClickListener { view ->
                 if (question?.isChecked == true) {
                     question?.isChecked = false
@@ -236,8 +236,8 @@ class LevelCCTTestFragment :
             val question = levelQuestionList[2]
             dataBinding.cvLevel3.visibility = View.VISIBLE
             dataBinding.tvLevel3TotalQ.text = question?.totalQuestion
-            levelRequest.lvl3Id = question?.questionLevelID
-            levelRequest.totalQue3 = question?.totalQuestion
+            levelRequest.lvl3Id = question?.questionLevelID.orEmpty()
+            levelRequest.totalQue3 = question?.totalQuestion.orEmpty()
             dataBinding.imgCheck3.setOnClickListener { view ->
                 if (question?.isChecked == true) {
                     question?.isChecked = false

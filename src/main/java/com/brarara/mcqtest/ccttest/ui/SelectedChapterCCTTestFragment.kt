@@ -71,8 +71,8 @@ class SelectedChapterCCTTestFragment : FragmentBaseNoRefresh<ViewmodelMCQtest?, 
         return viewmodel
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_select_chapter_mcqtest
+    override fun getLayoutId(): Int
+        = R.layout.fragment_select_chapter_mcqtest
 
     override fun onBackClick() {
         requireActivity().onBackPressed()

@@ -119,7 +119,7 @@ class CreateHomeWorkFragment : FragmentBaseNoRefresh<ViewmodelMCQtest, FragmentC
                         // The position indexes mmListClass directly, because the adapter is built
                         // on that same list with the "-1" placeholder at index 0. Removing or
                         // moving the placeholder would shift every choice by one.
-                        classId = mmListClass[position].classID
+                        classId = mmListClass[position].classID.orEmpty()
                         viewmodel.callTeacherBoard(classId)
                     }
                     // Any change at this level drops the chosen branches. Through
@@ -328,7 +328,7 @@ class CreateHomeWorkFragment : FragmentBaseNoRefresh<ViewmodelMCQtest, FragmentC
     }
 
     private fun classObserver() {
-        viewmodel.getClassResponse()?.observe(this) { responseData ->
+        viewmodel.classResponse?.observe(this) { responseData ->
             when (responseData) {
                 is ResponseHandler.Loading -> {
                     viewmodel.showProgressBar(true)
@@ -381,7 +381,7 @@ class CreateHomeWorkFragment : FragmentBaseNoRefresh<ViewmodelMCQtest, FragmentC
     }
 
     private fun boardObserver() {
-        viewmodel.getTeacherboardResponse()?.observe(this) { responseData ->
+        viewmodel.teacherboardResponse?.observe(this) { responseData ->
             when (responseData) {
                 is ResponseHandler.Loading -> {
                     viewmodel.showProgressBar(true)
@@ -427,7 +427,7 @@ class CreateHomeWorkFragment : FragmentBaseNoRefresh<ViewmodelMCQtest, FragmentC
     }
 
     private fun mediumObserver() {
-        viewmodel.getTeacherBoardIDResponse()?.observe(this) { responseData ->
+        viewmodel.teacherBoardIDResponse?.observe(this) { responseData ->
             when (responseData) {
                 is ResponseHandler.Loading -> {
                     viewmodel.showProgressBar(true)
@@ -474,7 +474,7 @@ class CreateHomeWorkFragment : FragmentBaseNoRefresh<ViewmodelMCQtest, FragmentC
     }
 
     private fun standardObserver() {
-        viewmodel.getTeacherMediumIDResponse()?.observe(this) { responseData ->
+        viewmodel.teacherMediumIDResponse?.observe(this) { responseData ->
             when (responseData) {
                 is ResponseHandler.Loading -> {
                     viewmodel.showProgressBar(true)
@@ -523,7 +523,7 @@ class CreateHomeWorkFragment : FragmentBaseNoRefresh<ViewmodelMCQtest, FragmentC
     }
 
     private fun subjectObserver() {
-        viewmodel.getTeacherStandardIDResponse()?.observe(this) { responseData ->
+        viewmodel.teacherStandardIDResponse?.observe(this) { responseData ->
             when (responseData) {
                 is ResponseHandler.Loading -> {
                     viewmodel.showProgressBar(true)
@@ -807,7 +807,7 @@ class CreateHomeWorkFragment : FragmentBaseNoRefresh<ViewmodelMCQtest, FragmentC
 
         // The branch and batch observers follow viewLifecycleOwner and only store the response.
         // Nothing is shown until the user opens a picker.
-        viewmodel.getTeacherBatchResponse()?.observe(viewLifecycleOwner) { responseData ->
+        viewmodel.teacherBatchResponse?.observe(viewLifecycleOwner) { responseData ->
             when (responseData) {
                 is ResponseHandler.Loading -> {
                     viewmodel.showProgressBar(true)
@@ -875,7 +875,7 @@ class CreateHomeWorkFragment : FragmentBaseNoRefresh<ViewmodelMCQtest, FragmentC
 
     private fun branchObserver() {
 
-        viewmodel.getTeacherBranchResponse()?.observe(viewLifecycleOwner) { responseData ->
+        viewmodel.teacherBranchResponse?.observe(viewLifecycleOwner) { responseData ->
             when (responseData) {
                 is ResponseHandler.Loading -> {
                     viewmodel.showProgressBar(true)

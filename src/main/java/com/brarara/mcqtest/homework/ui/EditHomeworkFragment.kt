@@ -71,13 +71,13 @@ class EditHomeworkFragment: FragmentBase<ViewmodelMCQtest, FragmentEditHomeworkB
                 homeworkChapterList = data
 
                 if (data.paperData != null){
-                    dataBinding.tvClassName.text = data.paperData.className
-                    dataBinding.textViewNumbers.text = data.paperData.headerData?.noOfQuestion
-                    previewPaper = data.previewPaper
-                    teacherPublishPermission = data.teacherPublishPermission
-                    subject_id = data.paperData.headerData?.subjectID ?: ""
-                    chapter_id = data.paperData.chaptersIds
-                    dataBinding.btnApprove.text = if (data.isApprove) resources.getString(R.string.lbl_approve)
+                    dataBinding.tvClassName.text = data.paperData!!.className
+                    dataBinding.textViewNumbers.text = data.paperData!!.headerData?.noOfQuestion
+                    previewPaper = data.previewPaper.orEmpty()
+                    teacherPublishPermission = data.teacherPublishPermission.orEmpty()
+                    subject_id = data.paperData!!.headerData?.subjectID ?: ""
+                    chapter_id = data.paperData!!.chaptersIds.orEmpty()
+                    dataBinding.btnApprove.text = if (data.isApprove == true) resources.getString(R.string.lbl_approve)
                         else resources.getString(R.string.lbl_send_for_approve)
 
                     // This decides where a successful publish goes. It is only updated when
@@ -85,8 +85,8 @@ class EditHomeworkFragment: FragmentBase<ViewmodelMCQtest, FragmentEditHomeworkB
                     // first).
                     if (data.teacherPublishPermission == "1")isRedirection = true else isRedirection = false
 
-                    if (data.paperData.questionList != null){
-                        initData(data.paperData.questionList)
+                    if (data.paperData!!.questionList != null){
+                        initData(data.paperData!!.questionList!!)
                     }
                 }
                 // The progress bar is hidden even when paperData is null and nothing was bound.
@@ -110,7 +110,7 @@ class EditHomeworkFragment: FragmentBase<ViewmodelMCQtest, FragmentEditHomeworkB
                     val bundle = Bundle()
                     bundle.putString("standard_id",data.standard_id)
                     bundle.putString("paper_id",paperId)
-                    bundle.putString("is_publish",data.is_publish())
+                    bundle.putString("is_publish",data.is_publish)
                     bundle.putString("classId",classId)
                     a.C0(
                         activity as MainActivity,
@@ -128,7 +128,7 @@ class EditHomeworkFragment: FragmentBase<ViewmodelMCQtest, FragmentEditHomeworkB
         dataBinding.btnLogbook.setOnClickListener{
             // A paper error shows the plan snackbar. An empty previewPaper does nothing, without
             // any message.
-            if (!homeworkChapterList.isQuestionPaperError){
+            if (homeworkChapterList.isQuestionPaperError != true){
                 if (previewPaper.isNotEmpty()){
                     val bundle = a.A0("testId", "", "QAFile", "")
                     bundle.putString("QFile",previewPaper)
@@ -147,13 +147,13 @@ class EditHomeworkFragment: FragmentBase<ViewmodelMCQtest, FragmentEditHomeworkB
         dataBinding.btnApprove.setOnClickListener {
             // Approve and send-for-approve make the same publish call. Only the plan flags decide
             // whether it runs or a plan snackbar is shown.
-            if (homeworkChapterList.isApprove){
-                if (homeworkChapterList.isApproveError){
+            if (homeworkChapterList.isApprove == true){
+                if (homeworkChapterList.isApproveError == true){
                     showSnackbar("This Feature is not available for your Plan.")
                 }else{
                     viewmodel.publishHomeworkquestionpaper(paperId,classId,teacherPublishPermission)
                 }
-            }else if(homeworkChapterList.sendForApprove){
+            }else if(homeworkChapterList.sendForApprove == true){
                 viewmodel.publishHomeworkquestionpaper(paperId,classId,teacherPublishPermission)
             }else{
                 showSnackbar("This Feature is not available for your Plan.")
@@ -184,9 +184,9 @@ class EditHomeworkFragment: FragmentBase<ViewmodelMCQtest, FragmentEditHomeworkB
                 dataBinding.type = 1
                 // Edit is hidden unless the paper allows editing. Replace is always shown, but it
                 // is checked against the plan when tapped.
-                dataBinding.ivEdit.visibility = if (homeworkChapterList.isEdit) View.VISIBLE else View.GONE
+                dataBinding.ivEdit.visibility = if (homeworkChapterList.isEdit == true) View.VISIBLE else View.GONE
                 dataBinding.ivRefresh.setOnClickListener {
-                    if (!homeworkChapterList.isReplaceError){
+                    if (homeworkChapterList.isReplaceError != true){
                         val bundle = Bundle()
                         bundle.putString("subject_id",subject_id)
                         bundle.putString("chapter_id",chapter_id)

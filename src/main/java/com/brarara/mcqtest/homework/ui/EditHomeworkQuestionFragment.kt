@@ -70,12 +70,12 @@ class EditHomeworkQuestionFragment : FragmentBase<ViewmodelMCQtest,FragmentEditH
     ) {
         // Preselect the correct option when nothing has been chosen yet
         if (selectedOptionNo.isEmpty() && option.isCorrect() ==  "1"){
-            selectedOptionNo = option.optionNo
+            selectedOptionNo = option.optionNo.orEmpty()
         }
         val editor = dataBinding.editor
         dataBinding.isSeleted = option.optionNo.equals(selectedOptionNo)
         dataBinding.imgCheck.setOnClickListener(View.OnClickListener {
-            selectedOptionNo = option.optionNo
+            selectedOptionNo = option.optionNo.orEmpty()
             // Rebuild every row so each one recomputes its checked state against the new
             // selectedOptionNo. Typed text survives because each row writes its HTML back into
             // optionInfo.

@@ -75,7 +75,7 @@ class HomeworkExchangeQuestionFragment : FragmentBase<ViewmodelMCQtest, Fragment
 
                         // Sends this question's MCQQuestionID together with ClassMCQTestDTLID and
                         // the current bank type.
-                        viewmodel.HomeworkreplaceQuestionApi(model.MCQQuestionID,ClassMCQTestDTLID,select_question_type)
+                        viewmodel.HomeworkreplaceQuestionApi(model.MCQQuestionID.orEmpty(),ClassMCQTestDTLID,select_question_type)
                     }
                 }
 
@@ -208,10 +208,10 @@ class HomeworkExchangeQuestionFragment : FragmentBase<ViewmodelMCQtest, Fragment
                     // The cast throws if the response data is not a SelectQuestionBank.
                     val model = (result.response as ResponseData?)?.data as SelectQuestionBank
 
-                    if(model.getSubjectChapter().size>0)
+                    if(model.subjectChapter.size>0)
                         // Chapters are appended after the "Select Chapter" hint, which stays at
                         // index 0.
-                        arrChapter.addAll(model.getSubjectChapter())
+                        arrChapter.addAll(model.subjectChapter)
 
                 }
             }
@@ -241,7 +241,7 @@ class HomeworkExchangeQuestionFragment : FragmentBase<ViewmodelMCQtest, Fragment
                     tv.setTextColor(Color.GRAY)
                     chapter_id = ""
                 } else {
-                    chapter_id = arrChapter[position].chapterID
+                    chapter_id = arrChapter[position].chapterID.orEmpty()
                 }
                 // Only a user selection loads that chapter's pages and refreshes the questions.
                 if(isInitChapter){
@@ -278,10 +278,10 @@ class HomeworkExchangeQuestionFragment : FragmentBase<ViewmodelMCQtest, Fragment
 
                     // The list is always rebuilt as the hint row followed by any returned pages,
                     // so index 0 keeps meaning "no page".
-                    if(model.getPageNo() != null && model.getPageNo().size > 0) {
+                    if(model.pageNo != null && model.pageNo!!.size > 0) {
                         arrPages.clear()
                         arrPages.add(objHintpage)
-                        (arrPages).addAll((model.getPageNo()))
+                        (arrPages).addAll((model.pageNo!!))
                     }
                     else{
 
@@ -319,7 +319,7 @@ class HomeworkExchangeQuestionFragment : FragmentBase<ViewmodelMCQtest, Fragment
                     tv.setTextColor(Color.GRAY)
                     paper_page_no = ""
                 } else {
-                    paper_page_no = arrPages[position].pageNumber
+                    paper_page_no = arrPages[position].pageNumber.orEmpty()
                 }
 
                 if(isInitChapterPage){
@@ -373,7 +373,7 @@ class HomeworkExchangeQuestionFragment : FragmentBase<ViewmodelMCQtest, Fragment
         // do not call the API.
         apiCall()
 
-        viewmodel.homeworkManageQuestion.observe(this) { result ->
+        viewmodel.HomeworkManageQuestion.observe(this) { result ->
 
             if (result == null) return@observe
             when(result){
@@ -388,13 +388,13 @@ class HomeworkExchangeQuestionFragment : FragmentBase<ViewmodelMCQtest, Fragment
                     val model = (result.response as ResponseData?)?.data as LevelHomelistData
 
                     if(model.questionListing != null)
-                        initData(model.questionListing)
+                        initData(model.questionListing!!)
 
                 }
             }
         }
 
-        viewmodel.homeworkreplaceQues.observe(this) { result ->
+        viewmodel.HomeworkreplaceQues.observe(this) { result ->
 
             if (result == null) return@observe
             when(result){
@@ -427,7 +427,7 @@ class HomeworkExchangeQuestionFragment : FragmentBase<ViewmodelMCQtest, Fragment
      * Toggles the filter panel, which initializeScreenVariables starts hidden.
      */
     override fun onMenuOptionClick() {
-        dataBinding.showFilter = !dataBinding.showFilter
+        dataBinding.showFilter = dataBinding.showFilter != true
     }
 
     override fun setupToolbar() {

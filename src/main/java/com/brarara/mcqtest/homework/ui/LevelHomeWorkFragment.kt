@@ -48,17 +48,17 @@ class LevelHomeWorkFragment : FragmentBaseNoRefresh<ViewmodelMCQtest, FragmentLe
         levelRequest.lecture_id = lectureId
         // These four values can be null, unlike the ones above. They are copied as they are, with
         // no check.
-        levelRequest.class_id = arguments?.getString("classId")
-        levelRequest.board_id = arguments?.getString("boardId")
-        levelRequest.medium_id = arguments?.getString("mediumID")
-        levelRequest.standard_id = arguments?.getString("standardID")
+        levelRequest.class_id = arguments?.getString("classId").orEmpty()
+        levelRequest.board_id = arguments?.getString("boardId").orEmpty()
+        levelRequest.medium_id = arguments?.getString("mediumID").orEmpty()
+        levelRequest.standard_id = arguments?.getString("standardID").orEmpty()
         levelRequest.branchIdsList = branchId
         levelRequest.batchIdsList = batch_id
 
         // Only the class id from levelRequest is sent with the other values. Board, medium and
         // standard ids stay in the request object for the later submit.
         viewmodel.getLevelHomework(subjectId, levelRequest.class_id, lectureId, branchId, chapterIdsList, batch_id, pageNo)
-        viewmodel.levelHomework.observe(this) { res ->
+        viewmodel.LevelHomework.observe(this) { res ->
             when (res) {
                 is ResponseHandler.Loading -> {
                     viewmodel.showProgressBar(true)
@@ -71,18 +71,18 @@ class LevelHomeWorkFragment : FragmentBaseNoRefresh<ViewmodelMCQtest, FragmentLe
                     viewmodel.showProgressBar(false)
                     // The success payload must be a LevelHomelistData. Any other data type makes
                     // the cast on the next line throw.
-                    val response: ResponseData? = res.response as ResponseData?
+                    val response: ResponseData<*>? = res.response as ResponseData<*>?
                     val listData = response?.data as LevelHomelistData
                     if (listData.levelQuestionList != null) {
                         // Entries are appended to whatever the list already holds. initView then
                         // reads only positions 0 to 2.
-                        levelQuestionList.addAll(listData.levelQuestionList)
+                        levelQuestionList.addAll(listData.levelQuestionList!!)
                         initView(levelQuestionList)
                     }
                 }
             }
         }
-        viewmodel.submitHomework.observe(this) { res ->
+        viewmodel.SubmitHomework.observe(this) { res ->
             when (res) {
                 is ResponseHandler.Loading -> {
                     viewmodel.showProgressBar(true)
@@ -93,7 +93,7 @@ class LevelHomeWorkFragment : FragmentBaseNoRefresh<ViewmodelMCQtest, FragmentLe
 
                 is ResponseHandler.OnSuccessResponse -> {
                     viewmodel.showProgressBar(false)
-                    val response: ResponseData? = res.response as ResponseData?
+                    val response: ResponseData<*>? = res.response as ResponseData<*>?
                     val listData = response?.data as LevelHomelistData?
                     val bundle = Bundle()
                     // homework_id is null when the response or its data is null. The edit screen
@@ -116,8 +116,8 @@ class LevelHomeWorkFragment : FragmentBaseNoRefresh<ViewmodelMCQtest, FragmentLe
             with(dataBinding) {
                 cvLevel1.visibility = View.VISIBLE
                 tvLevel1TotalQ.text = question.totalQuestion
-                levelRequest.lvl1Id = question.questionLevelID
-                levelRequest.totalQue1 = question.totalQuestion
+                levelRequest.lvl1Id = question.questionLevelID.orEmpty()
+                levelRequest.totalQue1 = question.totalQuestion.orEmpty()
                 // Unchecking clears and disables the count field. Through the watcher this also
                 // empties toAsk, so validation no longer requires a count for this level.
                 imgCheck.setOnClickListener {
@@ -175,8 +175,8 @@ class LevelHomeWorkFragment : FragmentBaseNoRefresh<ViewmodelMCQtest, FragmentLe
             with(dataBinding) {
                 cvLevel2.visibility = View.VISIBLE
                 tvLevel2TotalQ.text = question.totalQuestion
-                levelRequest.lvl2Id = question.questionLevelID
-                levelRequest.totalQue2 = question.totalQuestion
+                levelRequest.lvl2Id = question.questionLevelID.orEmpty()
+                levelRequest.totalQue2 = question.totalQuestion.orEmpty()
                 imgCheck2.setOnClickListener {
                     if (question.isChecked) {
                         question.isChecked = false
@@ -227,8 +227,8 @@ class LevelHomeWorkFragment : FragmentBaseNoRefresh<ViewmodelMCQtest, FragmentLe
             with(dataBinding) {
                 cvLevel3.visibility = View.VISIBLE
                 tvLevel3TotalQ.text = question.totalQuestion
-                levelRequest.lvl3Id = question.questionLevelID
-                levelRequest.totalQue3 = question.totalQuestion
+                levelRequest.lvl3Id = question.questionLevelID.orEmpty()
+                levelRequest.totalQue3 = question.totalQuestion.orEmpty()
                 imgCheck3.setOnClickListener {
                     if (question.isChecked) {
                         question.isChecked = false

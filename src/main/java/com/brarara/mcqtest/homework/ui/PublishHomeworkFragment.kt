@@ -82,7 +82,7 @@ class PublishHomeworkFragment : FragmentBaseNoRefresh<ViewmodelMCQtest, Fragment
                 position: Int,
                 dataBinding: RowItemSelectPublishStudentBinding
             ) {
-                dataBinding.isPublished = (model.is_publish() == "1")
+                dataBinding.isPublished = (model.is_publish == "1")
                 dataBinding.txtStudentName.text = model.firstName + " " + model.lastName
                 dataBinding.isSelected = model.isSelected
                 dataBinding.txtLabel.text = model.studentID
@@ -92,7 +92,7 @@ class PublishHomeworkFragment : FragmentBaseNoRefresh<ViewmodelMCQtest, Fragment
                 // students, 2 published and 3 selected, 3 == 3 turns it on.
                 if (position == studentList.size - 1) {
                     isAllSelect =
-                        studentList.filter { it.isSelected }.size == studentList.filter { it.is_publish() == "0" }.size
+                        studentList.filter { it.isSelected }.size == studentList.filter { it.is_publish == "0" }.size
                     this@PublishHomeworkFragment.dataBinding.isSelected = isAllSelect
                 }
                 if (model.student_profile_path.isNotEmpty())
@@ -105,7 +105,7 @@ class PublishHomeworkFragment : FragmentBaseNoRefresh<ViewmodelMCQtest, Fragment
             override fun onItemClick(model: Student, position: Int) {
                 // Only unpublished students can be toggled. Published ones keep their state and
                 // show a message instead.
-                if (model.is_publish() == "0") {
+                if (model.is_publish == "0") {
                     model.isSelected = !model.isSelected
                     notifyDataSetChanged()
                 } else {
@@ -132,9 +132,9 @@ class PublishHomeworkFragment : FragmentBaseNoRefresh<ViewmodelMCQtest, Fragment
             classId = it.getString("classId")
         }
         viewmodel.getStudentListHomework(
-            paper_id,
-            classId,
-            standardID
+            paper_id.orEmpty(),
+            classId.orEmpty(),
+            standardID.orEmpty()
         )
 
         viewmodel.studentListHomework.observe(this) {
@@ -207,7 +207,7 @@ class PublishHomeworkFragment : FragmentBaseNoRefresh<ViewmodelMCQtest, Fragment
         dataBinding.imgAllCheck.setOnClickListener {
             studentList.let { listt ->
                 listt.forEach { item ->
-                    if (item.is_publish() == "0") item.isSelected = if (isAllSelect) {
+                    if (item.is_publish == "0") item.isSelected = if (isAllSelect) {
                         false
                     } else {
                         true
@@ -410,9 +410,9 @@ class PublishHomeworkFragment : FragmentBaseNoRefresh<ViewmodelMCQtest, Fragment
         } else {
 
             viewmodel.publishHomework(
-                is_publish,
-                classId,
-                paper_id,
+                is_publish.orEmpty(),
+                classId.orEmpty(),
+                paper_id.orEmpty(),
                 dataBinding.type.toString(),
                 dataBinding.txtFromDate.text.toString().replace("/", "-"),
                 dataBinding.etTimeFrom.text.toString(),

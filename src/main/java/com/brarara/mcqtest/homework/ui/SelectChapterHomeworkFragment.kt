@@ -95,9 +95,9 @@ class SelectChapterHomeworkFragment : FragmentBaseNoRefresh<ViewmodelMCQtest, Fr
 
 
 
-        viewmodel.getSubjectChapters(SubjectID)
+        viewmodel.getSubjectChapters(SubjectID.orEmpty())
 
-        viewmodel.getFetchMCqTestChapter().observe(this) { it ->
+        viewmodel.fetchMCqTestChapter.observe(this) { it ->
             if (it == null) {
                 return@observe
             }
@@ -108,7 +108,7 @@ class SelectChapterHomeworkFragment : FragmentBaseNoRefresh<ViewmodelMCQtest, Fr
                 is ResponseHandler.OnFailed -> {
                     viewmodel.showProgressBar(false)
                 }
-                is ResponseHandler.OnSuccessResponse -> {
+                is ResponseHandler.OnSuccessResponse<*> -> {
                     viewmodel.showProgressBar(false)
                     // requireNonNull throws on a null response, and a null data throws at the !!
                     // below.
@@ -131,7 +131,7 @@ class SelectChapterHomeworkFragment : FragmentBaseNoRefresh<ViewmodelMCQtest, Fr
                                     for (k in 0 until alItem[j].subChapter!!.size) {
                                         if (alItem[j].subChapter!!.get(k).chapterID == chapterIDs[i]) {
                                             alItem[j].subChapter!!.get(k).isChecked=true
-                                            chapterIdsList.add(alItem[j].subChapter!!.get(k).chapterID)
+                                            chapterIdsList.add(alItem[j].subChapter!!.get(k).chapterID!!)
                                             break
                                         }
                                     }
@@ -156,7 +156,7 @@ class SelectChapterHomeworkFragment : FragmentBaseNoRefresh<ViewmodelMCQtest, Fr
 
 
 
-        viewmodel.getHomeWorkchaptersPages().observe(this, Observer { response ->
+        viewmodel.HomeWorkchaptersPages.observe(this, Observer { response ->
             if (response == null) {
                 return@Observer
             }
@@ -168,7 +168,7 @@ class SelectChapterHomeworkFragment : FragmentBaseNoRefresh<ViewmodelMCQtest, Fr
                 is ResponseHandler.OnFailed -> {
                     viewmodel.showProgressBar(false)
                 }
-                is ResponseHandler.OnSuccessResponse -> {
+                is ResponseHandler.OnSuccessResponse<*> -> {
                     viewmodel.showProgressBar(false)
                     val homeworkPageNoList = Objects.requireNonNull(response.response as ResponseData<HomeworkPageNoList?>?)!!.data
 
@@ -249,7 +249,7 @@ class SelectChapterHomeworkFragment : FragmentBaseNoRefresh<ViewmodelMCQtest, Fr
                         listSubChild[j].isChecked=false
                     } else {
                         listSubChild[j].isChecked=true
-                        chapterIdsList.add(listSubChild[j].chapterID)
+                        chapterIdsList.add(listSubChild[j].chapterID!!)
                     }
                 }
             }
@@ -399,7 +399,7 @@ class SelectChapterHomeworkFragment : FragmentBaseNoRefresh<ViewmodelMCQtest, Fr
                                 chapterIdsList!!.remove(modelChild.chapterID)
                             } else {
                                 modelChild.isChecked=true
-                                chapterIdsList!!.add(modelChild.chapterID)
+                                chapterIdsList!!.add(modelChild.chapterID!!)
                             }
                             notifyItemChanged(position)
                             val commaSeparatedDeviceIds =
@@ -433,8 +433,8 @@ class SelectChapterHomeworkFragment : FragmentBaseNoRefresh<ViewmodelMCQtest, Fr
                 dataBinding.ivArrow.setOnClickListener {
                     // Storing the state on the model keeps a row expanded or collapsed when it is
                     // rebound after scrolling.
-                    dataBinding.setExpanded(!dataBinding.getExpanded())
-                    model.expanded = dataBinding.expanded
+                    dataBinding.expanded = dataBinding.expanded != true
+                    model.expanded = dataBinding.expanded == true
                 }
             }
 

@@ -256,7 +256,7 @@ class AddNewResultFragment : FragmentBase<AddNewResultViewModel,
 
         // The cap is checked here before the permission prompt; the camera path checks it only
         // after permission is granted.
-        viewmodel.getGalleryClick().observe(this) {
+        viewmodel.galleryClick.observe(this) {
             if (listImageFile.size < 3) {
                 selectImage()
             } else {
@@ -264,7 +264,7 @@ class AddNewResultFragment : FragmentBase<AddNewResultViewModel,
             }
         }
 
-        viewmodel.getCameralClick().observe(this) {
+        viewmodel.cameralClick.observe(this) {
             captureImage()
         }
 
@@ -287,13 +287,13 @@ class AddNewResultFragment : FragmentBase<AddNewResultViewModel,
 
         // A null emission is ignored. Success and failure both hide the progress bar, and success
         // then leaves the screen.
-        viewmodel.getResultResponse().observe(this) { response ->
+        viewmodel.resultResponse.observe(this) { response ->
             response ?: return@observe
             when (response) {
                 is ResponseHandler.Loading -> viewmodel.showProgressBar(true)
                 is OnSuccessResponse<*> -> {
                     viewmodel.showProgressBar(false)
-                    viewmodel.showSnackbarMessage((response.response as ResponseData?)?.meta?.message.toString())
+                    viewmodel.showSnackbarMessage((response.response as ResponseData<*>?)?.meta?.message.toString())
                     (activity as MainActivity).onBackPressed()
                 }
                 is OnFailed -> {

@@ -34,7 +34,7 @@ class AddNewResultViewModel : ViewModelBase() {
      * Posts Loading, then replaces it with whatever the repository returns, so observers always
      * see Loading before the outcome of each upload.
      */
-    fun addStudentResult(result_photo: Array<MultipartBody.Part>, standard_name: RequestBody?) {
+    fun addStudentResult(result_photo: Array<MultipartBody.Part?>, standard_name: RequestBody?) {
         viewModelScope.launch(coroutineContext) {
             resultResponse.value = ResponseHandler.Loading
             resultResponse.value= resultRepository?.addStudentResult(result_photo, standard_name)

@@ -60,8 +60,6 @@ class MyResultsFragment : FragmentBase<MyResutsViewModel, FragmentMyResultsBindi
                     // earlier failure or empty result.
                     dataBinding.txtNoDataFound.visibility=View.GONE
                 }
-                is ResponseHandler.OnBackgroundLoading -> {
-                }
                 is ResponseHandler.OnFailed -> {
                     viewmodel.showProgressBar(false)
                     httpFailedHandler(it.code, it.message, it.messageCode)
@@ -90,8 +88,6 @@ class MyResultsFragment : FragmentBase<MyResutsViewModel, FragmentMyResultsBindi
                 }
                 is ResponseHandler.Loading -> {
                     viewmodel.showProgressBar(true)
-                }
-                is ResponseHandler.OnBackgroundLoading -> {
                 }
                 is ResponseHandler.OnFailed -> {
                     viewmodel.showProgressBar(false)

@@ -21,7 +21,7 @@ class StudentFeesFragment : FragmentBase<ViewModelStudentFees, FragmentStudentFe
      * Assigns the lateinit field as a side effect, so viewmodel is usable only after this runs;
      * ViewModelProvider(this) scopes the instance to this fragment.
      */
-    override fun getViewModel(): ViewModelStudentFees? {
+    override fun getViewModel(): ViewModelStudentFees {
         viewmodel = ViewModelProvider(this).get(ViewModelStudentFees::class.java)
         return viewmodel
     }

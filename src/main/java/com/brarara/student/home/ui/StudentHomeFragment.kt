@@ -109,16 +109,16 @@ class StudentHomeFragment : FragmentBaseNoRefresh<ViewModelStudentHome, Fragment
                     if (fragment != null && fragment is HomeLecturesFragment) {
                         // response is lateinit and must be assigned before a tab is selected, or
                         // this access throws.
-                        fragment.setResponse(response)
-                        fragment.setFilterResponse(filterResponse)
+                        fragment.response = response
+                        fragment.filterResponse = filterResponse
                         fragment.setupCount()
-                        fragment.setLectureList(response.getLectureData())
+                        fragment.lectureList = response.lectureData
                         fragment.initializeTopRecyclerStudent()
                         // Guards get(selectedPos) against an empty list. selectedPos must still be
                         // below the list size.
-                        if (fragment.getLectureList().size > 0) {
+                        if (fragment.lectureList!!.size > 0) {
                             fragment.initializeBottomRecyclerViewWithStudent(
-                                fragment.getLectureList()?.get(selectedPos),
+                                fragment.lectureList!![selectedPos],
                                 selectedPos
                             )
                         }
@@ -128,10 +128,10 @@ class StudentHomeFragment : FragmentBaseNoRefresh<ViewModelStudentHome, Fragment
                     dataBinding.rvCalTest.visibility = View.VISIBLE
                     val fragment = viewPagerAdapter.instantiateItem(viewPager, 1) as Fragment?
                     if (fragment != null && fragment is StudentHomeTestFragment) {
-                        fragment.setLectureList(response.getTestData())
+                        fragment.setLectureList(response.testData)
                         fragment.setupCount()
                         fragment.initializeTopRecyclerStudent()
-                        fragment.setData(fragment.getLectureList()?.get(selectedPos), selectedPos)
+                        fragment.setData(fragment.getLectureList()!![selectedPos], selectedPos)
                     }
                 }
             }
@@ -163,7 +163,7 @@ class StudentHomeFragment : FragmentBaseNoRefresh<ViewModelStudentHome, Fragment
         viewmodel.callFilterAPI()
 
 
-        viewmodel.getFilterResponse().observe(this@StudentHomeFragment) {
+        viewmodel.filterResponse.observe(this@StudentHomeFragment) {
             // Null emissions are ignored.
             it ?: return@observe
             when (it) {
@@ -188,8 +188,8 @@ class StudentHomeFragment : FragmentBaseNoRefresh<ViewModelStudentHome, Fragment
                 }
                 is ResponseHandler.OnSuccessResponse<*> -> {
                     viewmodel.showProgressBar(false)
-                    val response = it.response as ResponseData?
-                    filterResponse = response?.getData() as FilterResponse
+                    val response = it.response as ResponseData<*>?
+                    filterResponse = response?.data as FilterResponse
                     // Every successful response rebuilds the pager and its tabs.
                     initializeViewPager()
                 }

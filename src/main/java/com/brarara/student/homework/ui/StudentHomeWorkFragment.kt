@@ -8,7 +8,7 @@ import com.brarara.student.homework.viewmodel.ViewModelHomeWork
 
 class StudentHomeWorkFragment:FragmentBase<ViewModelHomeWork,FragmentStudentHomeWorkBinding>() {
   lateinit var viewmodel:ViewModelHomeWork
-  override fun getViewModel(): ViewModelHomeWork? {
+  override fun getViewModel(): ViewModelHomeWork {
     // The model is scoped to this fragment, and this also fills the lateinit field, so reading
     // viewmodel earlier throws.
     viewmodel=ViewModelProvider(this).get(ViewModelHomeWork::class.java)

@@ -18,7 +18,7 @@ class StudentICCCPlusFragment:FragmentBase<ViewModelStudentICCCPlus,FragmentStud
     (activity as MainActivity).showBottomBar()
   }
 
-  override fun getViewModel(): ViewModelStudentICCCPlus? {
+  override fun getViewModel(): ViewModelStudentICCCPlus {
     // This fills the lateinit field, so reading viewmodel before this runs throws.
     viewmodel=ViewModelProvider(this).get(ViewModelStudentICCCPlus::class.java)
     return viewmodel

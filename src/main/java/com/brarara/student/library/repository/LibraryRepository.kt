@@ -21,7 +21,7 @@ class LibraryRepository(private val apiInterface: ApiInterface) : BaseRepository
         // suspends until the ResponseHandler comes back.
         return withContext(Dispatchers.Default) {
             makeAPICall {
-                apiInterface.getLibrary(RequestWrapper().convertRequestToMap(libraryRequest))
+                apiInterface.getLibrary(RequestWrapper<LibraryRequest>().convertRequestToMap(libraryRequest))
             }
         }
     }

@@ -22,7 +22,7 @@ class LibrarySubFolderRepository(private val apiInterface: ApiInterface)  : Base
             // The call goes through makeAPICall, so this block yields a ResponseHandler rather
             // than the bare API result.
             makeAPICall {
-                apiInterface.getLibrarySubFolder(RequestWrapper().convertRequestToMap(request))
+                apiInterface.getLibrarySubFolder(RequestWrapper<Any>().convertRequestToMap(request))
             }
         }
     }

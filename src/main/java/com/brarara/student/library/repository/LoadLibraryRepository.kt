@@ -20,7 +20,7 @@ class LoadLibraryRepository(private val apiInterface: ApiInterface)  : BaseRepos
             makeAPICall {
                 // A new RequestWrapper is built per call to turn the possibly null request into
                 // the map loadLibrary receives.
-                apiInterface.loadLibrary(RequestWrapper().convertRequestToMap(request))
+                apiInterface.loadLibrary(RequestWrapper<Any>().convertRequestToMap(request))
             }
         }
     }

@@ -15,12 +15,12 @@ import com.brarara.student.library.viewmodel.ViewModelChapterDetails
 import com.google.android.material.tabs.TabLayout
 
 class ChapterDetailsFragment :
-    FragmentBase<ViewModelChapterDetails?, FragmentChapterDetailsBinding?>() {
+    FragmentBase<ViewModelChapterDetails, FragmentChapterDetailsBinding>() {
     lateinit var viewmodel: ViewModelChapterDetails
     lateinit var tabLayout: TabLayout
     lateinit var viewPager: ViewPager
 
-    override fun getViewModel(): ViewModelChapterDetails? {
+    override fun getViewModel(): ViewModelChapterDetails {
         // ViewModelProvider(this) scopes the view model to this fragment, so repeated calls return
         // the same instance and it survives configuration changes.
         viewmodel = ViewModelProvider(this).get(ViewModelChapterDetails::class.java)

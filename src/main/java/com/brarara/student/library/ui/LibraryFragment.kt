@@ -28,12 +28,12 @@ import com.brarara.student.library.viewmodel.ViewModelLibrary
 import com.brarara.utils.MyPreference
 import com.google.android.material.tabs.TabLayout
 
-class LibraryFragment : FragmentBase<ViewModelLibrary?, FragmentLibraryBinding?>() {
+class LibraryFragment : FragmentBase<ViewModelLibrary, FragmentLibraryBinding>() {
     lateinit var viewmodel: ViewModelLibrary
     lateinit var tabLayout: TabLayout
     lateinit var viewPager: ViewPager
 
-    override fun getViewModel(): ViewModelLibrary? {
+    override fun getViewModel(): ViewModelLibrary {
         // Scoped to this fragment, so the same ViewModelLibrary and its LiveData are reused across
         // configuration changes.
         viewmodel = ViewModelProvider(this).get(ViewModelLibrary::class.java)
@@ -51,17 +51,17 @@ class LibraryFragment : FragmentBase<ViewModelLibrary?, FragmentLibraryBinding?>
         viewmodel!!.initVariables()
         // The observer is attached before callLibraryDataApi below, so every state the call posts
         // reaches it. Each state hides or shows the progress bar before touching the lists.
-        viewmodel!!.libraryResponse?.observe(this, Observer { responseHandler: ResponseHandler? ->
-            if (responseHandler is ResponseHandler.Loading<*>) {
+        viewmodel!!.libraryResponse?.observe(this, Observer { responseHandler: ResponseHandler<*>? ->
+            if (responseHandler is ResponseHandler.Loading) {
                 // needLoading is the only gate on the spinner for Loading states. It starts true
                 // and this class never changes it.
                 if (needLoading) viewmodel!!.showProgressBar(true)
-            } else if (responseHandler is ResponseHandler.OnFailed<*>) {
+            } else if (responseHandler is ResponseHandler.OnFailed) {
                 viewmodel!!.showProgressBar(false)
                 // A not-yet-approved account is recognised only by this exact server message,
                 // compared case-insensitively. For that case, class teachers get no pending view
                 // and no generic failure handling.
-                if ((responseHandler as ResponseHandler.OnFailed<*>).message.equals(
+                if ((responseHandler as ResponseHandler.OnFailed).message.equals(
                         "This student is not approved by admin yet.",
                         ignoreCase = true
                     )
@@ -71,9 +71,9 @@ class LibraryFragment : FragmentBase<ViewModelLibrary?, FragmentLibraryBinding?>
                     }
                 } else {
                     httpFailedHandler(
-                        (responseHandler as ResponseHandler.OnFailed<*>).code,
-                        (responseHandler as ResponseHandler.OnFailed<*>).message,
-                        (responseHandler as ResponseHandler.OnFailed<*>).messageCode
+                        (responseHandler as ResponseHandler.OnFailed).code,
+                        (responseHandler as ResponseHandler.OnFailed).message,
+                        (responseHandler as ResponseHandler.OnFailed).messageCode
                     )
                 }
             } else if (responseHandler is ResponseHandler.OnSuccessResponse<*>) {
@@ -108,8 +108,8 @@ class LibraryFragment : FragmentBase<ViewModelLibrary?, FragmentLibraryBinding?>
     private fun callLibraryDataApi() {
         // Both paging values are sent as strings. With the current fields, start is "1" and length
         // is "0".
-        viewmodel!!.libraryRequest?.setStart(start.toString())
-        viewmodel!!.libraryRequest?.setLength(offset.toString())
+        viewmodel!!.libraryRequest?.start = start.toString()
+        viewmodel!!.libraryRequest?.length = offset.toString()
         viewmodel!!.callLibraryDataApi()
     }
 
@@ -132,7 +132,7 @@ class LibraryFragment : FragmentBase<ViewModelLibrary?, FragmentLibraryBinding?>
 
     private fun initializeRecentlyAddedDataRecycler(lastRecentList: ArrayList<LastRecentItem>) {
         dataBinding!!.rvRecentlyAddedChapterVideo.setAdapter(object :
-            GenericRecyclerViewAdapter<LastRecentItem, RowItemLibraryRecentlyAddedBinding?>(
+            GenericRecyclerViewAdapter<LastRecentItem?, RowItemLibraryRecentlyAddedBinding>(
                 requireContext(),
                 lastRecentList
             ) {
@@ -143,7 +143,7 @@ class LibraryFragment : FragmentBase<ViewModelLibrary?, FragmentLibraryBinding?>
             override fun onBindData(
                 model: LastRecentItem?,
                 position: Int,
-                dataBinding: RowItemLibraryRecentlyAddedBinding?
+                dataBinding: RowItemLibraryRecentlyAddedBinding
             ) {
                 // A null model or field passes null to setText, which leaves the TextView empty.
                 dataBinding!!.txtVideoSubject.setText(model?.folderName)
@@ -200,7 +200,7 @@ class LibraryFragment : FragmentBase<ViewModelLibrary?, FragmentLibraryBinding?>
     private var needLoading = true
     private fun initializeSubjectCountListingDataRecycler(subjects: ArrayList<SubjectsCountListingItem>) {
         dataBinding!!.rvSubject.setAdapter(object :
-            GenericRecyclerViewAdapter<SubjectsCountListingItem, RowItemLibrarySubjectBinding?>(
+            GenericRecyclerViewAdapter<SubjectsCountListingItem?, RowItemLibrarySubjectBinding>(
                 requireContext(),
                 subjects
             ) {
@@ -211,7 +211,7 @@ class LibraryFragment : FragmentBase<ViewModelLibrary?, FragmentLibraryBinding?>
             override fun onBindData(
                 model: SubjectsCountListingItem?,
                 position: Int,
-                dataBinding: RowItemLibrarySubjectBinding?
+                dataBinding: RowItemLibrarySubjectBinding
             ) {
                 dataBinding!!.txtSubjectLetter.setText(model?.folderShortName)
                 dataBinding.txtSubject.setText(model?.folderName)
@@ -229,9 +229,9 @@ class LibraryFragment : FragmentBase<ViewModelLibrary?, FragmentLibraryBinding?>
                 if (model?.folderType != null) {
                     (activity as MainActivity?)!!.navigateToNextScreenThroughDirections(
                         LibraryFragmentDirections.actionLibraryFragmentToLibrarySubFolderFragment(
-                            model.folderId,
+                            model.folderId!!,
                             model.folderType,
-                            model.folderName
+                            model.folderName!!
                         )
                     )
                 }

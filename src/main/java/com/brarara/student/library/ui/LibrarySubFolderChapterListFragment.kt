@@ -133,7 +133,7 @@ class LibrarySubFolderChapterListFragment :
     }
 
     private fun initRecycler(library: ArrayList<LibraryItem>) {
-        dataBinding.rvChapterLessons.adapter = object : GenericRecyclerViewAdapter<LibraryItem, RowItemLibraryRecentlyAddedBinding>(requireContext(), library) {
+        dataBinding.rvChapterLessons.adapter = object : GenericRecyclerViewAdapter<LibraryItem?, RowItemLibraryRecentlyAddedBinding>(requireContext(), library) {
             override fun getLayoutResId(): Int {
                 return R.layout.row_item_library_recently_added
             }
@@ -245,10 +245,10 @@ class LibrarySubFolderChapterListFragment :
                                 ) {
                                     (activity as MainActivity).navigateToNextScreenThroughDirections(
                                         LibrarySubFolderChapterListFragmentDirections.actionLibrarySubFolderChapterListFragmentSelf(
-                                            model.folderID,
-                                            arguments?.getString("folder_type"),
-                                            arguments?.getString("chapter_name"),
-                                            model.folderName
+                                            model.folderID!!,
+                                            arguments?.getString("folder_type")!!,
+                                            arguments?.getString("chapter_name")!!,
+                                            model.folderName!!
                                         )
                                     )
                                 }

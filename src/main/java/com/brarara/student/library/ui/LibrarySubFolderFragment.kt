@@ -92,7 +92,7 @@ class LibrarySubFolderFragment :
     private fun initializeRecycler(subjectsCountListing: ArrayList<LibFolderSubjectsCountListingItem?>) {
         dataBinding.rvLibrarySubFolderChapter.adapter =
             object :
-                GenericRecyclerViewAdapter<LibFolderSubjectsCountListingItem, RowItemLibrarySubFolderChapterBinding>(
+                GenericRecyclerViewAdapter<LibFolderSubjectsCountListingItem?, RowItemLibrarySubFolderChapterBinding>(
                     requireContext(),
                     subjectsCountListing
                 ) {
@@ -108,7 +108,7 @@ class LibrarySubFolderFragment :
                     // A new inner adapter is created on every bind. It is fed this chapter's
                     // files, and a null list is passed through as null.
                     dataBinding.rvInnerLibraryChapterVideo.adapter = object
-                        : GenericRecyclerViewAdapter<FilesItem, RowItemLibraryRecentlyAddedBinding>(
+                        : GenericRecyclerViewAdapter<FilesItem?, RowItemLibraryRecentlyAddedBinding>(
                         requireContext(),
                         model?.files as ArrayList<FilesItem>?
                     ) {
@@ -231,10 +231,10 @@ class LibrarySubFolderFragment :
                     dataBinding.clViewMore.setOnClickListener {
                         (activity as MainActivity).navigateToNextScreenThroughDirections(
                             LibrarySubFolderFragmentDirections.actionLibrarySubFolderFragmentToLibrarySubFolderChapterListFragment(
-                                model!!.chapterId,
-                                model.files[0]?.folderType,
-                                model.chapterName,
-                                arguments?.getString("folder_name")
+                                model!!.chapterId!!,
+                                model.files!![0].folderType!!,
+                                model.chapterName!!,
+                                arguments?.getString("folder_name")!!
                             )
                         )
                     }

@@ -125,7 +125,7 @@ class VideoFragment : FragmentBaseNoRefresh<VideoViewModel, FragmentVideoBinding
             dataBinding.mVideoWeb,
             true
         )
-        dataBinding.mVideoWeb.loadUrl(videoData?.filePath)
+        dataBinding.mVideoWeb.loadUrl(videoData?.filePath.orEmpty())
     }
 
     private fun initYoutubePlayer() {

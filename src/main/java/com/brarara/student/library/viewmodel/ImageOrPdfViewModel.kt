@@ -14,7 +14,7 @@ class ImageOrPdfViewModel : ViewModelBase() {
     fun downloadTestPdf(url: String?, file: File?, listener: FileDownloadListener) {
         // A new DownloadFile is built for every call, and the url and file are passed on without
         // null checks.
-        val obj = DownloadFile(listener, file)
+        val obj = DownloadFile(listener, file!!)
         obj.execute(url)
     }
 

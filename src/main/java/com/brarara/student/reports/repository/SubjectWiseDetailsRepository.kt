@@ -14,14 +14,14 @@ import kotlinx.coroutines.withContext
 
 class SubjectWiseDetailsRepository(val apiInterface: ApiInterface) : BaseRepository() {
 
-    suspend fun callSubjectWiseDetailsApi(request: SubjectWiseDetailsReportRequest): ResponseHandler<ResponseData<SubjectWiseDetailsReportResponse>> {
+    suspend fun callSubjectWiseDetailsApi(request: SubjectWiseDetailsReportRequest?): ResponseHandler<ResponseData<SubjectWiseDetailsReportResponse>> {
         // Both the map conversion and the API call run on Dispatchers.Default; the caller resumes
         // in its own context once the result returns.
         return withContext(Dispatchers.Default) {
             makeAPICall {
                 // A new RequestWrapper is made per call, so concurrent calls never share one
                 // wrapper instance.
-                val requestMap = RequestWrapper().convertRequestToMap(request)
+                val requestMap = RequestWrapper<SubjectWiseDetailsReportRequest>().convertRequestToMap(request)
                 apiInterface.subjectWiseDetailsReport(requestMap)
             }
         }
@@ -33,7 +33,7 @@ class SubjectWiseDetailsRepository(val apiInterface: ApiInterface) : BaseReposit
     suspend fun callFilterApi(filterRequest: FilterRequest?): ResponseHandler<ResponseData<FilterResponse>> {
         return withContext(Dispatchers.Default) {
             makeAPICall {
-                val request = RequestWrapper().convertRequestToMap(filterRequest)
+                val request = RequestWrapper<FilterRequest?>().convertRequestToMap(filterRequest)
                 apiInterface.getFilterData(request)
             }
         }

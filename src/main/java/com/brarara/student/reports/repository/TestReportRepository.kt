@@ -17,22 +17,22 @@ import kotlinx.coroutines.withContext
 class TestReportRepository(private val apiInterface: ApiInterface) : BaseRepository() {
 
     //AssignmentReport
-    suspend fun callAssignmentReportApi(request: TestReportRequest): ResponseHandler<ResponseData<TestReportResponse>> {
+    suspend fun callAssignmentReportApi(request: TestReportRequest?): ResponseHandler<ResponseData<TestReportResponse>> {
         // withContext moves the conversion and call onto Dispatchers.Default; the suspended caller
         // resumes in its own context with the result.
         return withContext(Dispatchers.Default) {
             makeAPICall {
-                val requestMap = RequestWrapper().convertRequestToMap(request)
+                val requestMap = RequestWrapper<TestReportRequest>().convertRequestToMap(request)
                 apiInterface.studentAssignmentReport(requestMap)
             }
         }
     }
 
     //TestReport
-    suspend fun callTestReportApi(request: TestReportRequest): ResponseHandler<ResponseData<TestReportResponse>> {
+    suspend fun callTestReportApi(request: TestReportRequest?): ResponseHandler<ResponseData<TestReportResponse>> {
         return withContext(Dispatchers.Default) {
             makeAPICall {
-                val requestMap = RequestWrapper().convertRequestToMap(request)
+                val requestMap = RequestWrapper<TestReportRequest>().convertRequestToMap(request)
                 apiInterface.studentTestReport(requestMap)
             }
         }

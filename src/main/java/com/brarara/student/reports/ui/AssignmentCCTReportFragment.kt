@@ -399,7 +399,7 @@ class AssignmentCCTReportFragment : FragmentBase<ViewModelCCTReports, FragmentCc
 
 
         // Elevation lifts the marker card above the chart lines.
-        mv.findViewById<ConstraintLayout>(R.id.clMarker).elevation = 6f
+        mv.findViewById<ConstraintLayout>(R.id.clMarker)!!.elevation = 6f
 
         chart.marker = mv
         chart.setDrawMarkers(true)
@@ -419,7 +419,7 @@ class AssignmentCCTReportFragment : FragmentBase<ViewModelCCTReports, FragmentCc
                 // marker.
                 val selectedIndex = entries.indexOf(e)
                 val d = dates[selectedIndex]
-                mv.findViewById<MaterialTextView>(R.id.txtDate).text = d
+                mv.findViewById<MaterialTextView>(R.id.txtDate)!!.text = d
             }
 
             override fun onNothingSelected() {}
@@ -496,7 +496,7 @@ class AssignmentCCTReportFragment : FragmentBase<ViewModelCCTReports, FragmentCc
                 }
             } else if (handler is ResponseHandler.OnSuccessResponse<*>) {
                 viewmodel.showProgressBar(false)
-                val response = (handler.response as ResponseData?)?.data
+                val response = (handler.response as ResponseData<*>?)?.data
 
                 // This is a non-null cast. Data that is null or of another type throws here.
                 val responseData = response as CCTReportResponse

@@ -320,7 +320,7 @@ class CCTReportFragment : FragmentBase<ViewModelCCTReports, FragmentCctReportsBi
         var mv = MyMarkerView(requireContext(), R.layout.custom_marker_view)
         mv.chartView = chart
         // Raises the marker card so it draws above the line.
-        mv.findViewById<ConstraintLayout>(R.id.clMarker).elevation = 6f
+        mv.findViewById<ConstraintLayout>(R.id.clMarker)!!.elevation = 6f
         chart.marker = mv
         // The marker is tied to this chart so it can place itself against it.
         chart?.setDrawMarkers(true)
@@ -335,7 +335,7 @@ class CCTReportFragment : FragmentBase<ViewModelCCTReports, FragmentCctReportsBi
                 // Entries and dates were filled at the same index, so the selected entry's
                 // position in lists gives its date.
                 var date = dates[lists.indexOf(e)]
-                mv.findViewById<MaterialTextView>(R.id.txtDate).text = date
+                mv.findViewById<MaterialTextView>(R.id.txtDate)!!.text = date
             }
             override fun onNothingSelected() {
 

@@ -69,8 +69,8 @@ class LectureReportFragmentTab: FragmentBase<ViewModelLectureReport, FragmentStu
         dataBinding.attendanceChart.invalidate()
     }
 
-    private fun initRecycler(totalLecturePer: ArrayList<TotalLecturePerItem?>?) {
-      dataBinding.rvSubjectWiseAttendance.adapter= object : GenericRecyclerViewAdapter<TotalLecturePerItem, RowItemTestWiseAttendanceReportBinding>(requireContext(),totalLecturePer) {
+    private fun initRecycler(totalLecturePer: List<TotalLecturePerItem?>?) {
+      dataBinding.rvSubjectWiseAttendance.adapter= object : GenericRecyclerViewAdapter<TotalLecturePerItem?, RowItemTestWiseAttendanceReportBinding>(requireContext(),totalLecturePer) {
           override fun getLayoutResId(): Int {
              return R.layout.row_item_test_wise_attendance_report
           }

@@ -23,8 +23,8 @@ class StudentReportsFragment: FragmentBaseNoRefresh<ViewModelReports, FragmentSt
     lateinit var viewPager: ViewPager
 
     private fun initializeViewPager(view: View) {
-        tabLayout = view.findViewById(R.id.reportsTab)
-        viewPager = view.findViewById(R.id.viewPager)
+        tabLayout = view.findViewById(R.id.reportsTab)!!
+        viewPager = view.findViewById(R.id.viewPager)!!
 
         // Uses childFragmentManager so the tabs are child fragments. LectureReportFragmentTab
         // casts parentFragment to this class.

@@ -37,7 +37,7 @@ class SubjectWiseDetailsFragment :
         // Observers are attached only if the view model exposes the LiveData, and null emissions
         // are ignored.
         viewmodel.filterResponse?.observe(this, { response ->
-            when (response ?: return@observe) {
+            when (val response = response ?: return@observe) {
                 is ResponseHandler.Loading -> {
                     viewmodel.showProgressBar(true)
                 }
@@ -53,13 +53,13 @@ class SubjectWiseDetailsFragment :
                     // The spinner is left on here because the detail request started next keeps
                     // loading; the detail success branch hides it.
                     filterResponse =
-                        (response.response as ResponseData?)?.data as FilterResponse
+                        (response.response as ResponseData<*>?)?.data as FilterResponse
                     callSubjectWiseDetailsApi()
                 }
             }
         })
         viewmodel.response?.observe(this, { response ->
-            when (response ?: return@observe) {
+            when (val response = response ?: return@observe) {
                 is ResponseHandler.Loading -> {
                     // The detail spinner is shown only while needLoading is true; it is set again
                     // before each filtered reload.
@@ -78,7 +78,7 @@ class SubjectWiseDetailsFragment :
                     viewmodel.showProgressBar(false)
 
                     val subjectDetailResult =
-                        (response.response as ResponseData?)?.data as SubjectWiseDetailsReportResponse
+                        (response.response as ResponseData<*>?)?.data as SubjectWiseDetailsReportResponse
                     // The header comes from the "subject_details" argument, not from this
                     // response, so it shows the same totals whatever filter is applied.
                     dataBinding.txtSubjectLetter.text = subjectDetails?.subjectShorName
@@ -138,7 +138,7 @@ class SubjectWiseDetailsFragment :
     ) {
         // Each month row holds its own nested list of day rows for that month's report.
         dataBinding.rvSubjectDetails.adapter =
-            object : GenericRecyclerViewAdapter<LectureDataItem, RowItemMonthWiseSubjectDetailsBinding>(
+            object : GenericRecyclerViewAdapter<LectureDataItem?, RowItemMonthWiseSubjectDetailsBinding>(
                 requireContext(),
                 lectureData
             ) {
@@ -156,7 +156,7 @@ class SubjectWiseDetailsFragment :
                             // is last and hide its divider.
                             val size = (model?.report?.size ?: 0)
                             dataBinding.rvDayWiseReport.adapter =
-                                object : GenericRecyclerViewAdapter<SubjectWiseDetailReportItem, RowItemDayWiseSubjectDetailsBinding>(
+                                object : GenericRecyclerViewAdapter<SubjectWiseDetailReportItem?, RowItemDayWiseSubjectDetailsBinding>(
                                     requireContext(),
                                     model?.report as ArrayList<SubjectWiseDetailReportItem>
                                 ) {
@@ -198,9 +198,9 @@ class SubjectWiseDetailsFragment :
                                         // "PRESENT" becomes "Present"; it expects a non-empty
                                         // value.
                                         dataBinding.txtAttendance.text =
-                                            model?.attendance?.substring(0, 1)?.toUpperCase() + model?.attendance?.substring(
+                                            model?.attendance?.substring(0, 1)?.uppercase() + model?.attendance?.substring(
                                                 1
-                                            )?.toLowerCase()
+                                            )?.lowercase()
 
                                         // The last row of the month hides its divider
                                         if (size - 1 == position) {

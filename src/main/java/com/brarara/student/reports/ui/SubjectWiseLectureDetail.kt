@@ -45,7 +45,7 @@ class SubjectWiseLectureDetail : FragmentBase<ViewModelSubjectWiseDetails, Fragm
                 when (it) {
                     is ResponseHandler.OnSuccessResponse<*> -> {
                         viewmodel.showProgressBar(false)
-                        val response = (it.response as ResponseData?)
+                        val response = (it.response as ResponseData<*>?)
                         this.response = (response?.data as HomeLectureDetailResponse)
                         // Only the first lectureData entry and its first lecture are shown. If
                         // that lecture list is empty, the "no data" flag is still cleared, but
@@ -88,7 +88,7 @@ class SubjectWiseLectureDetail : FragmentBase<ViewModelSubjectWiseDetails, Fragm
         // Any value other than "absent", including a missing argument, counts as attended.
         dataBinding.isAttendance = (attendance != "absent")
         DebugLog.print("plannerId : $plannerId")
-        viewmodel.callHomeLectureDetailAPI(plannerId)
+        viewmodel.callHomeLectureDetailAPI(plannerId!!)
 
     }
 
@@ -125,7 +125,7 @@ class SubjectWiseLectureDetail : FragmentBase<ViewModelSubjectWiseDetails, Fragm
 
                     // The inner sub-chapter list is built separately for each chapter row. Rows
                     // without sub-chapters get no inner adapter.
-                    if (model.subChapters != null && model.subChapters.isNotEmpty()){
+                    if (model.subChapters != null && model.subChapters!!.isNotEmpty()){
                         dataBinding.rvChapterModule.adapter = object : GenericRecyclerViewAdapter<String, RowItemChapterSubmoduleBinding>(requireContext(), model.subChapters){
                             override fun onBindData(
                                 model: String,

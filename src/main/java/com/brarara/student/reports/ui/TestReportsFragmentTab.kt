@@ -127,7 +127,7 @@ class TestReportsFragmentTab(val from: String) : FragmentBase<ViewModelTestRepor
             when (it) {
                 is ResponseHandler.OnSuccessResponse<*> -> {
                     viewmodel.showProgressBar(false)
-                    val response = (it.response as ResponseData?)?.data as TestReportResponse
+                    val response = (it.response as ResponseData<*>?)?.data as TestReportResponse
                     DebugLog.print(response.toString())
                     // Any success clears the general empty state, and emptiness is tracked only
                     // through subjectsNotAvailable. The chart and totals update only when subjects

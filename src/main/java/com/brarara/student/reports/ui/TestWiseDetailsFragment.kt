@@ -60,7 +60,7 @@ class TestWiseDetailsFragment :
                 }
 
                 is ResponseHandler.OnSuccessResponse<*> -> {
-                    val res = it.response as ResponseData?
+                    val res = it.response as ResponseData<*>?
                     val response = res?.data as FilterResponse?
 
                     filterResponse = response!!
@@ -90,7 +90,7 @@ class TestWiseDetailsFragment :
                 is ResponseHandler.OnSuccessResponse<*> -> {
                     viewmodel.showProgressBar(false)
 
-                    val res = it.response as ResponseData?
+                    val res = it.response as ResponseData<*>?
                     val response = res?.data as SubjectTestReportDetailsResponse
                     DebugLog.print(response.toString())
                     val arr = response.testSubjectReport
@@ -157,7 +157,7 @@ class TestWiseDetailsFragment :
     private fun initRecyclerView(testSubjectReport: ArrayList<TestSubjectReportDetailsItem>) {
 
         dataBinding.rvTestDetails.setAdapter(object :
-            GenericRecyclerViewAdapter<TestSubjectReportDetailsItem, RowItemMonthWiseTestDetailsBinding>(
+            GenericRecyclerViewAdapter<TestSubjectReportDetailsItem?, RowItemMonthWiseTestDetailsBinding>(
                 requireContext(),
                 testSubjectReport
             ) {
@@ -175,7 +175,7 @@ class TestWiseDetailsFragment :
                 val reportSize = model?.report?.size ?: 0
 
                 dataBinding.rvDayWiseReport.setAdapter(object :
-                    GenericRecyclerViewAdapter<ReportItem, RowItemDayWiseTestDetailBinding>(
+                    GenericRecyclerViewAdapter<ReportItem?, RowItemDayWiseTestDetailBinding>(
                         requireContext(),
                         model?.report as ArrayList<ReportItem>?
                     ) {
@@ -252,7 +252,7 @@ class TestWiseDetailsFragment :
                             if (model != null && model.paperType?.uppercase() == "CCT" && model.attendance?.lowercase() == "present") {
                                 (activity as MainActivity).navigateToNextScreenThroughDirections(
                                     TestWiseDetailsFragmentDirections.actionTestWiseDetailsFragmentToCCTReportFragment(
-                                        model.id,
+                                        model.id!!,
                                         ""
                                     )
                                 )
@@ -264,7 +264,7 @@ class TestWiseDetailsFragment :
                             if (model != null && model.paperType?.uppercase() == "ONLINE" && model.totalMark != null && model.totalMark != "0") {
                                 (activity as MainActivity).navigateToNextScreenThroughDirections(
                                     TestWiseDetailsFragmentDirections.actionTestWiseDetailsFragmentToAssignmentCCTReportFragment(
-                                        model.id,
+                                        model.id!!,
                                         ""
                                     )
                                 )

@@ -19,7 +19,7 @@ class ViewModelTestWiseDetails : ViewModelBase() {
 
     private var repository: SubjectTestDetailsRepository? = null
     var request: SubjectTestReportDetailsRequest? = null
-    var response: MutableLiveData<ResponseHandler<ResponseData<SubjectTestReportDetailsResponse?>>>? = null
+    var response: MutableLiveData<ResponseHandler<ResponseData<SubjectTestReportDetailsResponse>>>? = null
 
     var filterRequest: FilterRequest? = null
     var filterResponse: MutableLiveData<ResponseHandler<ResponseData<FilterResponse>>>? = null

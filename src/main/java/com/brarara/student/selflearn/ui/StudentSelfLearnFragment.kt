@@ -16,7 +16,7 @@ class StudentSelfLearnFragment : FragmentBase<ViewModelStudentSelfLearn, Fragmen
      * changes. viewmodel is set only here, and reading it earlier throws
      * UninitializedPropertyAccessException.
      */
-    override fun getViewModel(): ViewModelStudentSelfLearn? {
+    override fun getViewModel(): ViewModelStudentSelfLearn {
         val factory = ViewModelProvider(this)
         viewmodel = factory.get(ViewModelStudentSelfLearn::class.java)
         return viewmodel

@@ -144,7 +144,7 @@ class ClassroomTestFragment : FragmentBase<ViewModelClassroomTest, FragmentClass
 
                 override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
                     viewmodel.showProgressBar(true)
-                    view?.loadUrl(url)
+                    view?.loadUrl(url!!)
                     return true
                 }
             }

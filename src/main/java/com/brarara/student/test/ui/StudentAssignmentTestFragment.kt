@@ -54,7 +54,7 @@ class StudentAssignmentTestFragment : FragmentBase<TestViewModel, FragmentStuden
      */
     val type: String = "assignment"
 
-    private fun initializeScreenVariablesLambdaHandler(handler: ResponseHandler) {
+    private fun initializeScreenVariablesLambdaHandler(handler: ResponseHandler<*>) {
         if (handler is ResponseHandler.Loading) {
             viewmodel.showProgressBar(true)
         } else if (handler is ResponseHandler.OnFailed) {
@@ -63,12 +63,12 @@ class StudentAssignmentTestFragment : FragmentBase<TestViewModel, FragmentStuden
         } else if (handler is ResponseHandler.OnSuccessResponse<*>) {
             viewmodel.showProgressBar(false)
             // The server gives minutes and the timer works in seconds, e.g. 30 becomes 1800.
-            val totalTime = ((handler.response as ResponseData?)?.data as TestQuestionResponse?)?.totalTime!! * 60
+            val totalTime = ((handler.response as ResponseData<*>?)?.data as TestQuestionResponse?)?.totalTime!! * 60
             // The server response is only written to the database when nothing is cached, so saved
             // answers and progress from an earlier visit are kept.
             if (alQuestion.isEmpty()) {
                 val testTable = TestTable(
-                    testId = ((handler.response as ResponseData?)?.data as TestQuestionResponse?)?.questionList?.get(
+                    testId = ((handler.response as ResponseData<*>?)?.data as TestQuestionResponse?)?.questionList?.get(
                         0
                     )?.testId?.toInt()!!,
                     lastAttempted = "1",
@@ -78,7 +78,7 @@ class StudentAssignmentTestFragment : FragmentBase<TestViewModel, FragmentStuden
                 )
                 appDataBase.testDao().insertTest(testTable)
                 appDataBase.questionDao().insertData(
-                    ((handler.response as ResponseData).data as TestQuestionResponse).questionList,
+                    ((handler.response as ResponseData<*>).data as TestQuestionResponse).questionList,
                     type
                 )
                 // Reloaded from the database so alQuestion holds the stored rows, including any
@@ -134,7 +134,7 @@ class StudentAssignmentTestFragment : FragmentBase<TestViewModel, FragmentStuden
                     dataBinding.rvTestNumber.adapter?.notifyDataSetChanged()
                     dataBinding.rvTestNumber.layoutManager?.scrollToPosition((currentPos -1))
                     // The pager is zero-based, hence currentPos - 1.
-                    requireView().findViewById<ViewPager2>(R.id.vpQuestion).currentItem = (currentPos - 1)
+                    requireView().findViewById<ViewPager2>(R.id.vpQuestion)!!.currentItem = (currentPos - 1)
                 }
             }
 
@@ -322,8 +322,8 @@ class StudentAssignmentTestFragment : FragmentBase<TestViewModel, FragmentStuden
                     requireContext(),
                     alQuestion as ArrayList<QuestionTable>
                 ) {
-                override val layoutResId: Int
-                    get() = R.layout.row_item_test_count
+                override fun getLayoutResId() =
+                    R.layout.row_item_test_count
 
                 override fun onBindData(
                     model: QuestionTable,
@@ -339,7 +339,7 @@ class StudentAssignmentTestFragment : FragmentBase<TestViewModel, FragmentStuden
                 }
 
                 override fun onItemClick(model: QuestionTable, position: Int) {
-                    requireView().findViewById<ViewPager2>(R.id.vpQuestion).currentItem = position
+                    requireView().findViewById<ViewPager2>(R.id.vpQuestion)!!.currentItem = position
                     notifyDataSetChanged()
                 }
 
@@ -350,7 +350,7 @@ class StudentAssignmentTestFragment : FragmentBase<TestViewModel, FragmentStuden
 
     private fun fillQuestion() {
         try {
-            requireView().findViewById<ViewPager2>(R.id.vpQuestion).registerOnPageChangeCallback(object :
+            requireView().findViewById<ViewPager2>(R.id.vpQuestion)!!.registerOnPageChangeCallback(object :
                 ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
@@ -379,8 +379,8 @@ class StudentAssignmentTestFragment : FragmentBase<TestViewModel, FragmentStuden
                         requireContext(),
                         alQuestion as ArrayList<QuestionTable>
                     ) {
-                    override val layoutResId: Int
-                        get() = R.layout.row_item_test_question
+                    override fun getLayoutResId() =
+                        R.layout.row_item_test_question
 
                     override fun onBindData(
                         model: QuestionTable,
@@ -416,8 +416,8 @@ class StudentAssignmentTestFragment : FragmentBase<TestViewModel, FragmentStuden
                             model.answer as ArrayList<AnswerTable>
                         ) {
 
-                            override val layoutResId: Int
-                                get() = R.layout.radio_button_for_test
+                            override fun getLayoutResId() =
+                                R.layout.radio_button_for_test
 
                             override fun onBindData(
                                 childModel: AnswerTable,

@@ -89,7 +89,7 @@ class StudentTestFragment : FragmentBase<TestViewModel, FragmentStudentTestBindi
                     dataBinding.rvTestNumber.adapter?.notifyDataSetChanged()
                     // The number list is 0-based, hence currentPos - 1.
                     dataBinding.rvTestNumber.layoutManager?.scrollToPosition(currentPos - 1)
-                    requireView().findViewById<ViewPager2>(R.id.vpQuestion)
+                    requireView().findViewById<ViewPager2>(R.id.vpQuestion)!!
                         .setCurrentItem(currentPos - 1)
                 }
             }
@@ -186,7 +186,7 @@ class StudentTestFragment : FragmentBase<TestViewModel, FragmentStudentTestBindi
 
     private fun fillQuestion() {
         try {
-            requireView().findViewById<ViewPager2>(R.id.vpQuestion)
+            requireView().findViewById<ViewPager2>(R.id.vpQuestion)!!
                 .registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                     override fun onPageScrollStateChanged(state: Int) {
                         super.onPageScrollStateChanged(state)
@@ -354,7 +354,7 @@ class StudentTestFragment : FragmentBase<TestViewModel, FragmentStudentTestBindi
                 override fun onItemClick(model: QuestionTable, position: Int) {
                     // Changing the page fires onPageSelected, which saves the answer and updates
                     // currentPos.
-                    requireView().findViewById<ViewPager2>(R.id.vpQuestion).currentItem = position
+                    requireView().findViewById<ViewPager2>(R.id.vpQuestion)!!.currentItem = position
                     notifyDataSetChanged()
                 }
             }

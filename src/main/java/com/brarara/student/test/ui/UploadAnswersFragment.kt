@@ -40,7 +40,7 @@ class UploadAnswersFragment : FragmentBase<ViewModelUploadAnswers, FragmentUploa
     lateinit var viewmodel: ViewModelUploadAnswers
     var testId:String=""
     var from:String=""
-    override fun getViewModel(): ViewModelUploadAnswers? {
+    override fun getViewModel(): ViewModelUploadAnswers {
         // This is the only place the lateinit viewmodel is assigned, so this must run before
         // initializeScreenVariables or any upload touches it.
         viewmodel = ViewModelProvider(this).get(ViewModelUploadAnswers::class.java)
@@ -192,9 +192,9 @@ class UploadAnswersFragment : FragmentBase<ViewModelUploadAnswers, FragmentUploa
         // Only the exact value "assignment" uses the assignment endpoint. Any other value,
         // including the empty default, uploads test answers.
         if (from.equals("assignment")){
-            viewmodel.uploadAssignmentAnswer(fileParts, idRe)
+            viewmodel.uploadAssignmentAnswer(fileParts.requireNoNulls(), idRe)
         }else{
-            viewmodel.uploadAnswer(fileParts, idRe)
+            viewmodel.uploadAnswer(fileParts.requireNoNulls(), idRe)
 
         }
     }
@@ -221,14 +221,14 @@ class UploadAnswersFragment : FragmentBase<ViewModelUploadAnswers, FragmentUploa
             }
         }
 
-        viewmodel.getGalleryClick().observe(this, Observer {
+        viewmodel.galleryClick.observe(this, Observer {
             selectImage()
         })
-        viewmodel.getCameralClick().observe(this, Observer {
+        viewmodel.cameralClick.observe(this, Observer {
             captureImage()
         })
         initializeBottomRecyclerView()
-        viewmodel.getResultResponse().observe(this, Observer {
+        viewmodel.resultResponse.observe(this, Observer {
 
             when (it) {
                 is ResponseHandler.Loading -> {
@@ -238,12 +238,13 @@ class UploadAnswersFragment : FragmentBase<ViewModelUploadAnswers, FragmentUploa
                     viewmodel.showProgressBar(false)
                     viewmodel.showSnackbarMessage(it.message)
                 }
-                is ResponseHandler.OnSuccessResponse -> {
+                is ResponseHandler.OnSuccessResponse<*> -> {
                     // Success leaves this screen for the student home. This cast assumes the host
                     // activity is MainActivity.
                     viewmodel.showProgressBar(false)
                     (activity as MainActivity).navController.navigate(R.id.studentHomeFragment)
                 }
+                null -> {}
             }
         })
     }
@@ -307,7 +308,7 @@ class UploadAnswersFragment : FragmentBase<ViewModelUploadAnswers, FragmentUploa
                         for (f in list) {
                             uri = Uri.fromFile(File(f.path))
                             var file = ImageFile()
-                            file.setUri(uri)
+                            file.uri = uri
                             listImageFile?.add(file)
                         }
 
@@ -324,7 +325,7 @@ class UploadAnswersFragment : FragmentBase<ViewModelUploadAnswers, FragmentUploa
 
                 activity?.run {
                     var file = ImageFile()
-                    file.setUri(picUri)
+                    file.uri = picUri
                     listImageFile.add(file)
                     var recyclerView = (dataBinding as FragmentUploadAnswersBinding).rvReslt
                     var adapter = recyclerView.adapter

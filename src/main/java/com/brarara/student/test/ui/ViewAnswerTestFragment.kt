@@ -145,7 +145,7 @@ class ViewAnswerTestFragment : FragmentBaseNoRefresh<ViewModelClassroomTest, Fra
         dataBinding.wvQuestion.settings.loadWithOverviewMode = true;
         dataBinding.wvQuestion.settings.useWideViewPort = true;
         dataBinding.wvQuestion.settings.builtInZoomControls = true;
-        dataBinding.wvQuestion.settings.supportZoom = true;
+        dataBinding.wvQuestion.settings.setSupportZoom(true);
         dataBinding.wvQuestion.webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView, url: String) {
                 viewmodel.showProgressBar(false)
@@ -176,7 +176,7 @@ class ViewAnswerTestFragment : FragmentBaseNoRefresh<ViewModelClassroomTest, Fra
         headers["Content-Type"] = "application/json"
         headers["Accept"] = "application/json"
         headers["Authorization"] = credential
-        headers["X-TEACHER-APP-LOGIN-TOKEN"] = HttpCommonMethod.token
+        headers["X-TEACHER-APP-LOGIN-TOKEN"] = HttpCommonMethod.getToken()
         viewmodel.showProgressBar(true)
         dataBinding.wvQuestion.loadUrl(QAFile, headers)
     }
@@ -189,7 +189,7 @@ class ViewAnswerTestFragment : FragmentBaseNoRefresh<ViewModelClassroomTest, Fra
         headers["Content-Type"] = "application/json"
         headers["Accept"] = "application/json"
         headers["Authorization"] = credential
-        headers["X-TEACHER-APP-LOGIN-TOKEN"] = HttpCommonMethod.token
+        headers["X-TEACHER-APP-LOGIN-TOKEN"] = HttpCommonMethod.getToken()
         viewmodel.showProgressBar(true)
         dataBinding.wvQuestion.loadUrl(QFile, headers)
     }

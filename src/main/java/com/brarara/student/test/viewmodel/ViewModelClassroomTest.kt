@@ -32,6 +32,6 @@ class ViewModelClassroomTest : ViewModelBase() {
     fun downloadTestPdf(url : String?,file : File?, listener : FileDownloadListener){
         // Runs outside viewModelScope, so clearing this ViewModel does not stop it; results reach
         // only the listener, never LiveData.
-        DownloadFile(listener, file).execute(url)
+        DownloadFile(listener, file!!).execute(url)
     }
 }

@@ -15,7 +15,7 @@ class PaperTypeLoadDataResponse {
 
     @SerializedName("chapters")
     @Expose
-    var chapters: List<Chapter>?=null
+    var chapters: List<Chapter> = ArrayList()
 
     @SerializedName("no_of_question_sets_r")
     @Expose
@@ -87,11 +87,11 @@ class PaperTypeLoadDataResponse {
 
         @SerializedName("SubChapter")
         @Expose
-        var subChapter: List<SubChapter>? = null
+        var subChapter: List<SubChapter> = ArrayList()
 
         @SerializedName("isSelectAll")
         @Expose
-        var isSelectAll: Boolean? = false
+        var isSelectAll: Boolean = false
 
         class SubChapter {
             @SerializedName("ChapterID")
@@ -108,7 +108,7 @@ class PaperTypeLoadDataResponse {
 
             @SerializedName("isSelect")
             @Expose
-            var isSelect: Boolean? = false
+            var isSelect: Boolean = false
         }
     }
 }

@@ -31,11 +31,11 @@ class QuestionTypeSetPaperResponse {
         class QuestionType {
             @SerializedName("QuestionToAns")
             @Expose
-            var QuestionToAns: String? = null
+            var questionToAns: String? = null
 
             @SerializedName("QuestionToAsk")
             @Expose
-            var QuestionToAsk: String? = null
+            var questionToAsk: String? = null
 
             @SerializedName("isMTC")
             @Expose

@@ -71,9 +71,9 @@ internal class EmiTenuresAdapter(
     }
 
     inner class EmiTenureViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val amountText: TextView = itemView.findViewById(R.id.tvPayEmiAmount)
-        val interestText: TextView = itemView.findViewById(R.id.tvInterestCharged)
-        val circleImage: ImageView = itemView.findViewById(R.id.ivEmiCircle)
+        val amountText: TextView = itemView.findViewById(R.id.tvPayEmiAmount)!!
+        val interestText: TextView = itemView.findViewById(R.id.tvInterestCharged)!!
+        val circleImage: ImageView = itemView.findViewById(R.id.ivEmiCircle)!!
 
         init {
             itemView.setOnClickListener(object : View.OnClickListener {

@@ -130,14 +130,14 @@ internal class OffersAdapter(private val activity: Activity,
      * Reuses a generic payment-option row, and the proceed button is always hidden.
      */
     inner class OffersViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val textView = itemView.findViewById<TextView>(R.id.tvOfferText)
-        val titleText = itemView.findViewById<TextView>(R.id.tvPaymentOptionName)
-        val detailsText = itemView.findViewById<TextView>(R.id.tvPaymentOptionDetails)
-        val iconView = itemView.findViewById<ImageView>(R.id.ivPaymentOptionIcon)
-        val arrowView = itemView.findViewById<ImageView>(R.id.ivRightArrow)
-        val button = itemView.findViewById<Button>(R.id.btnProceedToPay)
-        val container = itemView.findViewById<RelativeLayout>(R.id.rlOtherOption)
-        val optionDetailLayout = itemView.findViewById<RelativeLayout>(R.id.rlOptionDetail)
+        val textView = itemView.findViewById<TextView>(R.id.tvOfferText)!!
+        val titleText = itemView.findViewById<TextView>(R.id.tvPaymentOptionName)!!
+        val detailsText = itemView.findViewById<TextView>(R.id.tvPaymentOptionDetails)!!
+        val iconView = itemView.findViewById<ImageView>(R.id.ivPaymentOptionIcon)!!
+        val arrowView = itemView.findViewById<ImageView>(R.id.ivRightArrow)!!
+        val button = itemView.findViewById<Button>(R.id.btnProceedToPay)!!
+        val container = itemView.findViewById<RelativeLayout>(R.id.rlOtherOption)!!
+        val optionDetailLayout = itemView.findViewById<RelativeLayout>(R.id.rlOptionDetail)!!
 
         init {
             button.visibility = View.GONE

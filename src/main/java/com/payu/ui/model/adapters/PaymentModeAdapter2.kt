@@ -114,13 +114,13 @@ class PaymentModeAdapter2(
     }
 
     inner class QuickOptionViewHolder(view: View): RecyclerView.ViewHolder(view) {
-        val nameText = itemView.findViewById<TextView>(R.id.tvPaymentOptionName)
-        val typeText = itemView.findViewById<TextView>(R.id.tvPaymentOptionType)
-        val detailText = itemView.findViewById<TextView>(R.id.tvPaymentOptionDetail)
-        val iconView = itemView.findViewById<ImageView>(R.id.ivPaymentOptionIcon)
-        val container = itemView.findViewById<RelativeLayout>(R.id.rlQuickOptions)
-        val offerText = itemView.findViewById<TextView>(R.id.tvOfferText)
-        val bankDownText = itemView.findViewById<TextView>(R.id.tvBankDown)
+        val nameText = itemView.findViewById<TextView>(R.id.tvPaymentOptionName)!!
+        val typeText = itemView.findViewById<TextView>(R.id.tvPaymentOptionType)!!
+        val detailText = itemView.findViewById<TextView>(R.id.tvPaymentOptionDetail)!!
+        val iconView = itemView.findViewById<ImageView>(R.id.ivPaymentOptionIcon)!!
+        val container = itemView.findViewById<RelativeLayout>(R.id.rlQuickOptions)!!
+        val offerText = itemView.findViewById<TextView>(R.id.tvOfferText)!!
+        val bankDownText = itemView.findViewById<TextView>(R.id.tvBankDown)!!
 
         init {
             container.setOnClickListener(object : View.OnClickListener {

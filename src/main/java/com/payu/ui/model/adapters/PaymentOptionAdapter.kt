@@ -60,15 +60,15 @@ internal class PaymentOptionAdapter(
     inner class OptionViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView),
         View.OnClickListener {
 
-        val optionIcon: ImageView = itemView.findViewById(R.id.ivPaymentOptionIcon)
-        val rightArrow: ImageView = itemView.findViewById(R.id.ivRightArrow)
-        val optionName: TextView = itemView.findViewById(R.id.tvPaymentOptionName)
-        val offerText: TextView = itemView.findViewById(R.id.tvOfferText)
-        val optionDetails: TextView = itemView.findViewById(R.id.tvPaymentOptionDetails)
-        val bankDownText: TextView = itemView.findViewById(R.id.tvBankDown)
-        val proceedButton: Button = itemView.findViewById(R.id.btnProceedToPay)
-        val optionDetailLayout: RelativeLayout = itemView.findViewById(R.id.rlOptionDetail)
-        val otherOptionLayout: RelativeLayout = itemView.findViewById(R.id.rlOtherOption)
+        val optionIcon: ImageView = itemView.findViewById(R.id.ivPaymentOptionIcon)!!
+        val rightArrow: ImageView = itemView.findViewById(R.id.ivRightArrow)!!
+        val optionName: TextView = itemView.findViewById(R.id.tvPaymentOptionName)!!
+        val offerText: TextView = itemView.findViewById(R.id.tvOfferText)!!
+        val optionDetails: TextView = itemView.findViewById(R.id.tvPaymentOptionDetails)!!
+        val bankDownText: TextView = itemView.findViewById(R.id.tvBankDown)!!
+        val proceedButton: Button = itemView.findViewById(R.id.btnProceedToPay)!!
+        val optionDetailLayout: RelativeLayout = itemView.findViewById(R.id.rlOptionDetail)!!
+        val otherOptionLayout: RelativeLayout = itemView.findViewById(R.id.rlOtherOption)!!
 
         override fun onClick(v: View?) {
             when (v?.id) {

@@ -19,10 +19,10 @@ class LibrarySubFolderRequest {
 
     @SerializedName("folder_id")
     @Expose
-    var folderId: String = ""
+    var folderId: String? = ""
 
     @SerializedName("folder_type")
     @Expose
-    var folderType: String = ""
+    var folderType: String? = ""
 
 }

@@ -10,10 +10,10 @@ class LoadLibraryRequest {
 
     @SerializedName("folder_id")
     @Expose
-    var folderId: String = ""
+    var folderId: String? = ""
 
     @SerializedName("folder_type")
     @Expose
-    var folderType: String = ""
+    var folderType: String? = ""
 
 }

@@ -10,7 +10,7 @@ import java.util.ArrayList
 class SaveAnswerRequest {
     var testTime: String = ""
     var testId: String = ""
-    var answer: List<AnswerReq> = ArrayList()
+    var answer: MutableList<AnswerReq> = ArrayList()
 
     class AnswerReq {
         var questionId: String = ""

@@ -10,7 +10,7 @@ import java.util.ArrayList
 class SaveAssignmentRequest {
     var assignmentTime: String = ""
     var assignmentId: String = ""
-    var answer: List<AnswerReq> = ArrayList()
+    var answer: MutableList<AnswerReq> = ArrayList()
 
     class AnswerReq {
         var questionId: String = ""

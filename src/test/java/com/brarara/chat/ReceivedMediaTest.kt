@@ -1,0 +1,74 @@
+package com.brarara.chat
+
+import android.content.Context
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.brarara.R
+import com.brarara.chat.adapter.MessageAdapter
+import com.brarara.chat.model.ChatMessage
+import com.brarara.standin.StandInServer
+import com.brarara.standin.Store
+import com.brarara.utils.DateFunctions
+import com.brarara.utils.MyPreference
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * J5: a photo another member sent shows in the chat's message list, and tapping it opens the
+ * viewer on the file as the media stand-in stores it.
+ */
+@Config(application = android.app.Application::class)
+@RunWith(RobolectricTestRunner::class)
+class ReceivedMediaTest {
+    private val server = StandInServer(Store.fromResource()).start(0, 0)
+
+    @After
+    fun stop() {
+        server.stop()
+    }
+
+    @Test
+    fun aReceivedPhotoOpensTheViewerOnTheStoredFile() {
+        server.appProperties().forEach { (k, v) -> System.setProperty(k, v) }
+        MyPreference.mSharedPref = ApplicationProvider.getApplicationContext<Context>()
+            .getSharedPreferences("test", Context.MODE_PRIVATE)
+        MyPreference.setValueString("chat_user_id", "c101")
+        val photo = byteArrayOf(1, 2, 3, 4)
+        // Where the app's upload puts a photo of group g1.
+        val put = URL(DateFunctions.GROUP_IMAGE_END_POINT + "g1/A_2.jpg").openConnection() as HttpURLConnection
+        put.requestMethod = "PUT"
+        put.doOutput = true
+        put.outputStream.use { it.write(photo) }
+        assertEquals(200, put.responseCode)
+        val received = ChatMessage(groupId = "g1", senderId = "c201", isFile = true, fileName = "A_2.jpg",
+            fileType = ".jpg", createdAt = "2026-12-15T09:00:00.000Z", userName = "Neha Shah")
+
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).get().apply { setTheme(R.style.AppTheme) }
+        var opened: Bundle? = null
+        val adapter = MessageAdapter(host, host, "group", arrayListOf(received), object : MessageAdapter.itemClick {
+            override fun viewVideo(bundle: Bundle) = fail("not a video")
+            override fun viewImage(bundle: Bundle) {
+                opened = bundle
+            }
+            override fun itemCallback(chatMessage: ChatMessage, position: Int) = fail("not a delete")
+        })
+        val list = RecyclerView(host).apply { layoutManager = LinearLayoutManager(host) }
+        val holder = adapter.onCreateViewHolder(list, adapter.getItemViewType(0))
+        adapter.onBindViewHolder(holder, 0)
+        (holder as MessageAdapter.ReceiverMsgHolder).binding.imageView.performClick()
+        assertEquals("image", opened!!.getString("file_type"))
+        assertTrue(photo.contentEquals(URL(opened!!.getString("file_path")).readBytes()))
+    }
+}

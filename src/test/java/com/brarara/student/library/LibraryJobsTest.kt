@@ -1,0 +1,72 @@
+package com.brarara.student.library
+
+import com.brarara.standin.StandInServer
+import com.brarara.student.StudentStandIn
+import com.brarara.student.StudentStandIn.await
+import com.brarara.student.StudentStandIn.data
+import com.brarara.student.library.model.response.LibraryResponse
+import com.brarara.student.library.model.response.LibrarySubFolderResponse
+import com.brarara.student.library.model.response.LoadLibraryResponse
+import com.brarara.student.library.viewmodel.ViewModelLibrary
+import com.brarara.student.library.viewmodel.ViewModelLibrarySubFolder
+import com.brarara.student.library.viewmodel.ViewModelLibrarySubFolderChapterList
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * N1 through the library screens' view models against the stand-in server: the library home, one
+ * folder's chapters and a chapter's files, each asked for as the screens ask.
+ */
+@Config(application = android.app.Application::class)
+@RunWith(RobolectricTestRunner::class)
+class LibraryJobsTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun start() {
+        server = StudentStandIn.start()
+        StudentStandIn.signIn(server)
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+    }
+
+    @Test
+    fun libraryHomeThenAFolderThenItsChapterFiles() {
+        val home = ViewModelLibrary()
+        home.initVariables()
+        home.libraryRequest?.start = "1"
+        home.libraryRequest?.length = "0"
+        home.callLibraryDataApi()
+        val library: LibraryResponse = data(await(home.libraryResponse!!))
+        assertEquals(listOf("Reactions worksheet", "Polynomials explained", "Real Numbers notes"),
+            library.lastRecent!!.map { it.fileTitle })
+        val videos = library.subjectsCountListing!!.single { it.folderName == "Videos" }
+        assertEquals(1, videos.video)
+
+        val folder = ViewModelLibrarySubFolder()
+        folder.initVariables()
+        folder.librarySubFolderRequest?.folderId = videos.folderId
+        folder.librarySubFolderRequest?.folderType = videos.folderType
+        folder.callLibrarySubFolderDataApi()
+        val chapters: LibrarySubFolderResponse = data(await(folder.librarySubFolderResponse!!))
+        val chapter = chapters.subjectsCountListing!!.single()
+        assertEquals("Polynomials", chapter.chapterName)
+        assertEquals("video", chapter.files!!.single().fileType)
+
+        val files = ViewModelLibrarySubFolderChapterList()
+        files.initVariables()
+        files.request?.folderId = videos.folderId
+        files.request?.folderType = videos.folderType
+        files.callLibrarySubFolderDataApi()
+        val loaded: LoadLibraryResponse = data(await(files.librarySubFolderResponse!!))
+        assertEquals("http://127.0.0.1/library/polynomials.mp4", loaded.library!!.single().filePath)
+    }
+}

@@ -1,0 +1,181 @@
+package com.brarara.student.reports
+
+import com.brarara.homelecture.model.response.HomeLectureDetailResponse
+import com.brarara.result.addresult.viewmodel.AddNewResultViewModel
+import com.brarara.result.myresult.model.MyResults
+import com.brarara.result.myresult.viewmodel.MyResutsViewModel
+import com.brarara.standin.StandInServer
+import com.brarara.student.StudentStandIn
+import com.brarara.student.StudentStandIn.await
+import com.brarara.student.StudentStandIn.data
+import com.brarara.student.reports.model.response.CCTReportResponse
+import com.brarara.student.reports.model.response.LectureReportResponse
+import com.brarara.student.reports.model.response.SubjectTestReportDetailsResponse
+import com.brarara.student.reports.model.response.SubjectWiseDetailsReportResponse
+import com.brarara.student.reports.model.response.TestReportResponse
+import com.brarara.student.reports.viewmodel.ViewModelCCTReports
+import com.brarara.student.reports.viewmodel.ViewModelLectureReport
+import com.brarara.student.reports.viewmodel.ViewModelSubjectWiseDetails
+import com.brarara.student.reports.viewmodel.ViewModelTestReport
+import com.brarara.student.reports.viewmodel.ViewModelTestWiseDetails
+import com.brarara.student.test.model.request.SaveAnswerRequest
+import com.brarara.student.test.model.response.TestAnswerResponse
+import com.brarara.student.test.model.response.TestQuestionResponse
+import com.brarara.student.test.viewmodel.TestViewModel
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * L1–L6 through the report and result screens' view models and repositories against the stand-in
+ * server, for the signed-in student Arjun (MainActivity is not in the build yet, so the screens
+ * themselves are not hosted).
+ */
+@Config(application = android.app.Application::class)
+@RunWith(RobolectricTestRunner::class)
+class StudentReportsJobsTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun start() {
+        server = StudentStandIn.start()
+        StudentStandIn.signIn(server)
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+    }
+
+    /** Takes test 501 as the test screen does: options 3, 1, 3 give questions 1 and 3 right. */
+    private fun takeTest501() {
+        val vm = TestViewModel()
+        vm.getStudentScheduledLecture(501, "mcq")
+        val paper: TestQuestionResponse = data(await(vm.questionResponse!!))
+        val chosen = listOf("3", "1", "3")
+        vm.setTestAnswer(SaveAnswerRequest().apply {
+            testId = "501"
+            testTime = "75"
+            paper.questionList.forEachIndexed { i, q ->
+                answer.add(SaveAnswerRequest.AnswerReq().apply {
+                    questionId = q.questionId.toString()
+                    testId = "501"
+                    answerId = chosen[i]
+                })
+            }
+        })
+        data<Any>(await(vm.saveTest!!))
+    }
+
+    private fun subjectTests(): SubjectTestReportDetailsResponse {
+        val vm = ViewModelTestWiseDetails()
+        vm.init()
+        vm.request!!.subjectId = "1"
+        vm.callSubjectTestDetailsApi()
+        return data(await(vm.response!!))
+    }
+
+    @Test
+    fun myReportsGiveLectureAttendanceBySubjectAndTheTestAndAssignmentTotals() {
+        val lectures = ViewModelLectureReport()
+        lectures.init()
+        lectures.callLectureReportApi()
+        val report: LectureReportResponse = data(await(lectures.responseLecture!!))
+        val bySubject = report.sublectureAttende!!.totalLecturePer!!
+        assertEquals(report.lectureAttende!!.totallecture, bySubject.sumOf { it.totalLecture!! })
+        assertEquals(1, report.lectureAttende!!.totalLectureattended)
+
+        val tests = ViewModelTestReport()
+        tests.init()
+        tests.callTestReportApi()
+        val testReport: TestReportResponse = data(await(tests.response!!))
+        assertEquals(1, testReport.testAttenenceReport!!.totalTest)
+        assertEquals(listOf("1"), testReport.testSubjectReport!!.map { it.subjectID })
+
+        val assignments = ViewModelTestReport()
+        assignments.init()
+        assignments.callAssignmentReportApi()
+        assertEquals(0, data<TestReportResponse>(await(assignments.response!!)).testAttenenceReport!!.totalTest)
+    }
+
+    @Test
+    fun aSubjectsLecturesByMonthThenOneLecturesDetail() {
+        val vm = ViewModelSubjectWiseDetails()
+        vm.init()
+        vm.request!!.subjectId = "1"
+        vm.callSubjectDetailsApi()
+        val months: SubjectWiseDetailsReportResponse = data(await(vm.response!!))
+        val lectures = months.lectureData!!.flatMap { it.report!! }
+        assertTrue(lectures.all { it.subjectId == "1" })
+        val attended = lectures.single { it.attendance == "present" }
+        assertEquals("Real Numbers: Euclid's lemma", attended.title)
+
+        vm.callHomeLectureDetailAPI(attended.id!!)
+        val detail: HomeLectureDetailResponse = data(await(vm.homeLectureDetailResponse))
+        assertEquals("101", detail.lectureData.single().lectureList.single().classPlannerId)
+    }
+
+    @Test
+    fun aSubjectsTestShowsAbsentUntilTakenThenItsScore() {
+        assertEquals(listOf("absent"), subjectTests().testSubjectReport!!.flatMap { it.report!! }.map { it.attendance })
+        takeTest501()
+        val taken = subjectTests().testSubjectReport!!.flatMap { it.report!! }.single()
+        assertEquals("present", taken.attendance)
+        assertEquals("501", taken.id)
+    }
+
+    @Test
+    fun oneTestsReportCountsRightWrongAndSkipped() {
+        takeTest501()
+        val vm = ViewModelCCTReports()
+        vm.init()
+        vm.request!!.test_id = "501"
+        vm.callCCTReportApi()
+        val overall = data<CCTReportResponse>(await(vm.response!!)).overall!!
+        assertEquals("2", overall.correct)
+        assertEquals("1", overall.totalWrong)
+        assertEquals(0, overall.skiped)
+    }
+
+    @Test
+    fun myAnswersComeSplitIntoCorrectAndWrong() {
+        takeTest501()
+        val vm = TestViewModel()
+        vm.getTestAnswer("501")
+        val answers: TestAnswerResponse = data(await(vm.answerTest!!))
+        assertEquals(listOf("1", "3"), answers.correct_answers.map { it.questionNo })
+        val wrong = answers.wrong_answer.single()
+        assertEquals("2", wrong.questionNo)
+        assertEquals("1", wrong.answer_id)
+    }
+
+    @Test
+    fun aResultPhotoIsAddedListedAndDeleted() {
+        val list = MyResutsViewModel()
+        list.getStudentResults()
+        assertEquals(0, data<MyResults>(await(list.resultResponse)).student_result!!.size)
+
+        val add = AddNewResultViewModel()
+        val photo = MultipartBody.Part.createFormData(
+            "result_photo[]", "marksheet.jpg", byteArrayOf(1, 2, 3).toRequestBody("image/*".toMediaType())
+        )
+        add.addStudentResult(arrayOf(photo), "Std 9".toRequestBody("text/plain".toMediaType()))
+        val added = data<MyResults>(await(add.resultResponse)).student_result!!.single()
+        assertEquals("Std 9", added.standard_name)
+        assertTrue(added.photo!!.endsWith("_marksheet.jpg"))
+
+        val again = MyResutsViewModel()
+        again.getStudentResults()
+        assertEquals(listOf(added.result_id), data<MyResults>(await(again.resultResponse)).student_result!!.map { it.result_id })
+        again.deleteResult(added.result_id)
+        assertEquals(0, data<MyResults>(await(again.resultDeleteResponse)).student_result!!.size)
+    }
+}

@@ -1,0 +1,100 @@
+package com.brarara.student.test
+
+import com.brarara.standin.StandInServer
+import com.brarara.student.StudentStandIn
+import com.brarara.student.StudentStandIn.await
+import com.brarara.student.StudentStandIn.data
+import com.brarara.student.test.model.request.SaveAnswerRequest
+import com.brarara.student.test.model.response.TestQuestionResponse
+import com.brarara.student.test.viewmodel.TestViewModel
+import com.brarara.student.test.viewmodel.ViewModelUploadAnswers
+import com.brarara.tests.model.response.TestResponse
+import com.brarara.tests.viewmodelclass.ViewModelStudenttest
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * M2–M4 through the screens' view models and repositories against the stand-in server, for the
+ * signed-in student (MainActivity is not in the build yet, so the screens themselves are not hosted).
+ */
+@Config(application = android.app.Application::class)
+@RunWith(RobolectricTestRunner::class)
+class StudentTestJobsTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun start() {
+        server = StudentStandIn.start()
+        StudentStandIn.signIn(server)
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+    }
+
+    private fun myTests(tab: String): TestResponse {
+        val vm = ViewModelStudenttest()
+        vm.scheduleTestRequest!!.tab = tab
+        vm.callAttendanceStudentAPI()
+        return data(await(vm.homeLectureResponse))
+    }
+
+    @Test
+    fun myTestsListTheScheduledTestUntilItIsTaken() {
+        val scheduled = myTests("scheduled")
+        assertEquals(listOf("501"), scheduled.testData!!.map { it.id })
+        assertEquals(0, scheduled.completedCount)
+    }
+
+    @Test
+    fun takingTheMcqTestSubmitsTheChosenOptionsAndTheServerScoresThem() {
+        val vm = TestViewModel()
+        vm.getStudentScheduledLecture(501, "mcq")
+        val paper: TestQuestionResponse = data(await(vm.questionResponse!!))
+        assertEquals(listOf("HCF of 12 and 18 is", "LCM of 4 and 6 is", "Which of these is irrational?"),
+            paper.questionList.map { it.question })
+
+        // As the test screen builds it: the chosen option ids, the elapsed time and the test id.
+        val chosen = listOf("3", "1", "3")
+        val request = SaveAnswerRequest().apply {
+            testId = "501"
+            testTime = "75"
+            paper.questionList.forEachIndexed { i, q ->
+                answer.add(SaveAnswerRequest.AnswerReq().apply {
+                    questionId = q.questionId.toString()
+                    testId = "501"
+                    answerId = chosen[i]
+                })
+            }
+        }
+        vm.setTestAnswer(request)
+        val saved: Map<String, Any> = data(await(vm.saveTest!!))
+        // Questions 1 (1 mark) and 3 (2 marks) are right, question 2 is wrong.
+        assertEquals(3.0, saved["score"])
+        val completed = myTests("completed")
+        assertEquals(listOf("501"), completed.testData!!.map { it.id })
+    }
+
+    @Test
+    fun classroomTestAnswerPhotosAreUploadedForThePaper() {
+        val vm = ViewModelUploadAnswers()
+        vm.init()
+        val photo = MultipartBody.Part.createFormData(
+            "answer_photo[]", "page1.jpg", byteArrayOf(1, 2, 3).toRequestBody("image/*".toMediaType())
+        )
+        vm.uploadAnswer(arrayOf(photo), "501".toRequestBody("text/plain".toMediaType()))
+        val uploaded: Map<String, Any> = data(await(vm.resultResponse))
+        assertTrue((uploaded["files"] as List<*>).single().toString().endsWith("_page1.jpg"))
+        assertEquals(1, myTests("completed").testData!!.size)
+    }
+}
