@@ -6,9 +6,11 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.brarara.R
 import com.brarara.databinding.FragmentAttendanceDetailsBinding
+import com.brarara.network.ApiClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,6 +26,10 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class FragmentBaseTest {
+
+    /** The application builds the REST client at start; this test runs on a plain Application. */
+    @Before
+    fun buildRestClient() = ApiClient.initRetrofit()
 
     class ListScreen : FragmentBaseNoRefresh<ViewModelBase, FragmentAttendanceDetailsBinding>() {
         var setups = 0
