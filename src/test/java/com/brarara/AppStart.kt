@@ -33,9 +33,12 @@ object AppStart {
      * Starts the stand-in server once for all tests, and points the app's addresses at it before
      * Robolectric creates the application (call it from @BeforeClass). It stops with the JVM.
      */
-    fun startServer(): StandInServer {
+    fun startServer(): StandInServer = server ?: startServer(Store.fromResource(), 0)
+
+    /** Starts a stand-in server on the data and port (0: a free one) given, and points the app's addresses at it. */
+    fun startServer(store: Store, port: Int): StandInServer {
         AndroidKeyStoreStandIn.install()
-        val started = server ?: StandInServer(Store.fromResource()).start(0, 0)
+        val started = StandInServer(store).start(port, 0)
         server = started
         AppAddresses.pointAt(started.appProperties())
         return started
@@ -45,6 +48,12 @@ object AppStart {
     fun settings(): JsonObject {
         val db = Store::class.java.getDeclaredField("db").apply { isAccessible = true }
         return (db.get(server().store) as JsonObject).getAsJsonObject("settings")
+    }
+
+    /** One table of the server's data (lectures, logbooks ...) as it stands. */
+    fun table(name: String): List<JsonObject> {
+        val db = Store::class.java.getDeclaredField("db").apply { isAccessible = true }
+        return (db.get(server().store) as JsonObject).getAsJsonArray(name).map { it.asJsonObject }
     }
 
     fun launcherIntent(): Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -96,7 +105,8 @@ object AppStart {
         return out
     }
 
-    fun openDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+    /** The newest dialog still shown (a progress dialog shown and closed after it doesn't hide it). */
+    fun openDialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
 
     private fun collect(view: View, out: MutableList<String>) {
         if (!view.isShown) return

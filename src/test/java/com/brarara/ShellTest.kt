@@ -56,6 +56,7 @@ class ShellTest : FromStart() {
 
         activity.bottomBar.selectedItemId = R.id.homeFragment
         waitFor(activity, HomeFragment::class.java)
+        AppStart.waitUntil("the home's loading to end") { AppStart.openDialog() == null }
         activity.onBackPressed()
         AppStart.idle()
         assertNotNull(AppStart.openDialog())

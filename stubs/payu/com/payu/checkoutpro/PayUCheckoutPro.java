@@ -17,8 +17,9 @@ import java.util.HashMap;
 
 /**
  * Takes no payment. open() answers on the main looper: onError when the key, amount or transaction
- * id is missing, otherwise onPaymentFailure (unpaid). Only a test's own call to
- * setPaidAnswerForTest(true) makes it answer onPaymentSuccess.
+ * id is missing; otherwise it asks the app for the payment hash (generateHash, hashName
+ * "payment_hash") and, once a hash comes back, answers onPaymentFailure (unpaid). Only a test's own
+ * call to setPaidAnswerForTest(true) makes it answer onPaymentSuccess.
  */
 public final class PayUCheckoutPro {
     private static boolean paidAnswerForTest;
@@ -43,13 +44,19 @@ public final class PayUCheckoutPro {
         HashMap<String, Object> response = new HashMap<>();
         response.put("payuResponse", payuResponse(params, paid));
         response.put("merchantResponse", "");
-        handler.post(() -> {
-            if (paid) {
-                listener.onPaymentSuccess(response);
-            } else {
-                listener.onPaymentFailure(response);
-            }
-        });
+        HashMap<String, String> hashRequest = new HashMap<>();
+        hashRequest.put("hashName", "payment_hash");
+        hashRequest.put("hashString", params.paymentHashString());
+        handler.post(() -> listener.generateHash(hashRequest, hashes -> {
+            if (hashes == null || TextUtils.isEmpty(hashes.get("payment_hash"))) return;
+            handler.post(() -> {
+                if (paid) {
+                    listener.onPaymentSuccess(response);
+                } else {
+                    listener.onPaymentFailure(response);
+                }
+            });
+        }));
     }
 
     private static String payuResponse(PayUPaymentParams params, boolean paid) {

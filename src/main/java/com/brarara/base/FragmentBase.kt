@@ -54,6 +54,12 @@ abstract class FragmentBase<VM : ViewModelBase?, B : ViewDataBinding?> : Fragmen
 
     override fun onMenuOptionClick() {}
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Screens that observe their view model in their own onCreate need it by then.
+        getViewModel()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         if (keepsView && ::dataBinding.isInitialized) {
             (dataBinding.root.parent as? ViewGroup)?.removeView(dataBinding.root)

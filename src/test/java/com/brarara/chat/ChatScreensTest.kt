@@ -1,9 +1,20 @@
 package com.brarara.chat
 
+import android.Manifest
+import android.app.Activity
 import android.app.NotificationManager
+import android.content.ClipData
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.os.SystemClock
+import android.text.format.DateUtils
+import android.view.MotionEvent
 import android.view.View
+import android.widget.Chronometer
 import android.widget.TextView
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.brarara.AppStart
 import com.brarara.AppStart.click
@@ -15,16 +26,27 @@ import com.brarara.AppStart.waitUntil
 import com.brarara.FromStart
 import com.brarara.MainActivity
 import com.brarara.R
+import com.brarara.TeacherStudentApplication
 import com.brarara.chat.ui.ChatFragment
+import com.brarara.chat.ui.ChatInformationFragment
 import com.brarara.chat.ui.ChatUserListingFragment
+import com.brarara.chat.ui.MediaDocFragment
 import com.brarara.chat.ui.NewChatFragment
+import com.brarara.chat.ui.NewChatFragmentDirections
+import com.brarara.chat.ui.TestingFragment
 import com.brarara.home.ui.HomeFragment
 import com.brarara.login.ui.LoginFragment
 import com.brarara.networkChat.client.ResponseHandlerChat
+import com.brarara.utils.DateFunctions
 import com.brarara.welcom.ui.WelcomeFragment
 import com.github.nkzawa.socketio.client.IO
 import com.github.nkzawa.socketio.client.Socket
+import java.io.File
+import java.net.URL
+import java.time.Duration
+import java.util.concurrent.BlockingQueue
 import java.util.concurrent.CountDownLatch
+import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import org.json.JSONArray
 import org.json.JSONObject
@@ -32,14 +54,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /**
  * The chat screens from the start of the program, signed in as the seeded teacher Ravi (chat user
  * c102): the chat tab's conversations (J1), a new one-to-one chat with a student (J2), where a blank
- * text is not sent (J3's check), and a message for another chat that raises a notification whose
- * tap opens that chat (J8).
+ * text is not sent (J3's check), a text sent to a group (J3), a photo, a document and a voice note
+ * uploaded and announced (J4), a message for another chat that raises a notification whose tap
+ * opens that chat (J8), the voice-record screen (J9), and the checks on files and recordings.
  */
 class ChatScreensTest : FromStart() {
     private lateinit var controller: ActivityController<MainActivity>
@@ -60,14 +84,57 @@ class ChatScreensTest : FromStart() {
 
     private fun shown(activity: MainActivity) = AppStart.screen(activity)!!
 
+    /** From the chat tab: the chat of the named row, once its history is in and its socket is connected. */
+    private fun openChat(activity: MainActivity, name: String): ChatFragment {
+        val list = (shown(activity) as ChatUserListingFragment).dataBinding.recyclerView
+        (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.textViewName)!!.text == name }.performClick()
+        idle()
+        waitFor(activity, ChatFragment::class.java)
+        val chat = shown(activity) as ChatFragment
+        waitUntil("the chat's history") { chat.viewmodel.responseChatData.value is ResponseHandlerChat.OnSuccessResponse }
+        // What the app waits on before it joins the group (MainActivity.onConnect, ChatFragment.onConnected).
+        val socket = (activity.application as TeacherStudentApplication).getSocket()!!
+        waitUntil("the chat's socket") { socket.connected() }
+        idle()
+        return chat
+    }
+
+    /** Another member's socket, joined to the group as the app joins one; what it receives goes to the queue. */
+    private fun member(chatUserId: String, groupId: String, received: BlockingQueue<JSONObject>? = null): Socket {
+        val options = IO.Options().apply { forceNew = true; reconnection = false }
+        val socket = IO.socket(AppStart.server().appProperties()["brarara.chat"] + "/?groupId=$groupId&senderId=$chatUserId", options)
+        val joined = CountDownLatch(1)
+        socket.on("newChatconnect") { joined.countDown() }
+        socket.on("received") { received?.add(it[0] as JSONObject) }
+        socket.on(Socket.EVENT_CONNECT) {
+            socket.emit("join", JSONObject().put("groupId", groupId).put("type", "group").put("senderId", chatUserId)
+                .put("instituteId", JSONArray().put("1")))
+        }
+        socket.connect()
+        assertTrue(joined.await(10, TimeUnit.SECONDS))
+        return socket
+    }
+
+    /** Answers the picker the chat screen started with the chosen files. */
+    private fun pick(activity: MainActivity, data: Intent) {
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, data)
+        idle()
+    }
+
+    private fun file(name: String, bytes: ByteArray): Uri =
+        Uri.fromFile(File(RuntimeEnvironment.getApplication().filesDir, name).apply { writeBytes(bytes) })
+
+    private fun touch(view: View, action: Int) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, 0f, 0f, 0))
+        idle()
+    }
+
     @Test
     fun j1_theChatTabListsTheConversationsAndARowOpensIt() {
         val activity = onChatTab()
-        val list = (shown(activity) as ChatUserListingFragment).dataBinding.recyclerView
-        (0 until list.childCount).map { list.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.textViewName)!!.text == "Teachers" }.performClick()
-        idle()
-        waitFor(activity, ChatFragment::class.java)
+        openChat(activity, "Teachers")
         assertEquals("g2", shown(activity).requireArguments().getString("groupId"))
         assertEquals("group", shown(activity).requireArguments().getString("type"))
     }
@@ -105,16 +172,7 @@ class ChatScreensTest : FromStart() {
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java)
         val activity = onChatTab()
         idle()
-        val options = IO.Options().apply { forceNew = true; reconnection = false }
-        val other = IO.socket(AppStart.server().appProperties()["brarara.chat"] + "/?groupId=g2&senderId=c101", options)
-        val joined = CountDownLatch(1)
-        other.on("newChatconnect") { joined.countDown() }
-        other.on(Socket.EVENT_CONNECT) {
-            other.emit("join", JSONObject().put("groupId", "g2").put("type", "group").put("senderId", "c101")
-                .put("instituteId", JSONArray().put("1")))
-        }
-        other.connect()
-        assertTrue(joined.await(10, TimeUnit.SECONDS))
+        val other = member("c101", "g2")
         other.emit("chat message", "Staff meeting at 4", "c101", "{\"custome\":true,\"name\":\"custom\"}", "group", "g2", "Asha Patel")
         val notifications = shadowOf(activity.getSystemService(NotificationManager::class.java))
         waitUntil("the notification") { notifications.allNotifications.isNotEmpty() }
@@ -126,5 +184,97 @@ class ChatScreensTest : FromStart() {
         controller.newIntent(shadowOf(shown.contentIntent).savedIntent)
         waitFor(activity, ChatFragment::class.java)
         assertEquals("g2", shown(activity).requireArguments().getString("groupId"))
+    }
+
+    @Test
+    fun j3_aTextSentInAGroupReachesItsMembersAndShowsInTheChat() {
+        val activity = onChatTab()
+        val chat = openChat(activity, "Teachers")
+        val atAsha = LinkedBlockingQueue<JSONObject>()
+        val asha = member("c101", "g2", atAsha)
+        val before = chat.dataBinding.recyclerViewChat.adapter!!.itemCount
+        type(activity, R.id.editTextMessage, "Staff meeting moved to 5")
+        click(activity, R.id.buttonSend)
+        val got = atAsha.poll(10, TimeUnit.SECONDS)!!
+        asha.disconnect()
+        assertEquals("Staff meeting moved to 5", got.getString("message"))
+        assertEquals("c102", got.getString("senderId"))
+        waitUntil("the text in the chat") { chat.dataBinding.recyclerViewChat.adapter!!.itemCount == before + 1 }
+    }
+
+    @Test
+    fun j4_aPhotoADocumentAndAVoiceNoteAreUploadedAndAnnounced() {
+        val activity = onChatTab()
+        val chat = openChat(activity, "Teachers")
+        val atAsha = LinkedBlockingQueue<JSONObject>()
+        val asha = member("c101", "g2", atAsha)
+        val before = chat.dataBinding.recyclerViewChat.adapter!!.itemCount
+        val sent = mapOf(".jpg" to byteArrayOf(1, 2, 3), ".pdf" to "%PDF-1.4 notes".toByteArray(), ".3gp" to byteArrayOf(9, 8, 7, 6))
+        click(activity, R.id.add)
+        click(activity, R.id.txtPhoto)
+        click(activity, R.id.cvUploadImage)
+        pick(activity, Intent().setData(file("photo.jpg", sent.getValue(".jpg"))))
+        click(activity, R.id.add)
+        click(activity, R.id.txtdocument)
+        pick(activity, Intent().setData(file("notes.pdf", sent.getValue(".pdf"))))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        touch(chat.dataBinding.recordButton, MotionEvent.ACTION_DOWN)
+        File(chat.audioPath1).writeBytes(sent.getValue(".3gp"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        touch(chat.dataBinding.recordButton, MotionEvent.ACTION_UP)
+
+        waitUntil("the three files announced") { atAsha.size == 3 }
+        asha.disconnect()
+        assertEquals(sent.keys, atAsha.map { it.getString("fileType") }.toSet())
+        for (notice in atAsha) {
+            assertTrue(notice.getBoolean("isFile"))
+            val stored = URL(DateFunctions.GROUP_IMAGE_END_POINT + "g2/" + notice.getString("fileName")).readBytes()
+            assertTrue(notice.getString("fileName"), sent.getValue(notice.getString("fileType")).contentEquals(stored))
+        }
+        waitUntil("the files in the chat") { chat.dataBinding.recyclerViewChat.adapter!!.itemCount == before + 3 }
+    }
+
+    @Test
+    fun checks_moreThanFiveFilesARecordingUnderASecondOrADownloadOfNothingAreRefused() {
+        val activity = onChatTab()
+        val chat = openChat(activity, "Teachers")
+        val atAsha = LinkedBlockingQueue<JSONObject>()
+        val asha = member("c101", "g2", atAsha)
+        click(activity, R.id.add)
+        click(activity, R.id.txtdocument)
+        val six = ClipData.newRawUri("", file("d0.pdf", byteArrayOf(0)))
+        for (i in 1..5) six.addItem(ClipData.Item(file("d$i.pdf", byteArrayOf(i.toByte()))))
+        pick(activity, Intent().apply { clipData = six })
+        waitUntil("the warning") { texts(activity).contains("Maximum 5 file can be upload") }
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        touch(chat.dataBinding.recordButton, MotionEvent.ACTION_DOWN)
+        touch(chat.dataBinding.recordButton, MotionEvent.ACTION_UP)
+        repeat(10) { idle() } // an upload's callbacks come through the main looper
+        assertTrue(atAsha.isEmpty())
+        asha.disconnect()
+
+        chat.dataBinding.layAssignmentToolbar.appBar.performClick()
+        waitFor(activity, ChatInformationFragment::class.java)
+        click(activity, R.id.layoutMedia)
+        waitFor(activity, MediaDocFragment::class.java)
+        (shown(activity) as MediaDocFragment).dataBinding.btnSubmit.performClick()
+        waitUntil("the download warning") { texts(activity).contains("Please select at least one file") }
+    }
+
+    @Test
+    fun j9_theVoiceRecordScreenTimesARecordingWhileTheButtonIsHeld() {
+        val activity = onChatTab()
+        click(activity, R.id.fabNewChat)
+        waitFor(activity, NewChatFragment::class.java)
+        shown(activity).findNavController().navigate(NewChatFragmentDirections.actionNewChatFragmentToTestingFragment())
+        waitFor(activity, TestingFragment::class.java)
+        val screen = shown(activity) as TestingFragment
+        touch(screen.dataBinding.recordButton, MotionEvent.ACTION_DOWN)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        // The record view's timer (Robolectric's window never shows, so its text doesn't tick).
+        val timer = screen.dataBinding.recordView.getChildAt(0) as Chronometer
+        assertEquals("00:02", DateUtils.formatElapsedTime((SystemClock.elapsedRealtime() - timer.base) / 1000))
+        touch(screen.dataBinding.recordButton, MotionEvent.ACTION_UP)
     }
 }

@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 
 /**
  * N2 and N3 through the e-content screens' view model against the stand-in server: the subjects of
- * the student's standard, then a subject's chapters and a chapter's videos.
+ * the student's standard, then a subject's chapters, a chapter's videos and one video's page.
  */
 @Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
@@ -56,5 +56,11 @@ class EcontentJobsTest {
         vm.getSubjectChapterVideo(chapters[1])
         val video = data<EcontentHome>(await(vm.subjectChapterVideo)).videoList!!.single().videos!!.single()
         assertEquals("Polynomials explained", video.name)
+
+        // The video's own page asks by the ids the list gave it; the plan is unpaid, so no path to play.
+        vm.getSubjectChapterVideoDetails(video)
+        val details = data<EcontentHome>(await(vm.subjectChapterVideoDetails))
+        assertEquals(video.id, details.videoList!!.single().videos!!.single().id)
+        assertEquals(null, details.videoDetails?.videoPath)
     }
 }

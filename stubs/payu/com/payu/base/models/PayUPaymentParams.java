@@ -24,6 +24,17 @@ public class PayUPaymentParams {
     public String getTransactionId() { return transactionId; }
     public PayUSIParams getPayUSIParams() { return payUSIParams; }
 
+    /** The fields a payment hash covers: key|txnid|amount|productinfo|firstname|email|udf1..udf5|||||| */
+    public String paymentHashString() {
+        StringBuilder s = new StringBuilder();
+        for (Object v : new Object[]{key, transactionId, amount, productInfo, firstName, email}) s.append(v == null ? "" : v).append('|');
+        for (int i = 1; i <= 5; i++) {
+            Object udf = additionalParams == null ? null : additionalParams.get("udf" + i);
+            s.append(udf == null ? "" : udf).append('|');
+        }
+        return s.append("|||||").toString();
+    }
+
     public static class Builder {
         private final PayUPaymentParams p = new PayUPaymentParams();
 

@@ -88,7 +88,7 @@ final class ChatApi {
         io.addMultiTypeEventListener("chat message", (client, args, ack) -> {
             // message, sender chat id, metadata (JSON text), chat type, group id, user name
             JsonObject m = message(args.get(4), args.get(0), sender(client), args.get(3), args.get(5));
-            if (m != null) deliver(m);
+            if (m != null) deliver(client, m);
         }, String.class, String.class, String.class, String.class, String.class, String.class);
         io.addEventListener("file notify", Map.class, (client, data, ack) -> {
             String name = String.valueOf(data.get("name"));
@@ -100,7 +100,7 @@ final class ChatApi {
             m.addProperty("filePath", s(m, "groupId") + "/" + name);
             m.addProperty("fileType", name.contains(".") ? name.substring(name.lastIndexOf('.')) : ""); // with the dot, as the app matches ".pdf"
             m.addProperty("fileUrl", "/" + StandInServer.BUCKET + "/" + s(m, "groupId") + "/" + name);
-            deliver(m);
+            deliver(client, m);
         });
         io.addEventListener("typing", Map.class, (client, data, ack) -> typing(client, data, "notifyTyping"));
         io.addEventListener("stopTyping", Map.class, (client, data, ack) -> typing(client, data, "notifyStopTyping"));
@@ -198,9 +198,15 @@ final class ChatApi {
         return m;
     }
 
-    /** received to the group's room; notifyUnreadGlobal to members whose socket is on another group. */
-    private void deliver(JsonObject m) {
+    /**
+     * received to the group's room; notifyUnreadGlobal to members whose socket is on another group.
+     * netty-socketio tells a client it is connected before the connect listener puts it in its
+     * group's room, and the app sends what it queued before it joins: the sender's socket enters
+     * the room here, so its own message still comes back to it.
+     */
+    private void deliver(SocketIOClient from, JsonObject m) {
         String groupId = s(m, "groupId");
+        from.joinRoom(groupId);
         Map<?, ?> plain = Resp.GSON.fromJson(m, Map.class);
         io.getRoomOperations(groupId).sendEvent("received", plain);
         for (SocketIOClient c : io.getAllClients()) {
@@ -484,6 +490,7 @@ final class ChatApi {
             // The row as the app's chat list reads it (ResponseUserChat.Payload).
             row.addProperty("groupId", s(g, "_id"));
             if (!msgs.isEmpty()) row.addProperty("message", s(msgs.get(msgs.size() - 1), "message"));
+            row.addProperty("profileImage", s(g, "profileImage")); // the chat screen passes it on as text
             for (String other : strings(g, "members")) {
                 if (!"onetoone".equals(s(g, "type")) || other.equals(me) || chatUser(other) == null) continue;
                 JsonObject p = chatUser(other);

@@ -298,6 +298,7 @@ final class MainApi {
         JsonObject d = profile(me);
         JsonObject u = d.getAsJsonObject("user_profile");
         for (String k : new String[]{"gender", "dob", "address", "state", "pincode", "roll_no"}) u.addProperty(k, s(p, k));
+        u.addProperty("mobile_number", s(p, "mobile"));
         JsonObject batch = st.byId("batches", s(p, "batch_id"));
         u.addProperty("batch_name", s(batch, "name"));
         u.addProperty("branch_name", s(st.byId("branches", s(batch, "branch_id")), "name"));
@@ -352,8 +353,9 @@ final class MainApi {
     private Resp studentInstituteDetails(JsonObject me) {
         JsonObject p = person(me);
         JsonArray list = new JsonArray();
-        for (JsonObject inst : st.where("institutes", "id", s(p, "class_id"))) {
-            JsonObject batch = st.byId("batches", s(p, "batch_id"));
+        // The student's institute, then those joined by class code and not yet approved.
+        for (JsonObject inst : st.where("institutes", i -> s(i, "id").equals(s(p, "class_id")) || joinRequested(p, i))) {
+            JsonObject batch = s(inst, "id").equals(s(p, "class_id")) ? st.byId("batches", s(p, "batch_id")) : null;
             JsonObject std = st.byId("standards", s(batch, "standard_id"));
             JsonObject med = st.byId("mediums", s(std, "medium_id"));
             List<String> subjects = new ArrayList<>();
@@ -379,13 +381,20 @@ final class MainApi {
         List<JsonObject> inst = st.where("institutes", "code", r.p("class_code"));
         if (inst.isEmpty()) return Resp.fail(422, "Invalid class code");
         JsonObject p = person(me);
-        p.addProperty("class_id", s(inst.get(0), "id"));
-        p.addProperty("batch_id", "");
-        me.addProperty("class_id", s(inst.get(0), "id"));
+        if (!s(inst.get(0), "id").equals(s(p, "class_id")) && !joinRequested(p, inst.get(0))) {
+            JsonObject q = new JsonObject();
+            q.addProperty("student_id", s(p, "id"));
+            q.addProperty("class_id", s(inst.get(0), "id"));
+            st.add("join_requests", q);
+        }
         JsonObject d = new JsonObject();
         d.addProperty("class_id", s(inst.get(0), "id"));
         d.addProperty("class_name", s(inst.get(0), "name"));
         return Resp.ok("Class code added, waiting for approval", d);
+    }
+
+    private boolean joinRequested(JsonObject student, JsonObject inst) {
+        return !st.where("join_requests", q -> s(q, "student_id").equals(s(student, "id")) && s(q, "class_id").equals(s(inst, "id"))).isEmpty();
     }
 
     private Resp supportDetails() {
@@ -397,21 +406,34 @@ final class MainApi {
 
     private Resp familyList(JsonObject me) {
         JsonArray list = new JsonArray();
-        for (JsonObject f : st.where("family_members", "student_id", s(me, "account_id"))) list.add(f);
+        for (JsonObject f : st.where("family_members", "student_id", s(me, "account_id"))) {
+            JsonObject o = new JsonObject();
+            o.addProperty("familymemberID", s(f, "id"));
+            o.addProperty("StudentID", s(f, "student_id"));
+            for (String[] k : FAMILY_KEYS) o.addProperty(k[1], s(f, k[0]));
+            list.add(o);
+        }
         JsonObject d = new JsonObject();
-        d.add("family_member_list", list);
+        d.add("family_member", list);
         return Resp.ok("Family members", d);
     }
 
+    /** A family member's fields: the name the app sends, and the one it reads back. */
+    private static final String[][] FAMILY_KEYS = {{"relationship", "Relationship"}, {"fullname", "FullName"},
+            {"mobile_number", "MobileNumber"}, {"emailID", "EmailID"}, {"age", "Age"}, {"work_type", "Worktype"},
+            {"occupation", "Occupation"}};
+
     private Resp saveFamilyMember(Req r, JsonObject me) {
-        JsonObject f = r.p("id").isEmpty() ? null : st.byId("family_members", r.p("id"));
+        String id = r.p("family_memberID");
+        JsonObject f = id.isEmpty() ? null : st.byId("family_members", id);
+        if (f != null && !s(f, "student_id").equals(s(me, "account_id"))) f = null;
         if (f == null) {
-            if (!r.p("id").isEmpty()) return Resp.fail(422, "No such family member");
+            if (!id.isEmpty()) return Resp.fail(422, "No such family member");
             f = new JsonObject();
             f.addProperty("student_id", s(me, "account_id"));
             st.add("family_members", f);
         }
-        for (String k : r.params.keySet()) if (!k.equals("id") && !k.equals("student_id")) f.addProperty(k, r.p(k));
+        for (String[] k : FAMILY_KEYS) if (r.params.containsKey(k[0])) f.addProperty(k[0], r.p(k[0]));
         return Resp.ok("Family member saved", f);
     }
 
@@ -485,7 +507,9 @@ final class MainApi {
 
     private Resp batches(Req r) {
         JsonArray list = new JsonArray();
-        for (JsonObject b : st.where("batches", o -> s(o, "branch_id").equals(r.p("BranchID")) && s(o, "standard_id").equals(r.p("StandardID")))) {
+        // BranchID is one branch or several, comma separated (Utils.getMcqBrachIds)
+        List<String> branches = Arrays.asList(r.p("BranchID").split(","));
+        for (JsonObject b : st.where("batches", o -> branches.contains(s(o, "branch_id")) && s(o, "standard_id").equals(r.p("StandardID")))) {
             JsonObject o = new JsonObject();
             o.addProperty("BachID", s(b, "id"));
             o.addProperty("BachName", s(b, "name"));
@@ -652,10 +676,10 @@ final class MainApi {
         long minutes = java.time.Duration.between(LocalTime.parse(s(l, "start")), LocalTime.parse(s(l, "end"))).toMinutes();
         o.addProperty("durationTime", minutes + " min");
         o.addProperty("lecture_type", s(l, "type"));
-        o.addProperty("link_type", s(l, "type").equals("online") ? "link" : "");
+        o.addProperty("link_type", l.has("link_type") ? s(l, "link_type") : s(l, "type").equals("online") ? "link" : "");
         o.addProperty("onlineLink", s(l, "online_link"));
         o.addProperty("JoinURL", s(l, "online_link"));
-        o.addProperty("LiveClassID", "");
+        o.addProperty("LiveClassID", s(l, "meeting_id"));
         o.addProperty("status", status(l));
         o.addProperty("isLectureStart", status(l).equals("scheduled") ? 0 : 1);
         o.addProperty("isAttendance", isAttendance(l) ? 1 : 0);
@@ -668,7 +692,7 @@ final class MainApi {
         o.addProperty("homework_type", s(hw, "homework_type"));
         o.addProperty("is_publish", s(hw, "is_publish").isEmpty() ? "0" : s(hw, "is_publish"));
         o.addProperty("preview_paper", "");
-        o.addProperty("isReject", s(l, "status").equals("rejected") ? 1 : 0);
+        o.addProperty("isReject", s(l, "status").equals("rejected") ? 0 : 1);
         o.addProperty("teacher_publish_permission", 1);
         o.addProperty("subjectId", s(sub, "id"));
         o.addProperty("subjectName", s(sub, "name"));
@@ -695,7 +719,7 @@ final class MainApi {
         } else {
             o.addProperty("student_attendance", isAttendance(l) ? "done" : "pending");
         }
-        for (String k : new String[]{"zoom_email", "zoom_password", "zoom_sdk_api_key", "zoom_sdk_api_secret"}) o.addProperty(k, "");
+        for (String k : new String[]{"zoom_email", "zoom_password", "zoom_sdk_api_key", "zoom_sdk_api_secret"}) o.addProperty(k, s(l, k));
         JsonArray chapters = new JsonArray();
         List<String> numbers = new ArrayList<>();
         for (String cid : strings(l, "chapter_ids")) {
@@ -720,7 +744,7 @@ final class MainApi {
         LocalDate from = r.p("fromDate").isEmpty() ? LocalDate.now().minusDays(7) : date(r.p("fromDate"));
         LocalDate to = r.p("toDate").isEmpty() ? LocalDate.now().plusDays(7) : date(r.p("toDate"));
         List<JsonObject> lectures = filter(myLectures(me), r);
-        JsonArray days = new JsonArray();
+        JsonArray days = new JsonArray(), tests = new JsonArray(), homework = new JsonArray();
         for (LocalDate d = from; !d.isAfter(to); d = d.plusDays(1)) {
             JsonArray list = new JsonArray();
             for (JsonObject l : lectures) if (s(l, "date").equals(d.toString())) list.add(lecture(l, me));
@@ -730,9 +754,13 @@ final class MainApi {
             day.addProperty("isSelect", d.equals(LocalDate.now()));
             day.add("lectureList", list);
             days.add(day);
+            tests.add(papers.ofDay(d.toString(), me, false));
+            homework.add(papers.ofDay(d.toString(), me, true));
         }
         JsonObject data = new JsonObject();
         data.add("lectureData", days);
+        data.add("testData", tests);
+        data.add("assignmentData", homework);
         return Resp.ok("Lectures", data);
     }
 
@@ -756,10 +784,16 @@ final class MainApi {
         for (JsonObject l : lectures) counts.merge(status(l), 1, Integer::sum);
         String want = r.p("lectureStatus");
         if (want.equals("ongoing")) want = "started";
+        // a student's tab: scheduled (not over yet) or completed (over)
+        String tab = r.p("tab");
         List<JsonObject> shown = new ArrayList<>();
-        for (JsonObject l : lectures) if (want.isEmpty() || want.equals("all") || status(l).equals(want)) shown.add(l);
-        int start = r.p("start").isEmpty() ? 0 : Integer.parseInt(r.p("start"));
+        for (JsonObject l : lectures) {
+            boolean upcoming = status(l).equals("scheduled") || status(l).equals("started");
+            if ((want.isEmpty() || want.equals("all") || status(l).equals(want)) && (tab.isEmpty() || tab.equals("scheduled") == upcoming)) shown.add(l);
+        }
         int length = r.p("length").isEmpty() ? shown.size() : Integer.parseInt(r.p("length"));
+        // start is the app's 1-based page number
+        int start = r.p("start").isEmpty() ? 0 : Math.max(0, Integer.parseInt(r.p("start")) - 1) * length;
         JsonArray list = new JsonArray();
         for (int i = start; i < Math.min(shown.size(), start + length); i++) list.add(lecture(shown.get(i), me));
         JsonObject d = new JsonObject();
@@ -898,7 +932,8 @@ final class MainApi {
         o.addProperty("LEndTime", s(l, "end"));
         long minutes = java.time.Duration.between(LocalTime.parse(s(l, "start")), LocalTime.parse(s(l, "end"))).toMinutes();
         o.addProperty("Duration", String.valueOf(minutes));
-        o.addProperty("durationTime", minutes + " min");
+        // hh:mm, which the attendance screens show as "01hr 00min"
+        o.addProperty("durationTime", String.format(Locale.ENGLISH, "%02d:%02d", minutes / 60, minutes % 60));
         List<String> numbers = new ArrayList<>();
         for (String cid : strings(l, "chapter_ids")) numbers.add(s(st.byId("chapters", cid), "number"));
         o.addProperty("chapterNumber", String.join(", ", numbers));
@@ -928,8 +963,9 @@ final class MainApi {
             else if (want.equals("0") || want.equalsIgnoreCase("pending")) { if (!isAttendance(l)) shown.add(l); }
             else shown.add(l);
         }
-        int start = r.p("start").isEmpty() ? 0 : Integer.parseInt(r.p("start"));
         int length = r.p("length").isEmpty() ? shown.size() : Integer.parseInt(r.p("length"));
+        // start is the app's 1-based page number
+        int start = r.p("start").isEmpty() ? 0 : Math.max(0, Integer.parseInt(r.p("start")) - 1) * length;
         JsonArray list = new JsonArray();
         for (int i = start; i < Math.min(shown.size(), start + length); i++) list.add(lectureReport(shown.get(i)));
         JsonObject counts = new JsonObject();
@@ -1020,7 +1056,7 @@ final class MainApi {
             JsonObject o = new JsonObject();
             o.addProperty("ClassLessonPlannerID", s(l, "id"));
             o.addProperty("lectureName", s(l, "title"));
-            o.addProperty("Duration", s(rep, "durationTime"));
+            o.addProperty("Duration", s(rep, "Duration") + " min");
             o.addProperty("BranchName", s(rep, "branchName"));
             o.addProperty("BatchName", s(rep, "batchName"));
             o.addProperty("subjectName", s(rep, "SubjectName"));
@@ -1094,8 +1130,12 @@ final class MainApi {
         JsonObject ld = new JsonObject();
         ld.addProperty("ClassLessonPlannerID", s(l, "id"));
         ld.addProperty("JoinURL", s(l, "online_link"));
-        ld.addProperty("StartTime", book == null ? s(l, "start") : s(book, "start_time"));
-        ld.addProperty("EndTime", book == null ? s(l, "end") : s(book, "end_time"));
+        ld.addProperty("StartTime", clock(book == null ? s(l, "start") : s(book, "start_time")));
+        ld.addProperty("EndTime", clock(book == null ? s(l, "end") : s(book, "end_time")));
+        // the logbook screen reads the lower-case twins
+        ld.addProperty("startTime", s(ld, "StartTime"));
+        ld.addProperty("endTime", s(ld, "EndTime"));
+        ld.addProperty("comment", s(book, "comment"));
         ld.addProperty("DurationTaken", book == null ? "" : s(book, "duration"));
         ld.addProperty("PlannerStatus", status(l));
         ld.addProperty("Chapters", String.join(",", strings(l, "chapter_ids")));
@@ -1123,8 +1163,8 @@ final class MainApi {
             o.addProperty("ParentChapterID", s(c, "parent_id"));
             o.addProperty("BatchID", s(l, "batch_id"));
             o.addProperty("LogBookChapterStatus", s(entry, "status"));
-            o.addProperty("StartTime", s(entry, "start_time"));
-            o.addProperty("EndTime", s(entry, "end_time"));
+            o.addProperty("StartTime", clock(s(entry, "start_time")));
+            o.addProperty("EndTime", clock(s(entry, "end_time")));
             o.addProperty("last_chapter_start_time", s(entry, "start_time"));
             o.addProperty("last_chapter_end_time", s(entry, "end_time"));
             o.addProperty("last_chapter_status", s(entry, "status"));
@@ -1142,6 +1182,15 @@ final class MainApi {
             return java.time.Duration.between(time(from), time(to)).toMinutes();
         } catch (RuntimeException e) {
             return 0;
+        }
+    }
+
+    /** A time as the logbook screen shows and sends it ("9:05 AM"); "" stays "". */
+    static String clock(String t) {
+        try {
+            return time(t).format(DateTimeFormatter.ofPattern("h:mm a", Locale.ENGLISH));
+        } catch (RuntimeException e) {
+            return t;
         }
     }
 
@@ -1197,26 +1246,29 @@ final class MainApi {
     private Resp logbookDashboard(Req r, JsonObject me) {
         long scheduled = 0, completed = 0, missed = 0, extra = 0;
         int individual = 0, combined = 0;
+        // filter_type "lecture" counts lectures, else minutes (shown in hours)
+        boolean count = r.p("filter_type").equalsIgnoreCase("lecture");
         for (JsonObject l : inPeriod(me, r.p("filter_type"))) {
             long planned = minutes(s(l, "start"), s(l, "end"));
-            scheduled += planned;
+            scheduled += count ? 1 : planned;
             List<JsonObject> books = st.where("logbooks", "lecture_id", s(l, "id"));
             if (books.isEmpty()) {
-                if (!status(l).equals("scheduled") && !status(l).equals("started")) missed += planned;
+                if (!status(l).equals("scheduled") && !status(l).equals("started")) missed += count ? 1 : planned;
             } else {
                 long taken = Long.parseLong(s(books.get(0), "duration"));
-                completed += taken;
-                extra += Math.max(0, taken - planned);
+                completed += count ? 1 : taken;
+                extra += count ? (taken > planned ? 1 : 0) : Math.max(0, taken - planned);
             }
             if (st.where("lectures", o -> s(o, "date").equals(s(l, "date")) && s(o, "start").equals(s(l, "start"))
                     && s(o, "subject_id").equals(s(l, "subject_id"))).size() > 1) combined++;
             else individual++;
         }
         JsonObject d = new JsonObject();
-        d.addProperty("scheduled_hour", (int) (scheduled / 60));
-        d.addProperty("completed_hour", (int) (completed / 60));
-        d.addProperty("missed_hour", (int) (missed / 60));
-        d.addProperty("extra_hour", (int) (extra / 60));
+        int unit = count ? 1 : 60;
+        d.addProperty("scheduled_hour", (int) (scheduled / unit));
+        d.addProperty("completed_hour", (int) (completed / unit));
+        d.addProperty("missed_hour", (int) (missed / unit));
+        d.addProperty("extra_hour", (int) (extra / unit));
         d.addProperty("indiviual_lecutre", individual);
         d.addProperty("combined_hours", combined);
         return Resp.ok("Logbook dashboard", d);
@@ -1230,6 +1282,11 @@ final class MainApi {
             boolean done = !books.isEmpty();
             if (type.startsWith("complete") && !done) continue;
             if (type.startsWith("miss") && (done || status(l).equals("scheduled") || status(l).equals("started"))) continue;
+            if (type.startsWith("extra") && (!done || Long.parseLong(s(books.get(0), "duration")) <= minutes(s(l, "start"), s(l, "end")))) continue;
+            boolean combined = st.where("lectures", o -> s(o, "date").equals(s(l, "date")) && s(o, "start").equals(s(l, "start"))
+                    && s(o, "subject_id").equals(s(l, "subject_id"))).size() > 1;
+            if ((type.startsWith("combine") && !combined) || (type.startsWith("individual") && combined)) continue;
+            if (type.startsWith("reject") && !status(l).equals("rejected")) continue;
             JsonObject rep = lectureReport(l);
             JsonObject o = new JsonObject();
             o.addProperty("lecture_id", s(l, "id"));
@@ -1269,15 +1326,16 @@ final class MainApi {
     private Resp notifications(JsonObject me) {
         JsonArray list = new JsonArray();
         List<JsonObject> mine = myNotifications(me);
+        String seen = "read:" + s(me, "role") + ":" + s(me, "account_id");
         mine.sort((a, b) -> s(b, "date").compareTo(s(a, "date")));
         for (JsonObject n : mine) {
             JsonObject o = new JsonObject();
             o.addProperty("notification_desc", s(n, "text"));
             o.addProperty("notification_date", s(n, "date"));
             o.addProperty("notification_type", s(n, "type"));
-            o.addProperty("is_read", n.has("read") && n.get("read").getAsBoolean() ? "1" : "0");
+            o.addProperty("is_read", n.has(seen) ? "1" : "0");
             list.add(o);
-            n.addProperty("read", true);
+            n.addProperty(seen, true);
         }
         JsonArray notices = new JsonArray();
         for (JsonObject n : st.where("notices", "class_id", s(me, "class_id"))) {
@@ -1305,7 +1363,8 @@ final class MainApi {
 
     private Resp notificationBadge(JsonObject me) {
         int unread = 0;
-        for (JsonObject n : myNotifications(me)) if (!n.has("read") || !n.get("read").getAsBoolean()) unread++;
+        String seen = "read:" + s(me, "role") + ":" + s(me, "account_id");
+        for (JsonObject n : myNotifications(me)) if (!n.has(seen)) unread++;
         int notices = st.where("notices", "class_id", s(me, "class_id")).size();
         JsonObject d = new JsonObject();
         d.addProperty("total", unread + notices);

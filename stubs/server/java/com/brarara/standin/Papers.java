@@ -46,8 +46,8 @@ final class Papers {
             case "homework/submit-homework": return submit(r, me, "homework");
             case "submit-planner-cct": return submit(r, me, "cct");
             case "edit-mcq-paper":
-            case "homework/edit-homework":
-            case "planner-cct/get_planner_cct_paper": return edit(r, me);
+            case "homework/edit-homework": return edit(r, me);
+            case "planner-cct/get_planner_cct_paper": return planner(r, me);
             case "manage-select-question":
             case "homework/manage-select-question": return candidates(r, me);
             case "replace-question":
@@ -177,7 +177,10 @@ final class Papers {
             for (int k = 0; k < ask; k++) chosen.add(s(ofLevel.get(k), "id"));
         }
         if (chosen.isEmpty()) return Resp.fail(422, "Choose at least one question");
-        JsonObject p = new JsonObject();
+        // A CCT planner draft (planner_id) is completed in place; other papers are new.
+        JsonObject planner = kind.equals("cct") ? st.byId("papers", r.p("planner_id")) : null;
+        if (planner != null && !s(planner, "teacher_id").equals(s(me, "account_id"))) return Resp.fail(422, "Planner not found");
+        JsonObject p = planner != null ? planner : new JsonObject();
         p.addProperty("kind", kind);
         p.addProperty("subject_id", r.p("subject_id"));
         p.addProperty("class_id", r.p("class_id").isEmpty() ? s(me, "class_id") : r.p("class_id"));
@@ -186,18 +189,60 @@ final class Papers {
         List<String> batches = r.list("batch_id[]");
         JsonObject lecture = st.byId("lectures", s(p, "lecture_id"));
         if (batches.isEmpty() && lecture != null) batches = java.util.Collections.singletonList(s(lecture, "batch_id"));
+        if (batches.isEmpty() && planner != null) batches = strings(planner, "batch_ids");
         p.add("batch_ids", array(batches));
+        if (!r.list("branch_id[]").isEmpty()) p.add("branch_ids", array(r.list("branch_id[]")));
         p.add("chapter_ids", array(r.list("chapter[]")));
         p.add("question_ids", array(chosen));
-        p.addProperty("status", "draft");
+        p.addProperty("status", planner != null ? "Generated" : "draft");
         p.addProperty("is_publish", "0");
-        p.addProperty("date", LocalDate.now().toString());
+        if (planner == null) p.addProperty("date", LocalDate.now().toString());
         p.addProperty("title", s(st.byId("subjects", r.p("subject_id")), "name") + " " + kind);
         if (!r.p("paper_marks").isEmpty()) p.addProperty("marks", r.p("paper_marks"));
         p.add("students", new JsonArray());
         p.add("answers", new JsonObject());
-        st.add("papers", p);
+        if (planner == null) st.add("papers", p);
         return Resp.ok("Paper created", paperView(p));
+    }
+
+    /** CCTTestData: a CCT planner draft with its board, medium, standard, subject and chapters. */
+    private Resp planner(Req r, JsonObject me) {
+        JsonObject p = paper(r, me);
+        if (p == null || !p.has("planner")) return Resp.fail(422, "Planner not found");
+        JsonObject sub = st.byId("subjects", s(p, "subject_id"));
+        JsonObject std = st.byId("standards", s(sub, "standard_id"));
+        JsonObject med = st.byId("mediums", s(std, "medium_id"));
+        JsonObject brd = st.byId("boards", s(med, "board_id"));
+        JsonObject d = new JsonObject();
+        String[][] lists = {{"board_list_array", "BoardID", "BoardFullName"}, {"medium_list_array", "MediumID", "MediumName"},
+                {"standard_list_array", "StandardID", "StandardName"}, {"subject_list_array", "SubjectID", "SubjectName"}};
+        JsonObject[] rows = {brd, med, std, sub};
+        JsonObject data = new JsonObject();
+        for (int i = 0; i < lists.length; i++) {
+            JsonObject o = new JsonObject();
+            o.addProperty(lists[i][1], s(rows[i], "id"));
+            o.addProperty(lists[i][2], s(rows[i], "name"));
+            JsonArray a = new JsonArray();
+            a.add(o);
+            d.add(lists[i][0], a);
+            data.addProperty(lists[i][1], s(rows[i], "id"));
+        }
+        data.addProperty("ClassID", s(p, "class_id"));
+        data.addProperty("ClassCCTPlannerID", s(p, "id"));
+        data.addProperty("PaperMark", s(p, "marks"));
+        data.addProperty("Status", s(p, "status"));
+        data.addProperty("SubmissionDate", s(p, "date"));
+        d.add("planner_paper_data", data);
+        JsonArray chapters = new JsonArray();
+        for (String c : strings(p, "chapter_ids")) {
+            JsonObject o = new JsonObject();
+            o.addProperty("ChapterID", c);
+            o.addProperty("ChapterName", s(st.byId("chapters", c), "name"));
+            o.addProperty("isMandatory", "1");
+            chapters.add(o);
+        }
+        d.add("planner_paper_chapter_data", chapters);
+        return Resp.ok("Planner", d);
     }
 
     private JsonObject paper(Req r, JsonObject me) {
@@ -214,7 +259,7 @@ final class Papers {
         d.addProperty("plan_id", s(p, "id"));
         d.addProperty("plan_type", s(p, "kind"));
         d.addProperty("is_publish", s(p, "is_publish"));
-        d.addProperty("is_edit", s(p, "is_publish").equals("1") ? "0" : "1");
+        d.addProperty("is_edit", !s(p, "is_publish").equals("1"));
         d.addProperty("is_approve", s(p, "status").equals("draft") ? "0" : "1");
         d.addProperty("send_for_approve", "0");
         d.addProperty("preview_paper", "");
@@ -236,6 +281,7 @@ final class Papers {
         head.addProperty("SubjectName", s(st.byId("subjects", s(p, "subject_id")), "name"));
         head.addProperty("ClassID", s(p, "class_id"));
         head.addProperty("TeacherID", s(p, "teacher_id"));
+        head.addProperty("branch_id", String.join(",", strings(p, "branch_ids")));
         head.addProperty("batch_id", String.join(",", strings(p, "batch_ids")));
         head.addProperty("NoOfQuestion", String.valueOf(strings(p, "question_ids").size()));
         head.addProperty("Status", s(p, "status"));
@@ -250,12 +296,14 @@ final class Papers {
             JsonObject o = new JsonObject();
             o.addProperty("QuestionID", qid);
             o.addProperty("ClassMCQTestDTLID", s(p, "id") + "_" + qid);
+            o.addProperty("ClassHomeworkDTLID", s(p, "id") + "_" + qid);
             o.addProperty("Question", s(q, "question"));
             o.addProperty("QuestionLevelID", s(q, "level"));
             o.addProperty("ChapterID", s(q, "chapter_id"));
             o.addProperty("ChapterName", s(st.byId("chapters", s(q, "chapter_id")), "name"));
             o.addProperty("PageNumberID", s(q, "page"));
-            o.addProperty("MasterorCustomized", "master");
+            // M: a question of the system bank, C: the teacher's own copy (personal bank).
+            o.addProperty("MasterorCustomized", q.has("owner") ? "C" : "M");
             o.addProperty("AnswerID", s(q, "answer"));
             JsonArray options = new JsonArray();
             List<String> opts = strings(q, "options");
@@ -277,7 +325,24 @@ final class Papers {
 
     private Resp edit(Req r, JsonObject me) {
         JsonObject p = paper(r, me);
-        return p == null ? Resp.fail(422, "Paper not found") : Resp.ok("Paper", paperView(p));
+        if (p == null) return Resp.fail(422, "Paper not found");
+        JsonObject d = paperView(p);
+        d.addProperty("preview_paper", preview(r, p));
+        return Resp.ok("Paper", d);
+    }
+
+    /** Writes the paper as a page (its questions with their options) and gives the page's address. */
+    private String preview(Req r, JsonObject p) {
+        StringBuilder html = new StringBuilder("<html><body><h3>").append(s(p, "title")).append("</h3><ol>");
+        for (String qid : strings(p, "question_ids")) {
+            JsonObject q = st.byId("questions", qid);
+            html.append("<li>").append(s(q, "question")).append("<ol type=\"A\">");
+            for (String o : strings(q, "options")) html.append("<li>").append(o).append("</li>");
+            html.append("</ol></li>");
+        }
+        String path = "/papers/" + s(p, "id") + "/preview.html";
+        st.files.put(path, html.append("</ol></body></html>").toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        return "http://" + r.header("Host") + path;
     }
 
     /** Questions of the bank that could go into the paper (not in it yet). */
@@ -349,7 +414,8 @@ final class Papers {
         details.addProperty("NoOfQuestion", String.valueOf(strings(p, "question_ids").size()));
         details.addProperty("CreatedOn", s(p, "date"));
         details.addProperty("Status", s(p, "status"));
-        details.addProperty("ExpiryDate", s(p, "date"));
+        // the publish screens read the expiry date (set by publishing) as dd-MM-yyyy
+        details.addProperty("ExpiryDate", s(p, "is_publish").equals("1") ? LocalDate.parse(s(p, "date")).format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy")) : "");
         details.addProperty("StartTime", s(p, "start_time"));
         details.addProperty("EndTime", s(p, "end_time"));
         JsonObject d = new JsonObject();
@@ -442,9 +508,9 @@ final class Papers {
         o.addProperty("Status", s(p, "status"));
         o.addProperty("is_publish", s(p, "is_publish"));
         o.addProperty("publish_type", s(p, "publish_type").isEmpty() ? "answer_paper" : s(p, "publish_type"));
-        o.addProperty("type", homeworkKind(p) ? "Homework" : s(p, "kind").equals("cct") ? "CCT (MCQ Question)" : "MCQ Test");
+        o.addProperty("type", homeworkKind(p) ? "Homework" : p.has("planner") ? "CCT Planner" : s(p, "kind").equals("cct") ? "CCT (MCQ Question)" : "MCQ Test");
         o.addProperty("examType", s(o, "type"));
-        o.addProperty("exam", s(p, "title"));
+        o.addProperty("exam", s(p, "kind").equals("subjective") ? "Subjective" : s(p, "title"));
         o.addProperty("paperType", s(p, "kind").equals("subjective") ? "classroom_online" : "mcq");
         o.addProperty("testType", strings(p, "question_ids").size() + " Questions");
         o.addProperty("totalQuestion", String.valueOf(strings(p, "question_ids").size()));
@@ -455,6 +521,7 @@ final class Papers {
         o.addProperty("average", answers.size() == 0 || total == 0 ? "0" : String.valueOf(sum * 100 / (answers.size() * total)));
         o.addProperty("teacher_publish_permission", true);
         o.addProperty("isPermssion", true);
+        o.addProperty("IsPermssion", true);
         o.addProperty("preview_paper", "");
         o.addProperty("first_name", s(st.byId("teachers", s(p, "teacher_id")), "first_name"));
         o.addProperty("totalMarks", String.valueOf(total));
@@ -469,6 +536,22 @@ final class Papers {
         o.addProperty("isTestStart", mine == null && !LocalDate.parse(s(p, "date")).isAfter(LocalDate.now()) ? "1" : "0");
         o.addProperty("isTestView", mine == null ? 0 : 1);
         return o;
+    }
+
+    /** One day of the home strip: the caller's papers of that date (a teacher's own, or those published to a student). */
+    JsonObject ofDay(String date, JsonObject me, boolean homework) {
+        boolean teacher = s(me, "role").equals(MainApi.TEACHER);
+        String id = s(me, "account_id");
+        JsonArray list = new JsonArray();
+        for (JsonObject p : st.all("papers")) {
+            if (homeworkKind(p) != homework || !s(p, "date").equals(date)) continue;
+            if (teacher ? s(p, "teacher_id").equals(id) : strings(p, "students").contains(id)) list.add(row(p, teacher ? null : id));
+        }
+        JsonObject d = new JsonObject();
+        d.addProperty("date", date);
+        d.addProperty("have_data", list.size() > 0 ? 1 : 0);
+        d.add(homework ? "assignmentList" : "testList", list);
+        return d;
     }
 
     private Resp teacherList(Req r, JsonObject me, boolean homework) {
@@ -495,15 +578,70 @@ final class Papers {
             (p.getAsJsonObject("answers").has(id) ? completed : scheduled).add(p);
         }
         List<JsonObject> shown = r.p("tab").equals("completed") ? completed : scheduled;
-        int start = r.p("start").isEmpty() ? 0 : Integer.parseInt(r.p("start"));
+        // start is the page, counted from 1, of length rows.
         int length = r.p("length").isEmpty() ? shown.size() : Integer.parseInt(r.p("length"));
+        int start = r.p("start").isEmpty() ? 0 : Math.max(0, Integer.parseInt(r.p("start")) - 1) * length;
         JsonArray list = new JsonArray();
-        for (int i = start; i < Math.min(shown.size(), start + length); i++) list.add(row(shown.get(i), id));
+        for (int i = start; i < Math.min(shown.size(), start + length); i++) list.add(withFiles(row(shown.get(i), id), shown.get(i), r));
         JsonObject d = new JsonObject();
         d.addProperty("scheduledCount", scheduled.size());
         d.addProperty("completedCount", completed.size());
         d.add(homework ? "assignmentData" : "TestData", list);
         return Resp.ok(homework ? "Assignments" : "Tests", d);
+    }
+
+    /**
+     * A classroom test (subjective) is read as a web page of its questions; an offline paper comes
+     * as two PDFs, the questions and the answer key. They are made from the bank when first listed.
+     */
+    private JsonObject withFiles(JsonObject row, JsonObject p, Req r) {
+        String host = "http://" + r.header("Host"), base = "/papers/" + s(p, "id");
+        List<JsonObject> qs = new ArrayList<>();
+        for (String qid : strings(p, "question_ids")) qs.add(st.byId("questions", qid));
+        if (s(p, "kind").equals("subjective")) {
+            StringBuilder html = new StringBuilder("<html><body><h2>").append(s(p, "title")).append("</h2><ol>");
+            for (JsonObject q : qs) html.append("<li>").append(s(q, "question").replace("<", "&lt;")).append(" (").append(s(q, "marks")).append(")</li>");
+            st.files.putIfAbsent(base + ".html", html.append("</ol></body></html>").toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            row.addProperty("QFile", host + base + ".html");
+            row.addProperty("viewType", "webview");
+        } else if (s(p, "kind").equals("offline")) {
+            List<String> paper = new ArrayList<>(), key = new ArrayList<>();
+            paper.add(s(p, "title"));
+            key.add(s(p, "title") + ": answer key");
+            for (int i = 0; i < qs.size(); i++) {
+                List<String> opts = strings(qs.get(i), "options");
+                paper.add((i + 1) + ". " + s(qs.get(i), "question") + (opts.isEmpty() ? "" : "  " + String.join(" / ", opts)));
+                String answer = s(qs.get(i), "answer");
+                key.add((i + 1) + ". " + (opts.isEmpty() || answer.isEmpty() ? answer : opts.get(Integer.parseInt(answer) - 1)));
+            }
+            st.files.putIfAbsent(base + ".pdf", pdf(paper));
+            st.files.putIfAbsent(base + "-key.pdf", pdf(key));
+            row.addProperty("paperType", "offline");
+            row.addProperty("QFile", host + base + ".pdf");
+            row.addProperty("QAFile", host + base + "-key.pdf");
+            row.addProperty("viewType", "pdf");
+        }
+        return row;
+    }
+
+    /** A one-page PDF of plain text lines in Helvetica. */
+    static byte[] pdf(List<String> lines) {
+        StringBuilder text = new StringBuilder("BT /F1 12 Tf 16 TL 50 800 Td");
+        for (String l : lines) text.append(" (").append(l.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") '");
+        text.append(" ET");
+        String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder out = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 " + (objects.length + 1) + "\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", out.length()));
+            out.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int start = out.length();
+        out.append(xref).append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n");
+        return out.toString().getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
     }
 
     // ---------------------------------------------------------------- taking a paper
@@ -547,7 +685,7 @@ final class Papers {
             list.add(o);
         }
         JsonObject d = new JsonObject();
-        d.addProperty("totalTime", strings(p, "question_ids").size() * 60);
+        d.addProperty("totalTime", strings(p, "question_ids").size()); // minutes, one a question
         d.add("questionList", list);
         return Resp.ok("Questions", d);
     }
@@ -731,7 +869,9 @@ final class Papers {
     /** The teacher's edit becomes their own copy of the question, put in the paper in its place. */
     private Resp saveEditedQuestion(Req r, JsonObject me) {
         JsonObject p = paper(r, me);
-        JsonObject old = st.byId("questions", r.p("question_id").isEmpty() ? r.p("mcq_que_id") : r.p("question_id"));
+        // question_id "0": a system question, named by mcq_que_id.
+        String qid = r.p("question_id");
+        JsonObject old = st.byId("questions", qid.isEmpty() || qid.equals("0") ? r.p("mcq_que_id") : qid);
         if (p == null || old == null || !strings(p, "question_ids").contains(s(old, "id"))) return Resp.fail(422, "Question not found in this paper");
         if (s(p, "is_publish").equals("1")) return Resp.fail(422, "A published paper can't be changed");
         List<String> opts = new ArrayList<>();

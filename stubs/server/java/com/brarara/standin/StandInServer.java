@@ -81,7 +81,8 @@ public final class StandInServer {
             if (r.path.startsWith("/class-admin/api/")) return mainApi.handle(r, r.path.substring("/class-admin/api/".length()));
             if (r.path.startsWith("/" + BUCKET + "/")) return bucket(r);
             if (r.method.equals("GET") && store.files.containsKey(r.path)) {
-                return new Resp(200, "application/octet-stream", store.files.get(r.path));
+                String type = r.path.endsWith(".html") ? "text/html; charset=utf-8" : r.path.endsWith(".pdf") ? "application/pdf" : "application/octet-stream";
+                return new Resp(200, type, store.files.get(r.path));
             }
             return chatApi.handle(r);
         } catch (RuntimeException e) {

@@ -189,6 +189,7 @@ class CartFragment : FragmentBaseNoRefresh<EcontentViewmodel, FragmentCartBindin
                     } else {
                         resources.getString(R.string.coming_soon)
                     }
+                    showSnackbar(srtError)
                 }
 
                 override fun setWebViewProperties(webView: WebView?, bank: Any?) {}

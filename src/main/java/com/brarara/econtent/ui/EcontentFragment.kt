@@ -190,6 +190,8 @@ class EcontentFragment : FragmentBaseNoRefresh<EcontentViewmodel, FragmentEconte
             dataBinding.ivComingSoon.visibility = View.GONE
             dataBinding.mainNestedScroll.visibility = View.VISIBLE
             initObserver()
+            recentStudydata()
+            complateStudydata()
         } else {
             dataBinding.ivComingSoon.visibility = View.VISIBLE
             dataBinding.mainNestedScroll.visibility = View.GONE

@@ -59,13 +59,13 @@ class MCQExchangeQuestionFragment : FragmentBase<ViewmodelMCQtest, FragmentExcha
                     // The answer and chapter labels are hidden in every row of this list.
                     dataBinding.tvViewAns.visibility=View.GONE
                     dataBinding.textViewChapters.visibility=View.GONE
-                    dataBinding.textViewid.setText("ID "+model.getMCQQuestionID())
-                    dataBinding.textViewdesc.loadHtmlFromLocal(model.getQuestion())
+                    dataBinding.textViewid.setText("ID "+model.mCQQuestionID)
+                    dataBinding.textViewdesc.loadHtmlFromLocal(model.question)
                     dataBinding.executePendingBindings()
                     dataBinding.btnSelect.setOnClickListener {
                             // Sends the chosen question's id together with the ClassMCQTestDTLID
                             // slot it goes into and the bank type currently selected.
-                            viewmodel.replaceQuestionApi(model.getMCQQuestionID(),ClassMCQTestDTLID,select_question_type)
+                            viewmodel.replaceQuestionApi(model.mCQQuestionID.orEmpty(),ClassMCQTestDTLID,select_question_type)
                     }
                 }
                 override fun getLayoutResId(): Int {
@@ -92,11 +92,11 @@ class MCQExchangeQuestionFragment : FragmentBase<ViewmodelMCQtest, FragmentExcha
     fun initSystemQuestionBank(){
         val systemPersonalCCT=ArrayList<SelectQuestionBank.SelectQuestionBankDetail>()
         val systemCCT= SelectQuestionBank.SelectQuestionBankDetail()
-        systemCCT.setId("M")
-        systemCCT.setName("System CCT")
+        systemCCT.id = "M"
+        systemCCT.name = "System CCT"
         val personalCCT= SelectQuestionBank.SelectQuestionBankDetail()
-        personalCCT.setId("C")
-        personalCCT.setName("Personal CCT")
+        personalCCT.id = "C"
+        personalCCT.name = "Personal CCT"
         systemPersonalCCT.add(systemCCT)
         systemPersonalCCT.add(personalCCT)
         val systemPersonalCCTAdapter = object : ArrayAdapter<SelectQuestionBank.SelectQuestionBankDetail>(
@@ -122,7 +122,7 @@ class MCQExchangeQuestionFragment : FragmentBase<ViewmodelMCQtest, FragmentExcha
                 if(isInitSystemBank){
                     isInitSystemBank=false
                 }else {
-                    select_question_type=systemPersonalCCT[position].getId()
+                    select_question_type=systemPersonalCCT[position].id
                     apiCall()
                 }
 
@@ -137,21 +137,21 @@ class MCQExchangeQuestionFragment : FragmentBase<ViewmodelMCQtest, FragmentExcha
 // level
         val level=ArrayList<SelectQuestionBank.Level>()
         val levelID= SelectQuestionBank.Level()
-        levelID.setId("")
-        levelID.setName("Select Level")
+        levelID.id = ""
+        levelID.name = "Select Level"
         // The "Select Level" hint has an empty id, so choosing it sends an empty level_id.
         level.add(levelID)
         val level1= SelectQuestionBank.Level()
-        level1.setId("1")
-        level1.setName("Level 1")
+        level1.id = "1"
+        level1.name = "Level 1"
         level.add(level1)
         val level2= SelectQuestionBank.Level()
-        level2.setId("2")
-        level2.setName("Level 2")
+        level2.id = "2"
+        level2.name = "Level 2"
         level.add(level2)
         val level3= SelectQuestionBank.Level()
-        level3.setId("3")
-        level3.setName("Level 3")
+        level3.id = "3"
+        level3.name = "Level 3"
         level.add(level3)
 
         val adapterLevelList = object : ArrayAdapter<SelectQuestionBank.Level>(
@@ -190,7 +190,7 @@ class MCQExchangeQuestionFragment : FragmentBase<ViewmodelMCQtest, FragmentExcha
                     tv.setTextColor(Color.GRAY)
                     level_id=""
                 }else{
-                    level_id=level[position].getId()
+                    level_id=level[position].id
                 }
 
                 // level_id is set before the first-call check, so even the skipped initial
@@ -212,8 +212,8 @@ class MCQExchangeQuestionFragment : FragmentBase<ViewmodelMCQtest, FragmentExcha
 
         val chapters=ArrayList<SelectQuestionBank.SubjectChapter>()
         val subjectChapterall= SelectQuestionBank.SubjectChapter()
-        subjectChapterall.setChapterName("Select Chapter")
-        subjectChapterall.setChapterID("")
+        subjectChapterall.chapterName = "Select Chapter"
+        subjectChapterall.chapterID = ""
         // Index 0 is a hint with an empty chapter id. Server chapters are appended after it, so
         // positions line up with this list.
         chapters.add(subjectChapterall)
@@ -229,9 +229,9 @@ class MCQExchangeQuestionFragment : FragmentBase<ViewmodelMCQtest, FragmentExcha
                 }
                 is ResponseHandler.OnSuccessResponse -> {
 
-                    val data = (result.getResponse() as ResponseData<SelectQuestionBank>?)?.getData() as SelectQuestionBank
-                    if(data.getSubjectChapter().size>0) {
-                        chapters.addAll(data.getSubjectChapter())
+                    val data = (result.response as ResponseData<SelectQuestionBank>?)?.data as SelectQuestionBank
+                    if(data.subjectChapter.size>0) {
+                        chapters.addAll(data.subjectChapter)
                     }
                 }
             }
@@ -272,7 +272,7 @@ class MCQExchangeQuestionFragment : FragmentBase<ViewmodelMCQtest, FragmentExcha
                 }else{
                     // Reads from the same list that backs the adapter, so position maps straight
                     // to a chapter. Position 0 was handled above as the hint.
-                    select_chapter=chapters[position].getChapterID()
+                    select_chapter=chapters[position].chapterID.orEmpty()
                 }
 
                 // The pages request uses the full chapter_id argument, then the questions are
@@ -293,7 +293,7 @@ class MCQExchangeQuestionFragment : FragmentBase<ViewmodelMCQtest, FragmentExcha
         //pages
         var chapterPages=ArrayList<MCQChapterList.PageNo>()
         val pageNo= MCQChapterList.PageNo()
-        pageNo.setPageNumber("Select Page")
+        pageNo.pageNumber = "Select Page"
         chapterPages.add(pageNo)
 
         viewmodel.fetchMCqTestChapterPages.observe(this) { result ->
@@ -307,14 +307,14 @@ class MCQExchangeQuestionFragment : FragmentBase<ViewmodelMCQtest, FragmentExcha
                 }
                 is ResponseHandler.OnSuccessResponse -> {
 
-                    val data = (result.getResponse() as ResponseData<MCQChapterList>?)?.getData() as MCQChapterList
-                    if(data.getPageNo()!=null) {
+                    val data = (result.response as ResponseData<MCQChapterList>?)?.data as MCQChapterList
+                    if(data.pageNo!=null) {
                         // Rebuilds the list in place because the page adapter holds this same
                         // list. The same hint object is put back first so that index 0 stays the
                         // "Select Page" placeholder.
                         chapterPages.clear()
                         chapterPages.add(pageNo)
-                        chapterPages.addAll(data.getPageNo())
+                        chapterPages.addAll(data.pageNo!!)
                     }else{
                         chapterPages.clear()
                         chapterPages.add(pageNo)
@@ -359,7 +359,7 @@ class MCQExchangeQuestionFragment : FragmentBase<ViewmodelMCQtest, FragmentExcha
                     tv.setTextColor(Color.GRAY)
                     paper_page_no=""
                 }else{
-                    paper_page_no=chapterPages[position].getPageNumber()
+                    paper_page_no=chapterPages[position].pageNumber.orEmpty()
                 }
 
                 if(isInitChapterPage){
@@ -398,7 +398,7 @@ class MCQExchangeQuestionFragment : FragmentBase<ViewmodelMCQtest, FragmentExcha
 
         // The observers use the fragment as lifecycle owner, so results only arrive while it is
         // active.
-        viewmodel.getMcqManageQuestion().observe(this) { result ->
+        viewmodel.mcqManageQuestion.observe(this) { result ->
             if (result == null) return@observe
             when (result) {
                 is ResponseHandler.Loading -> viewmodel.showProgressBar(true)
@@ -408,10 +408,10 @@ class MCQExchangeQuestionFragment : FragmentBase<ViewmodelMCQtest, FragmentExcha
                 }
                 is ResponseHandler.OnSuccessResponse -> {
                     viewmodel.showProgressBar(false)
-                    val data = (result.getResponse() as ResponseData<MCQChapterList>?)?.getData() as MCQChapterList
+                    val data = (result.response as ResponseData<MCQChapterList>?)?.data as MCQChapterList
                     // A null listing leaves the earlier adapter and its rows in place.
-                    if(data.getQuestionListing()!=null){
-                        initData(data.getQuestionListing())
+                    if(data.questionListing!=null){
+                        initData(data.questionListing!!)
                     }
                 }
             }

@@ -14,7 +14,7 @@ suspend fun SubjectivePaperRepository.prelimGeneratePaperSetCall(bean: CheckVali
     // order must match generateSet's parameters.
     return apiInterface.generateSet(
         bean.testTypeSet, bean.boardId, bean.mediumId, bean.standardId, bean.subjectId, bean.branchIdList,
-        bean.batchIdList, bean.paperDate, bean.schoolName, bean.groupId, bean.classId, bean.chapterNoS, bean.textualReady,
+        bean.batchIdList, bean.paperDate, bean.schoolName, bean.groupId, bean.classId, bean.chapterNoS, bean.textualSet,
         bean.chapterIdsSet, bean.onlyBoardQueSet, questionTypeTexts, marks, totalQuestions,totalToAskSet, totalToAnswer,totalMark, questionType, bean.queNoSet,
         bean.showQueSet, bean.timeSet, bean.instructionForStudentStudSet
     )

@@ -88,7 +88,7 @@ class SubjectExchangeQuestionFragment : FragmentBase<ViewModelSubjective, Fragme
         dataObserver()
         // The question list is requested only after this chapter request succeeds. If it fails, no
         // question request is sent at all.
-        viewmodel.getPaperSubjectChaptersList(chapterIds = chapterIds, subject_id = subjectId, paper_id = paperId)
+        viewmodel.getPaperSubjectChaptersList(chapterIds = chapterIds, subjectId = subjectId, paperId = paperId)
 
         // Apply data set
         dataBinding.btnApply.setOnClickListener {
@@ -130,9 +130,9 @@ class SubjectExchangeQuestionFragment : FragmentBase<ViewModelSubjective, Fragme
             // other position indexes the list directly, so position 2 is the second real chapter.
             selectChapter = if(chapterIdPosMain==0) {
                 ""
-            } else subjectChapterList[chapterIdPosMain].chapterID
+            } else subjectChapterList[chapterIdPosMain].chapterID.orEmpty()
             // The panel is open whenever Apply is reachable, so toggling here closes it.
-            dataBinding.showFilter=!dataBinding.showFilter
+            dataBinding.showFilter=dataBinding.showFilter != true
 
             callManageShowQuestion()
         }
@@ -146,13 +146,13 @@ class SubjectExchangeQuestionFragment : FragmentBase<ViewModelSubjective, Fragme
             questionBankMain=selectQuestionType
             textualMain = ""
             selectChapter =""
-            dataBinding.showFilter=!dataBinding.showFilter
+            dataBinding.showFilter=dataBinding.showFilter != true
 
             callManageShowQuestion()
         }
 
         dataBinding.textCancel.setOnClickListener {
-            dataBinding.showFilter=!dataBinding.showFilter
+            dataBinding.showFilter=dataBinding.showFilter != true
         }
 
 
@@ -188,7 +188,7 @@ class SubjectExchangeQuestionFragment : FragmentBase<ViewModelSubjective, Fragme
 
                     val spinnerArrayList = ArrayList<String>()
                     for (item in this.subjectChapterList!!) {
-                        spinnerArrayList.add(item.chapterName)
+                        spinnerArrayList.add(item.chapterName.orEmpty())
                     }
 
                     val adapter =
@@ -254,7 +254,7 @@ class SubjectExchangeQuestionFragment : FragmentBase<ViewModelSubjective, Fragme
                     viewmodel.showProgressBar(false)
                     val response = it.response as ResponseData?
                     val manageShowQuestionResponse = response?.data as ManageShowQuestionResponse
-                    initExchangeData(manageShowQuestionResponse.results)
+                    initExchangeData(manageShowQuestionResponse.results!!)
                 }
             }
         }
@@ -306,7 +306,7 @@ class SubjectExchangeQuestionFragment : FragmentBase<ViewModelSubjective, Fragme
                         // The replacement request is sent with the screen's own
                         // selectQuestionType, whatever question bank filter is applied.
                         viewmodel.updateQuestion(
-                            mQuestionId = model.mQuestionID,
+                            model.mQuestionID.orEmpty(),
                             detailId,
                             paperId,
                             selectQuestionType,
@@ -319,8 +319,8 @@ class SubjectExchangeQuestionFragment : FragmentBase<ViewModelSubjective, Fragme
                         viewAnsDialog(
                             dataBinding.textViewid.text.toString(),
                             dataBinding.textViewChapters.text.toString(),
-                            model.question,
-                            model.answer
+                            model.question.orEmpty(),
+                            model.answer.orEmpty()
                         )
 
                     }
@@ -361,9 +361,9 @@ class SubjectExchangeQuestionFragment : FragmentBase<ViewModelSubjective, Fragme
      * an earlier cancelled session.
      */
     override fun onMenuOptionClick() {
-        dataBinding.showFilter=!dataBinding.showFilter
+        dataBinding.showFilter=dataBinding.showFilter != true
 
-        if(dataBinding.showFilter){
+        if(dataBinding.showFilter == true){
             subjectExchangeQuestionFilter.questionBankPos=questionBankPosMain
             subjectExchangeQuestionFilter.textualPos=textualPosMain
             subjectExchangeQuestionFilter.chapterIDPos=chapterIdPosMain
@@ -465,15 +465,15 @@ class SubjectExchangeQuestionFragment : FragmentBase<ViewModelSubjective, Fragme
      */
     fun callManageShowQuestion() {
         viewmodel.callManageShowQuestion(
-            subject = subjectId,
-            question_bank = questionBankMain,
-            question_type = questionTypeId,
-            chapter = selectChapter,
-            selectchapterids = chapterIds,
-            selectquestion = paperId,
-            papertype = paperType,
-            classes = classId,
-            textual = textualMain
+            subjectId,
+            questionBankMain,
+            questionTypeId,
+            selectChapter,
+            chapterIds,
+            paperId,
+            paperType,
+            classId,
+            textualMain
         )
     }
 

@@ -69,7 +69,7 @@ class EditHomeworkQuestionFragment : FragmentBase<ViewmodelMCQtest,FragmentEditH
         position: Int
     ) {
         // Preselect the correct option when nothing has been chosen yet
-        if (selectedOptionNo.isEmpty() && option.isCorrect() ==  "1"){
+        if (selectedOptionNo.isEmpty() && option.isCorrect ==  "1"){
             selectedOptionNo = option.optionNo.orEmpty()
         }
         val editor = dataBinding.editor
@@ -83,11 +83,11 @@ class EditHomeworkQuestionFragment : FragmentBase<ViewmodelMCQtest,FragmentEditH
         })
 
         // Option number 1, 2, 3... is shown as letter A, B, C...
-        dataBinding.textViewtitle.text = "Option " + (option.optionNo.toInt() + 64).toChar()
+        dataBinding.textViewtitle.text = "Option " + (option.optionNo!!.toInt() + 64).toChar()
         editor.setEditorBackgroundColor(resources.getColor(R.color.white))
         dataBinding.editor.setPadding(10, 10, 10, 10)
         dataBinding.editor.setPlaceholder("Enter " + dataBinding.textViewtitle.text)
-        if (option.options.isNotEmpty()){
+        if (option.options!!.isNotEmpty()){
             dataBinding.editor.html = option.options
         }
         dataBinding.actionUndo.setOnClickListener { dataBinding.editor.undo() }
@@ -131,8 +131,8 @@ class EditHomeworkQuestionFragment : FragmentBase<ViewmodelMCQtest,FragmentEditH
         dataBinding.actionInsertNumbers.setOnClickListener { editor.setNumbers() }
         dataBinding.actionInsertCheckbox.setOnClickListener { editor.insertTodo() }
         dataBinding.editor.setOnTextChangeListener {
-            option.setOptions(it)
-            setAnswer(position,option.options)
+            option.options = it
+            setAnswer(position,option.options!!)
             // Store the edited option back in the list so the next addView rebuild shows the
             // current text, not the loaded text.
             questionResponse.optionInfo.set(position,option)
@@ -140,7 +140,7 @@ class EditHomeworkQuestionFragment : FragmentBase<ViewmodelMCQtest,FragmentEditH
         }
         // Seed the request with the loaded answer so options the user never touches are still sent
         // on submit.
-        setAnswer(position,option.options)
+        setAnswer(position,option.options!!)
     }
 
     override fun initializeScreenVariables() {
@@ -181,33 +181,33 @@ class EditHomeworkQuestionFragment : FragmentBase<ViewmodelMCQtest,FragmentEditH
                     // With no questionInfo, no option rows are built and the request keeps its
                     // empty defaults.
                     if (questionResponse.questionInfo != null){
-                        val data = questionResponse.questionInfo
+                        val data = questionResponse.questionInfo!!
                         view?.findViewById<RichEditor>(R.id.editor)!!.html = questionResponse.questionInfo?.question
-                        editQuestionRequest.setQuestion(data.question)
-                        editQuestionRequest.setSubject_id(data.subjectID)
-                        editQuestionRequest.setStandard_id(data.standardID)
-                        editQuestionRequest.setMedium_id(
-                            data.mediumID
+                        editQuestionRequest.question = data.question.orEmpty()
+                        editQuestionRequest.subject_id = data.subjectID.orEmpty()
+                        editQuestionRequest.standard_id = data.standardID.orEmpty()
+                        editQuestionRequest.medium_id = (
+                            data.mediumID.orEmpty()
                         )
-                        editQuestionRequest.setBoard_id(data.boardID)
-                        editQuestionRequest.setChapter_id(data.chapterID)
-                        editQuestionRequest.setClass_id(class_id)
-                        editQuestionRequest.setDetail_id(ClassMCQTestDTLID)
-                        editQuestionRequest.setQuestion_level_id(data.questionLevelID)
-                        editQuestionRequest.setDuration(data.duration)
-                        editQuestionRequest.setDuration(data.duration)
-                        editQuestionRequest.setMcq_que_id(data.mcqQuestionID)
+                        editQuestionRequest.board_id = data.boardID.orEmpty()
+                        editQuestionRequest.chapter_id = data.chapterID.orEmpty()
+                        editQuestionRequest.class_id = class_id
+                        editQuestionRequest.detail_id = ClassMCQTestDTLID
+                        editQuestionRequest.question_level_id = data.questionLevelID.orEmpty()
+                        editQuestionRequest.duration = data.duration.orEmpty()
+                        editQuestionRequest.duration = data.duration.orEmpty()
+                        editQuestionRequest.mcq_que_id = data.mcqQuestionID.orEmpty()
                         // For type "M" the question id is sent as "0". Every other type sends the
                         // loaded mcqQuestionID.
                         if (select_question_type.equals("M")){
-                            editQuestionRequest.setQuestion_id("0")
+                            editQuestionRequest.question_id = "0"
                         }else{
-                            editQuestionRequest.setQuestion_id(
-                                data.mcqQuestionID
+                            editQuestionRequest.question_id = (
+                                data.mcqQuestionID.orEmpty()
                             )
                         }
-                        editQuestionRequest.setH("1")
-                        editQuestionRequest.setPaper_id(paperId)
+                        editQuestionRequest.h = "1"
+                        editQuestionRequest.paper_id = paperId
                         addView()
                     }
                 }
@@ -234,7 +234,7 @@ class EditHomeworkQuestionFragment : FragmentBase<ViewmodelMCQtest,FragmentEditH
         mEditor = binding.editor
         // Keeps the request's question in step with every edit in the question editor.
         mEditor.setOnTextChangeListener{
-            editQuestionRequest.setQuestion(it)
+            editQuestionRequest.question = it
         }
 
         mEditor.setEditorBackgroundColor(resources.getColor(R.color.white))
@@ -282,7 +282,7 @@ class EditHomeworkQuestionFragment : FragmentBase<ViewmodelMCQtest,FragmentEditH
         binding.btnApply.setOnClickListener(View.OnClickListener {
             // The right answer is read at tap time. It stays empty if no option was flagged
             // correct and none was tapped.
-            editQuestionRequest.setRight_answer(selectedOptionNo)
+            editQuestionRequest.right_answer = selectedOptionNo
             viewmodel.submitEditQuestion(editQuestionRequest)
         })
 
@@ -299,10 +299,10 @@ class EditHomeworkQuestionFragment : FragmentBase<ViewmodelMCQtest,FragmentEditH
      */
     fun setAnswer(position: Int, option: String) {
         when (position) {
-            0 -> editQuestionRequest.setAnswer1(option)
-            1 -> editQuestionRequest.setAnswer2(option)
-            2 -> editQuestionRequest.setAnswer3(option)
-            3 -> editQuestionRequest.setAnswer4(option)
+            0 -> editQuestionRequest.answer1 = option
+            1 -> editQuestionRequest.answer2 = option
+            2 -> editQuestionRequest.answer3 = option
+            3 -> editQuestionRequest.answer4 = option
         }
     }
 

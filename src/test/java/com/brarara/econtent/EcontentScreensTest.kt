@@ -1,0 +1,104 @@
+package com.brarara.econtent
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.brarara.AppStart
+import com.brarara.AppStart.click
+import com.brarara.AppStart.idle
+import com.brarara.AppStart.texts
+import com.brarara.AppStart.type
+import com.brarara.AppStart.view
+import com.brarara.AppStart.waitFor
+import com.brarara.AppStart.waitUntil
+import com.brarara.FromStart
+import com.brarara.MainActivity
+import com.brarara.R
+import com.brarara.econtent.ui.CartFragment
+import com.brarara.econtent.ui.CompleteYourTestFragment
+import com.brarara.econtent.ui.EcontentFragment
+import com.brarara.econtent.ui.RecentlyContinueStudiesFragment
+import com.brarara.login.ui.LoginFragment
+import com.brarara.student.home.ui.StudentHomeFragment
+import com.brarara.welcom.ui.WelcomeFragment
+import com.google.gson.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * The e-content tab from the start of the program, signed in as the student Neha: the plan's cart
+ * with a promo code, the PayU hash and the order, which the PayU stand-in leaves unpaid (N4), a
+ * wrong promo code (N4's check), and the continue-studies and complete-your-test lists (N5).
+ */
+class EcontentScreensTest : FromStart() {
+
+    private fun onEcontentTab(): MainActivity {
+        val activity = AppStart.launch().get()
+        waitFor(activity, WelcomeFragment::class.java)
+        click(activity, R.id.btnStart)
+        waitFor(activity, LoginFragment::class.java)
+        AppStart.signIn(activity, "9123456780")
+        waitFor(activity, StudentHomeFragment::class.java)
+        activity.bottomBar.selectedItemId = R.id.econtentFragment
+        waitFor(activity, EcontentFragment::class.java)
+        waitUntil("the plan's price") { view<TextView>(activity, R.id.lbl_pricecontent).text.contains("499") }
+        return activity
+    }
+
+    private fun toCart(): MainActivity {
+        val activity = onEcontentTab()
+        click(activity, R.id.lbl_pricecontent)
+        waitFor(activity, CartFragment::class.java)
+        assertEquals("₹499", view<TextView>(activity, R.id.tvShippingtotal).text.toString().replace(" ", ""))
+        return activity
+    }
+
+    private fun orders(): List<JsonObject> = AppStart.table("orders")
+
+    @Test
+    fun n4_promoCodeThenPayUAsksForTheHashAndAnswersUnpaid_theOrderIsKeptUnpaid() {
+        val activity = toCart()
+        type(activity, R.id.edittextpromoCode, "LAUNCH10")
+        click(activity, R.id.textViewApply)
+        waitUntil("the discount") { view<TextView>(activity, R.id.tvShippingtotal).text.contains("449.1") }
+        assertTrue(view<TextView>(activity, R.id.tvPromoCodeAmt).text.contains("49.9"))
+
+        click(activity, R.id.buttonProceedtoPay)
+        waitUntil("the order's answer") { texts(activity).any { it.startsWith("Payment failed: order") } }
+        val order = orders().single()
+        assertEquals("unpaid", order["status"].asString)
+        assertEquals("449.1", order["amount"].asString)
+        assertEquals("LAUNCH10", order["promocode"].asString)
+        assertTrue(order["payUResponseFailure"].asString.contains("\"status\":\"failure\""))
+        // The cart goes back to the full price and stays open.
+        assertTrue(AppStart.screen(activity) is CartFragment)
+        assertTrue(view<TextView>(activity, R.id.tvShippingtotal).text.contains("499"))
+    }
+
+    @Test
+    fun n4_aWrongPromoCodeIsRefusedAndTheTotalStays() {
+        val activity = toCart()
+        type(activity, R.id.edittextpromoCode, "FREE100")
+        click(activity, R.id.textViewApply)
+        waitUntil("the refusal") { texts(activity).contains("Invalid promo code") }
+        assertTrue(view<TextView>(activity, R.id.tvShippingtotal).text.contains("499"))
+        assertEquals("", view<TextView>(activity, R.id.edittextpromoCode).text.toString())
+    }
+
+    @Test
+    fun n5_continueStudiesAndCompleteYourTestListsAndTheirViewAll() {
+        val activity = onEcontentTab()
+        assertEquals(6, view<RecyclerView>(activity, R.id.lblrecyclerview).adapter!!.itemCount)
+        assertEquals(3, view<RecyclerView>(activity, R.id.lblrecyclerviewcomplatestudies).adapter!!.itemCount)
+
+        click(activity, R.id.txtviewall)
+        waitFor(activity, RecentlyContinueStudiesFragment::class.java)
+        assertEquals(6, view<RecyclerView>(activity, R.id.recvRecentlystudies).adapter!!.itemCount)
+        activity.onBackPressed()
+        waitFor(activity, EcontentFragment::class.java)
+        click(activity, R.id.txtviewallstudy)
+        waitFor(activity, CompleteYourTestFragment::class.java)
+        assertEquals(6, view<RecyclerView>(activity, R.id.recvCompleteYourTest).adapter!!.itemCount)
+        idle()
+    }
+}

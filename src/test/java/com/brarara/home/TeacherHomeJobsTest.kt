@@ -1,0 +1,147 @@
+package com.brarara.home
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.brarara.AppStart
+import com.brarara.AppStart.click
+import com.brarara.AppStart.waitFor
+import com.brarara.AppStart.waitUntil
+import com.brarara.FromStart
+import com.brarara.MainActivity
+import com.brarara.R
+import com.brarara.filter.ui.FiltersDialogFragment
+import com.brarara.filter.ui.SelectSubjectDialogFragment
+import com.brarara.home.ui.HomeFragment
+import com.brarara.homelecture.ui.HomeLecturesFragment
+import com.brarara.login.ui.LoginFragment
+import com.brarara.switchuser.ui.SwitchUserFragment
+import com.brarara.welcom.ui.WelcomeFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import java.time.LocalDate
+
+/** From the launcher through welcome and login to the seeded teacher Asha's home (she also has a student account). */
+internal fun teacherHome(): MainActivity {
+    val activity = AppStart.launch().get()
+    waitFor(activity, WelcomeFragment::class.java)
+    click(activity, R.id.btnStart)
+    waitFor(activity, LoginFragment::class.java)
+    AppStart.signIn(activity, "9876543210")
+    waitFor(activity, SwitchUserFragment::class.java)
+    click(activity, R.id.ivTeacherSwitchUser)
+    waitFor(activity, HomeFragment::class.java)
+    return activity
+}
+
+/** Lays the list out and taps the row at the position (or the view with the id inside it). */
+internal fun tapRow(list: RecyclerView, position: Int, id: Int = View.NO_ID) {
+    list.scrollToPosition(position)
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+    list.layout(0, 0, 1080, 2000)
+    val row = list.findViewHolderForAdapterPosition(position)!!.itemView
+    (if (id == View.NO_ID) row else row.findViewById(id)).performClick()
+    AppStart.idle()
+}
+
+internal fun destination(activity: MainActivity): Int = activity.getNavHostFragment().navController.currentDestination!!.id
+
+/** C1–C6: the teacher's home, from the start against the stand-in server. */
+class TeacherHomeJobsTest : FromStart() {
+
+    private fun lectures(home: HomeFragment) =
+        home.childFragmentManager.fragments.filterIsInstance<HomeLecturesFragment>().single()
+
+    private fun loaded(activity: MainActivity): HomeFragment {
+        val home = AppStart.screen(activity) as HomeFragment
+        waitUntil("the day strip") { (home.dataBinding.rvCal.adapter?.itemCount ?: 0) > 0 }
+        return home
+    }
+
+    /** Taps the day that lies the given number of days from today on the strip. */
+    private fun pickDay(home: HomeFragment, fromToday: Long) {
+        val date = LocalDate.now().plusDays(fromToday).toString()
+        tapRow(home.dataBinding.rvCal, lectures(home).lectureList!!.indexOfFirst { it.date == date })
+    }
+
+    private fun tabs(home: HomeFragment) = (0..2).map { (home.dataBinding.homeTab.getTabAt(it)!!.customView as TextView).text.toString() }
+
+    private fun lectureNames(home: HomeFragment): List<String> {
+        val list = lectures(home).dataBinding.rvLecture
+        return (0 until list.adapter!!.itemCount).map { lectures(home).lectureList!![lectures(home).selectedPos].lectureList[it].lectureName!! }
+    }
+
+    @Test
+    fun c1_theDayStripChangesTheDaysLecturesAndTheTestAndAssignmentCounts() {
+        val home = loaded(teacherHome())
+        pickDay(home, -1)
+        assertEquals(listOf("2\nlecture", "1\ntest", "0\nassignment"), tabs(home))
+        assertEquals(listOf("Real Numbers: HCF and LCM", "Chemical Reactions"), lectureNames(home))
+        pickDay(home, 1)
+        assertEquals(listOf("2\nlecture", "0\ntest", "1\nassignment"), tabs(home))
+        assertEquals(1, home.teacherHomeAssignmentFragment.dataBinding.rvTest.adapter!!.itemCount)
+    }
+
+    @Test
+    fun c2_theFiltersSubjectNarrowsTheDaysLectures() {
+        val activity = teacherHome()
+        val home = loaded(activity)
+        val before = lectures(home).response
+        click(activity, R.id.floatingActionButton)
+        val filter = home.childFragmentManager.fragments.filterIsInstance<FiltersDialogFragment>().single()
+        filter.requireView().findViewById<View>(R.id.txtSubject).performClick()
+        AppStart.idle()
+        val picker = home.childFragmentManager.fragments.filterIsInstance<SelectSubjectDialogFragment>().single()
+        tapRow(picker.requireView().findViewById(R.id.rvSelectClass), 1)
+        picker.requireView().findViewById<View>(R.id.btnDoneSelectClass).performClick()
+        AppStart.idle()
+        assertEquals("Science", filter.requireView().findViewById<TextView>(R.id.txtSubjectValue).text.toString())
+        filter.requireView().findViewById<View>(R.id.btnApply).performClick()
+        waitUntil("the filtered lectures") { lectures(home).response !== before }
+        pickDay(home, -1)
+        assertEquals(listOf("Chemical Reactions"), lectureNames(home))
+    }
+
+    @Test
+    fun c3_theCreateTestSheetOpensTheMcqPath() {
+        val activity = teacherHome()
+        val home = loaded(activity)
+        home.dataBinding.viewPager.currentItem = 1
+        click(activity, R.id.fabCreateTestFragment)
+        click(activity, R.id.cvMcQ)
+        waitUntil("the MCQ test screen") { destination(activity) == R.id.createMCQTestFragment }
+    }
+
+    @Test
+    fun c4_theCreateAssignmentSheetOpensTheSubjectivePath() {
+        val activity = teacherHome()
+        val home = loaded(activity)
+        home.dataBinding.viewPager.currentItem = 2
+        click(activity, R.id.fabCreateAssignmentFragment)
+        click(activity, R.id.cvSubjective)
+        waitUntil("the assignment screen") { destination(activity) == R.id.createHomeWorkFragment }
+        assertEquals("subjective", activity.getNavHostFragment().navController.currentBackStackEntry!!.arguments!!.getString("from"))
+    }
+
+    @Test
+    fun c5_aDraftCctPlannerTestOpensItsOptions() {
+        val activity = teacherHome()
+        val home = loaded(activity)
+        pickDay(home, 3)
+        home.dataBinding.viewPager.currentItem = 1
+        tapRow(home.teacherHomeTestFragment.dataBinding.rvTest, 0)
+        waitUntil("the CCT options") { destination(activity) == R.id.createCCTTestOptionFragment }
+        assertEquals("502", activity.getNavHostFragment().navController.currentBackStackEntry!!.arguments!!.getString("paperId"))
+    }
+
+    @Test
+    fun c6_aDraftAssignmentOpensItsEditor() {
+        val activity = teacherHome()
+        val home = loaded(activity)
+        pickDay(home, 1)
+        home.dataBinding.viewPager.currentItem = 2
+        tapRow(home.teacherHomeAssignmentFragment.dataBinding.rvTest, 0)
+        waitUntil("the assignment editor") { destination(activity) == R.id.editHomeworkFragment }
+        assertEquals("503", activity.getNavHostFragment().navController.currentBackStackEntry!!.arguments!!.getString("paperId"))
+    }
+}

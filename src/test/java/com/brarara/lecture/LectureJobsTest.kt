@@ -1,0 +1,197 @@
+package com.brarara.lecture
+
+import android.net.Uri
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.brarara.AppStart
+import com.brarara.AppStart.click
+import com.brarara.AppStart.view
+import com.brarara.AppStart.waitFor
+import com.brarara.AppStart.waitUntil
+import com.brarara.FromStart
+import com.brarara.MainActivity
+import com.brarara.R
+import com.brarara.bind.GenericRecyclerViewAdapter
+import com.brarara.databinding.RowItemAllLectureBinding
+import com.brarara.databinding.RowItemScheduleLectureBinding
+import com.brarara.home.tapRow
+import com.brarara.home.teacherHome
+import com.brarara.homelecture.ui.LectureDetailFragment
+import com.brarara.lecture.model.response.LectureResponse
+import com.brarara.lecture.ui.AllLecturesFragment
+import com.brarara.lecture.ui.CompletedLecturesFragment
+import com.brarara.lecture.ui.LectureFragment
+import com.brarara.lecture.ui.OnGoingLecturesFragment
+import com.brarara.lecture.ui.PendingLecturesFragment
+import com.brarara.login.ui.LoginFragment
+import com.brarara.student.home.ui.StudentHomeFragment
+import com.brarara.student.lecture.ui.ScheduledLectureFragmentTab
+import com.brarara.student.lecture.ui.StudentLectureFragment
+import com.brarara.student.lectureDetail.ui.StudentLectureDetailFragment
+import com.brarara.welcom.ui.WelcomeFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import us.zoom.sdk.ZoomSDK
+
+/** D1–D5: lecture lists, detail, live classes and rejecting, from the start against the stand-in server. */
+class LectureJobsTest : FromStart() {
+
+    /** The teacher's lecture screen, opened from the side menu, with its All list loaded. */
+    private fun lectureScreen(): Pair<MainActivity, LectureFragment> {
+        val activity = teacherHome()
+        click(activity, R.id.ivMenu)
+        tapRow(view(activity, R.id.rvMenuOptions), 0)
+        waitFor(activity, LectureFragment::class.java)
+        val screen = AppStart.screen(activity) as LectureFragment
+        waitUntil("all lectures") { (allList(screen).adapter?.itemCount ?: 0) > 0 }
+        return activity to screen
+    }
+
+    private inline fun <reified F : Fragment> page(screen: LectureFragment): F =
+        screen.childFragmentManager.fragments.filterIsInstance<F>().single()
+
+    private fun allList(screen: LectureFragment) = page<AllLecturesFragment>(screen).dataBinding.rvAllLecture
+
+    private fun tab(screen: LectureFragment, i: Int) = (screen.dataBinding.calTab.getTabAt(i)!!.customView as TextView).text.toString()
+
+    /** The lecture a row of a lecture list shows. */
+    private fun row(list: RecyclerView, position: Int): LectureResponse.LectureDatum {
+        list.scrollToPosition(position)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 2000)
+        return when (val b = (list.findViewHolderForAdapterPosition(position) as GenericRecyclerViewAdapter.ViewHolder<*>).binding) {
+            is RowItemAllLectureBinding -> b.data!!
+            is RowItemScheduleLectureBinding -> b.data!!
+            else -> error("unexpected row $b")
+        }
+    }
+
+    private fun names(list: RecyclerView) = (0 until list.adapter!!.itemCount).map { row(list, it).lectureName!! }
+
+    private fun tapLecture(list: RecyclerView, name: String, id: Int = View.NO_ID) = tapRow(list, names(list).indexOf(name), id)
+
+    private fun openDetail(activity: MainActivity, screen: LectureFragment, name: String): LectureDetailFragment {
+        tapLecture(allList(screen), name)
+        waitFor(activity, LectureDetailFragment::class.java)
+        val detail = AppStart.screen(activity) as LectureDetailFragment
+        waitUntil("the lecture detail") { detail.dataBinding.clTopView.visibility == View.VISIBLE }
+        return detail
+    }
+
+    @Test
+    fun d1_theListsShowAllOngoingMarkedAndUnmarkedLectures() {
+        val (_, screen) = lectureScreen()
+        assertEquals(8, allList(screen).adapter!!.itemCount)
+        assertEquals("8\nAll", tab(screen, 0))
+        assertEquals("1\nMarked", tab(screen, 2))
+
+        screen.dataBinding.viewPager.currentItem = 1
+        val ongoing = page<OnGoingLecturesFragment>(screen).dataBinding.rvOnGoingLecture
+        waitUntil("the ongoing list") { ongoing.adapter != null }
+        assertEquals(tab(screen, 1), "${ongoing.adapter!!.itemCount}\nOngoing")
+
+        screen.dataBinding.viewPager.currentItem = 2
+        val marked = page<CompletedLecturesFragment>(screen).dataBinding.rvOnGoingLecture
+        waitUntil("the marked list") { marked.adapter != null }
+        assertEquals(listOf("Real Numbers: Euclid's lemma"), names(marked))
+
+        screen.dataBinding.viewPager.currentItem = 3
+        val unmarked = page<PendingLecturesFragment>(screen).dataBinding.rvOnGoingLecture
+        waitUntil("the unmarked list") { unmarked.adapter != null }
+        assertTrue(names(unmarked).containsAll(listOf("Real Numbers: HCF and LCM", "Chemical Reactions")))
+        assertEquals(tab(screen, 3), "${unmarked.adapter!!.itemCount}\nUnmarked")
+    }
+
+    @Test
+    fun d2_aLecturesDetailShowsItsChaptersAndActions() {
+        val (activity, screen) = lectureScreen()
+        val detail = openDetail(activity, screen, "Chemical Reactions")
+        val lecture = detail.response.lectureData[0].lectureList[0]
+        assertEquals("Chemical Reactions", lecture.lectureName)
+        assertEquals(listOf("Chemical Reactions"), lecture.chapterData!!.map { it.chapterName })
+        assertEquals(1, detail.dataBinding.rvChapter.adapter!!.itemCount)
+        assertEquals(View.VISIBLE, view<View>(activity, R.id.txtEndTitle).visibility)
+    }
+
+    @Test
+    fun d3_aZoomLectureJoinsItsMeetingAndOtherLinksOpenOutside() {
+        val (activity, screen) = lectureScreen()
+        tapLecture(allList(screen), "Polynomials: live revision", R.id.btnGoLive)
+        waitUntil("the meeting") { ZoomSDK.getInstance().meetingService?.lastJoinedParams?.meetingNo == "93105522017" }
+        val joined = ZoomSDK.getInstance().meetingService.lastJoinedParams
+        assertEquals("Lv7qRt", joined.password)
+        assertEquals("Asha Patel", joined.displayName)
+
+        tapLecture(allList(screen), "Chemical Reactions", R.id.btnGoLive)
+        assertEquals(Uri.parse("http://127.0.0.1/live/103"), shadowOf(activity).nextStartedActivity.data)
+    }
+
+    @Test
+    fun d4_aRejectedLectureIsMarkedSoInTheList() {
+        val (activity, screen) = lectureScreen()
+        openDetail(activity, screen, "Number Systems")
+        click(activity, R.id.txtEndTitle)
+        click(activity, R.id.txtYes)
+        waitFor(activity, LectureFragment::class.java)
+        waitUntil("the rejected lecture") {
+            val list = allList(AppStart.screen(activity) as LectureFragment)
+            names(list).indexOf("Number Systems").let { it >= 0 && row(list, it).status == "rejected" }
+        }
+    }
+
+    @Test
+    fun d5_aStudentSeesTheScheduledLecturesAndOpensOne() {
+        val activity = AppStart.launch().get()
+        waitFor(activity, WelcomeFragment::class.java)
+        click(activity, R.id.btnStart)
+        waitFor(activity, LoginFragment::class.java)
+        AppStart.signIn(activity, "9123456781")
+        waitFor(activity, StudentHomeFragment::class.java)
+        val home = AppStart.screen(activity) as StudentHomeFragment
+        waitUntil("the student's day strip") { (home.dataBinding.rvCal.adapter?.itemCount ?: 0) > 0 }
+
+        click(activity, R.id.ivMenu)
+        tapRow(view(activity, R.id.rvMenuOptions), 1)
+        waitFor(activity, StudentLectureFragment::class.java)
+        val lectures = AppStart.screen(activity) as StudentLectureFragment
+        val scheduled = lectures.childFragmentManager.fragments.filterIsInstance<ScheduledLectureFragmentTab>().single().dataBinding.rvAllLecture
+        waitUntil("the scheduled lectures") { (scheduled.adapter?.itemCount ?: 0) > 0 }
+        assertTrue(names(scheduled).contains("Polynomials: live revision"))
+        assertTrue(names(scheduled).none { it == "Real Numbers: HCF and LCM" })
+
+        tapLecture(scheduled, "Polynomials: live revision")
+        waitFor(activity, StudentLectureDetailFragment::class.java)
+        AppStart.waitUntil("the student's lecture detail") {
+            view<TextView>(activity, R.id.txtLecStatus).text.toString() == "(Polynomials: live revision)"
+        }
+    }
+
+    // ---------------------------------------------------------------- harmless mistakes
+
+    @Test
+    fun goLiveOnALectureWithoutALinkOnlySaysSo() {
+        val (activity, screen) = lectureScreen()
+        tapLecture(allList(screen), "Linear Equations", R.id.btnGoLive)
+        assertEquals(activity.getString(R.string.link_not_available), ShadowToast.getTextOfLatestToast())
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun decliningTheRejectConfirmationKeepsTheLecture() {
+        val (activity, screen) = lectureScreen()
+        openDetail(activity, screen, "Polynomials: zeroes")
+        click(activity, R.id.txtEndTitle)
+        click(activity, R.id.txtNo)
+        assertTrue(AppStart.screen(activity) is LectureDetailFragment)
+        activity.onBackPressed()
+        waitFor(activity, LectureFragment::class.java)
+        AppStart.idle()
+        val list = allList(AppStart.screen(activity) as LectureFragment)
+        assertTrue(row(list, names(list).indexOf("Polynomials: zeroes")).status != "rejected")
+    }
+}

@@ -1,0 +1,127 @@
+package com.brarara.mcqtest
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import android.webkit.WebView
+import androidx.recyclerview.widget.RecyclerView
+import com.android.tools.r8.a
+import com.brarara.AppStart
+import com.brarara.AppStart.click
+import com.brarara.AppStart.texts
+import com.brarara.AppStart.type
+import com.brarara.AppStart.view
+import com.brarara.AppStart.waitFor
+import com.brarara.AppStart.waitUntil
+import com.brarara.FromStart
+import com.brarara.MainActivity
+import com.brarara.R
+import com.brarara.home.teacherHome
+import com.brarara.mcqtest.ccttest.ui.CreateCCTTestOptionFragment
+import com.brarara.mcqtest.ccttest.ui.LevelCCTTestFragment
+import com.brarara.mcqtest.ccttest.ui.SelectedChapterCCTTestFragment
+import com.brarara.mcqtest.ui.EditMCQTestFragment
+import com.brarara.mcqtest.ui.PublishMCQPaperFragment
+import com.brarara.mcqtest.ui.SelectChapterMcqTestFragment
+import com.brarara.offlinehomework.ui.ManualOfflineHomeworkFragment
+import com.brarara.student.test.ui.ViewAnswerTestFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.net.URL
+
+/**
+ * From the start of the program as the teacher Asha: a CCT planner draft completed (H4), a paper's
+ * preview (H13), and the harmless mistakes the paper and assignment screens stop with a message (no
+ * chapter, student or file chosen).
+ */
+class PaperScreensTest : FromStart() {
+
+    private fun open(activity: MainActivity, destination: Int, vararg args: Pair<String, String>) {
+        a.C0(activity, destination, Bundle().apply { args.forEach { (k, v) -> putString(k, v) } })
+    }
+
+    private fun shows(activity: MainActivity, message: String) =
+        assertTrue("$message in ${texts(activity)}", texts(activity).contains(message))
+
+    @Test
+    fun h4_cctPlannerDraftIsCompletedFromItsChaptersAndLevels() {
+        // the seeded draft is shared with the other tests of the run: it is put back afterwards
+        val planner = AppStart.table("papers").single { it["id"].asString == "502" }
+        val seeded = planner.deepCopy()
+        try {
+            completePlanner()
+            assertEquals("Generated", planner["status"].asString)
+            assertEquals(3, planner["question_ids"].asJsonArray.size())
+        } finally {
+            planner.keySet().toList().forEach { planner.remove(it) }
+            seeded.entrySet().forEach { (k, v) -> planner.add(k, v) }
+        }
+    }
+
+    private fun completePlanner() {
+        val activity = teacherHome()
+        // as the teacher's tests list opens a "CCT Planner" draft
+        open(activity, R.id.createCCTTestOptionFragment, "classId" to "1", "paperId" to "502")
+        waitFor(activity, CreateCCTTestOptionFragment::class.java)
+        waitUntil("the planner's subject") { view<TextView>(activity, R.id.edtSubject).text.toString() == "Mathematics" }
+        click(activity, R.id.btnUpdate)
+        waitFor(activity, SelectedChapterCCTTestFragment::class.java)
+        val chapters = view<RecyclerView>(activity, R.id.rvSelectChapter)
+        waitUntil("the planner's chapters") { chapters.adapter?.itemCount == 2 }
+        // the rows are shown (bound), which is where the screen takes their chapter ids
+        chapters.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        chapters.layout(0, 0, 1080, 2000)
+        click(activity, R.id.btnNext)
+        waitFor(activity, LevelCCTTestFragment::class.java)
+        waitUntil("the level counts") { view<View>(activity, R.id.cvLevel2).visibility == View.VISIBLE }
+        click(activity, R.id.imgCheck)
+        type(activity, R.id.textViewNumbers, "2")
+        click(activity, R.id.imgCheck2)
+        type(activity, R.id.textViewNumbers2, "1")
+        click(activity, R.id.btnDoneSelectClass)
+        waitFor(activity, EditMCQTestFragment::class.java)
+    }
+
+    @Test
+    fun h13_previewShowsThePapersQuestions() {
+        val activity = teacherHome()
+        open(activity, R.id.editMcqTestFragment, "paperId" to "501", "classId" to "1")
+        waitFor(activity, EditMCQTestFragment::class.java)
+        waitUntil("the paper's questions") { (activity.findViewById<RecyclerView>(R.id.rvQuestions)?.adapter?.itemCount ?: 0) > 0 }
+        click(activity, R.id.btnLogbook)
+        waitFor(activity, ViewAnswerTestFragment::class.java)
+        val page = URL(shadowOf(view<WebView>(activity, R.id.wvQuestion)).lastLoadedUrl).readText()
+        assertTrue(page, listOf("HCF of 12 and 18 is", "LCM of 4 and 6 is", "Which of these is irrational?").all { page.contains(it) })
+    }
+
+    @Test
+    fun noChapterChosen() {
+        val activity = teacherHome()
+        open(activity, R.id.selectChapterMcqTestFragment, "SubjectID" to "1", "classId" to "1", "standardID" to "2")
+        waitFor(activity, SelectChapterMcqTestFragment::class.java)
+        click(activity, R.id.btnNext)
+        shows(activity, "please select at least one chapter")
+    }
+
+    @Test
+    fun noStudentChosen() {
+        val activity = teacherHome()
+        open(activity, R.id.publishMCQPaperFragment, "paper_id" to "502", "standard_id" to "2", "is_publish" to "0", "classId" to "1")
+        waitFor(activity, PublishMCQPaperFragment::class.java)
+        waitUntil("the paper's students") { texts(activity).contains("Total no. of students 3") }
+        click(activity, R.id.btnApply)
+        shows(activity, "Please select at least one Student")
+    }
+
+    @Test
+    fun noFileChosen() {
+        val activity = teacherHome()
+        open(activity, R.id.manualOfflineHomeworkFragment, "SubjectID" to "1", "classId" to "1", "standardID" to "2")
+        waitFor(activity, ManualOfflineHomeworkFragment::class.java)
+        type(activity, R.id.edtOtp, "Read chapter 1")
+        click(activity, R.id.btnSubmit)
+        shows(activity, "Select at least one file")
+    }
+}

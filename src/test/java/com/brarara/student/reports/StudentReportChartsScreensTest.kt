@@ -1,0 +1,89 @@
+package com.brarara.student.reports
+
+import androidx.recyclerview.widget.RecyclerView
+import com.brarara.AppStart.click
+import com.brarara.AppStart.waitFor
+import com.brarara.AppStart.view
+import com.brarara.AppStart.waitUntil
+import com.brarara.FromStart
+import com.brarara.R
+import com.brarara.student.StudentStandIn.await
+import com.brarara.student.StudentStandIn.data
+import com.brarara.student.reports.ui.CCTReportFragment
+import com.brarara.student.reports.ui.LectureReportFragmentTab
+import com.brarara.student.reports.ui.StudentReportsFragment
+import com.brarara.student.reports.ui.TestReportsFragmentTab
+import com.brarara.student.reports.ui.TestWiseDetailsFragment
+import com.brarara.student.test.model.request.SaveAnswerRequest
+import com.brarara.student.test.model.response.TestQuestionResponse
+import com.brarara.student.test.ui.testAnswer.TestAnswerFragment
+import com.brarara.student.test.viewmodel.TestViewModel
+import com.github.mikephil.charting.charts.PieChart
+import com.github.mikephil.charting.data.LineDataSet
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+
+/**
+ * L1 and L5 from the start of the program, signed in as the student Meera: the reports tab's
+ * charts, then a taken test's report and her answers from there.
+ */
+class StudentReportChartsScreensTest : FromStart() {
+
+    /** Takes test 501 as the test screen sends it: options 3, 1, 3 give questions 1 and 3 right. */
+    private fun takeTest501() {
+        val vm = TestViewModel()
+        vm.getStudentScheduledLecture(501, "mcq")
+        val paper: TestQuestionResponse = data(await(vm.questionResponse!!))
+        vm.setTestAnswer(SaveAnswerRequest().apply {
+            testId = "501"
+            testTime = "75"
+            paper.questionList.forEachIndexed { i, q ->
+                answer.add(SaveAnswerRequest.AnswerReq().apply {
+                    questionId = q.questionId.toString()
+                    testId = "501"
+                    answerId = listOf("3", "1", "3")[i]
+                })
+            }
+        })
+        data<Any>(await(vm.saveTest!!))
+    }
+
+    private fun slices(chart: PieChart): List<Float>? = chart.data?.dataSets?.single()?.entries?.map { it.value }
+
+
+    @Test
+    fun l1_myReportsChartTheCounts_l5_aTakenTestsReportOpensMyCorrectAndWrongAnswers() {
+        val activity = meeraSignedIn()
+        takeTest501()
+        activity.bottomBar.selectedItemId = R.id.studentReportsFragment
+        waitFor(activity, StudentReportsFragment::class.java)
+        val tabs = (shown(activity) as StudentReportsFragment).childFragmentManager.fragments
+        val lectures = tabs.filterIsInstance<LectureReportFragmentTab>().single().dataBinding
+        val (tests, assignments) = tabs.filterIsInstance<TestReportsFragmentTab>().sortedBy { it.from != "test" }
+        waitUntil("the charts") { lectures.attendanceChart.data != null && tests.dataBinding.attendanceChart.data != null }
+        val (attended, held) = lectures.tvAttendanceValue.text.split("/").map { it.toFloat() }
+        assertEquals(listOf(attended, held - attended), slices(lectures.attendanceChart))
+        assertEquals(listOf(1f, 0f), slices(tests.dataBinding.attendanceChart))
+        waitUntil("the assignment report") { assignments.dataBinding.subjectsNotAvailable == true }
+        assertNull(assignments.dataBinding.attendanceChart.data)
+
+        firstRow(tests.dataBinding.rvTestWiseAttendance).performClick()
+        waitFor(activity, TestWiseDetailsFragment::class.java)
+        val month = firstRow(view(activity, R.id.rvTestDetails))
+        firstRow(month.findViewById(R.id.rvDayWiseReport)).performClick()
+        waitFor(activity, CCTReportFragment::class.java)
+        val report = shown(activity) as CCTReportFragment
+        waitUntil("the score chart") { report.dataBinding.scoreChart.data != null }
+        assertEquals(listOf(2f, 1f, 0f), slices(report.dataBinding.scoreChart))
+        assertEquals("00:03:00", report.dataBinding.txtTestTime.text.toString())
+        assertEquals(1, (report.dataBinding.subjectStatsLineChart.data.dataSets.single() as LineDataSet).entryCount)
+
+        click(activity, R.id.txtViewAnswers)
+        waitFor(activity, TestAnswerFragment::class.java)
+        val correct = view<RecyclerView>(activity, R.id.rvCorrectAnswer)
+        val wrong = view<RecyclerView>(activity, R.id.rvWrongAnswer)
+        waitUntil("both tabs") { correct.adapter != null && wrong.adapter != null }
+        assertEquals(2 to 1, correct.adapter!!.itemCount to wrong.adapter!!.itemCount)
+    }
+}
