@@ -11,8 +11,10 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import com.brarara.login.ui.LoginFragment
 import com.brarara.standin.StandInServer
 import com.brarara.standin.Store
+import com.brarara.welcom.ui.WelcomeFragment
 import com.google.gson.JsonObject
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -132,6 +134,23 @@ object AppStart {
     /** Runs until the screen of the given class is shown. */
     fun waitFor(activity: MainActivity, screen: Class<out Fragment>) =
         waitUntil(screen.simpleName + " (now " + screenName(activity) + ")") { screen.isInstance(screen(activity)) }
+
+    /** From the launch (MainActivity started by launch()) through the welcome screen's start to the login screen. */
+    fun toLogin(controller: ActivityController<MainActivity> = launch()): MainActivity {
+        val activity = controller.get()
+        waitFor(activity, WelcomeFragment::class.java)
+        click(activity, R.id.btnStart)
+        waitFor(activity, LoginFragment::class.java)
+        return activity
+    }
+
+    /** From the launch through login, signed in with the mobile; then, where given, waits for the home screen. */
+    fun signedIn(mobile: String, home: Class<out Fragment>? = null, controller: ActivityController<MainActivity> = launch()): MainActivity {
+        val activity = toLogin(controller)
+        signIn(activity, mobile)
+        home?.let { waitFor(activity, it) }
+        return activity
+    }
 
     /** From the login screen: asks for the OTP, then enters the one the server issued. */
     fun signIn(activity: MainActivity, mobile: String) {

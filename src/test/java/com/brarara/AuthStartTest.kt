@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.security.crypto.EncryptedSharedPreferences
 import com.brarara.AppStart.click
 import com.brarara.AppStart.server
+import com.brarara.AppStart.signedIn
+import com.brarara.AppStart.toLogin
 import com.brarara.AppStart.type
 import com.brarara.AppStart.view
 import com.brarara.AppStart.waitFor
@@ -32,20 +34,6 @@ import org.robolectric.Shadows.shadowOf
 
 /** A1–A9: start-up, sign-in and sign-out, each from the launcher against the stand-in server. */
 class AuthStartTest : FromStart() {
-
-    private fun toLogin(intent: Intent = AppStart.launcherIntent()): MainActivity {
-        val activity = AppStart.launch(intent).get()
-        waitFor(activity, WelcomeFragment::class.java)
-        click(activity, R.id.btnStart)
-        return activity
-    }
-
-    private fun signedIn(mobile: String): MainActivity {
-        val activity = toLogin()
-        waitFor(activity, LoginFragment::class.java)
-        AppStart.signIn(activity, mobile)
-        return activity
-    }
 
     @Test
     fun a1_startUpSetsUpTheApplicationServices() {
@@ -79,7 +67,6 @@ class AuthStartTest : FromStart() {
     @Test
     fun a4_loginRefusesANumberThatIsNot10DigitsAndAsksForAnOtpOtherwise() {
         val activity = toLogin()
-        waitFor(activity, LoginFragment::class.java)
         type(activity, R.id.edtMobile, "98765")
         click(activity, R.id.btnLogin)
         assertEquals(View.VISIBLE, view<View>(activity, R.id.txtError).visibility)
@@ -94,7 +81,6 @@ class AuthStartTest : FromStart() {
     @Test
     fun a5_otpRefusesAWrongCode_resendsAndSignsIn() {
         val activity = toLogin()
-        waitFor(activity, LoginFragment::class.java)
         type(activity, R.id.edtMobile, "9876543211")
         click(activity, R.id.btnLogin)
         waitFor(activity, OtpVerificationFragment::class.java)
@@ -125,7 +111,6 @@ class AuthStartTest : FromStart() {
     @Test
     fun a6_signUpAsAStudentWithAClassCode() {
         val activity = toLogin()
-        waitFor(activity, LoginFragment::class.java)
         click(activity, R.id.txtCreateAcc)
         waitFor(activity, BasicDetailsFragment::class.java)
         type(activity, R.id.edtFirstName, "Tara")
@@ -150,7 +135,9 @@ class AuthStartTest : FromStart() {
         assertEquals(MainActivity::class.java.name, started.component?.className)
         assertTrue(deepLinking.isFinishing)
 
-        val activity = toLogin(started)
+        val activity = AppStart.launch(started).get()
+        waitFor(activity, WelcomeFragment::class.java)
+        click(activity, R.id.btnStart)
         waitFor(activity, BasicDetailsFragment::class.java)
         val code = view<TextView>(activity, R.id.edtClassCode)
         assertEquals("SUN2024", code.text.toString())

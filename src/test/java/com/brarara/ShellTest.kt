@@ -5,33 +5,24 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.brarara.AppStart.click
+import com.brarara.AppStart.signedIn
 import com.brarara.AppStart.view
 import com.brarara.AppStart.waitFor
 import com.brarara.calendar.ui.CalendarFragment
 import com.brarara.home.ui.HomeFragment
 import com.brarara.lecture.ui.LectureFragment
-import com.brarara.login.ui.LoginFragment
 import com.brarara.student.home.ui.StudentHomeFragment
 import com.brarara.utils.MyPreference
-import com.brarara.welcom.ui.WelcomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** B1–B3: the shell around the screens, for each role, from the launcher. */
 class ShellTest : FromStart() {
-
-    private fun signedIn(mobile: String): MainActivity {
-        val activity = AppStart.launch().get()
-        waitFor(activity, WelcomeFragment::class.java)
-        click(activity, R.id.btnStart)
-        waitFor(activity, LoginFragment::class.java)
-        AppStart.signIn(activity, mobile)
-        return activity
-    }
 
     private fun tabs(activity: MainActivity): List<Int> =
         activity.bottomBar.menu.let { menu -> (0 until menu.size()).map { menu.getItem(it).itemId } }
@@ -56,11 +47,13 @@ class ShellTest : FromStart() {
 
         activity.bottomBar.selectedItemId = R.id.homeFragment
         waitFor(activity, HomeFragment::class.java)
-        AppStart.waitUntil("the home's loading to end") { AppStart.openDialog() == null }
         activity.onBackPressed()
         AppStart.idle()
-        assertNotNull(AppStart.openDialog())
-        click(activity, R.id.txtNo)
+        // The home's own loading dialogs may come and go around it.
+        val closeApp = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.txtNo) != null }
+        assertNotNull(closeApp)
+        closeApp!!.findViewById<View>(R.id.txtNo).performClick()
+        AppStart.idle()
         assertFalse(activity.isFinishing)
     }
 

@@ -35,10 +35,8 @@ import com.brarara.chat.ui.NewChatFragment
 import com.brarara.chat.ui.NewChatFragmentDirections
 import com.brarara.chat.ui.TestingFragment
 import com.brarara.home.ui.HomeFragment
-import com.brarara.login.ui.LoginFragment
 import com.brarara.networkChat.client.ResponseHandlerChat
 import com.brarara.utils.DateFunctions
-import com.brarara.welcom.ui.WelcomeFragment
 import com.github.nkzawa.socketio.client.IO
 import com.github.nkzawa.socketio.client.Socket
 import java.io.File
@@ -70,12 +68,7 @@ class ChatScreensTest : FromStart() {
 
     private fun onChatTab(): MainActivity {
         controller = AppStart.launch()
-        val activity = controller.get()
-        waitFor(activity, WelcomeFragment::class.java)
-        click(activity, R.id.btnStart)
-        waitFor(activity, LoginFragment::class.java)
-        AppStart.signIn(activity, "9876543211")
-        waitFor(activity, HomeFragment::class.java)
+        val activity = AppStart.signedIn("9876543211", HomeFragment::class.java, controller)
         click(activity, R.id.chatMainFragment)
         waitFor(activity, ChatUserListingFragment::class.java)
         waitUntil("the Teachers chat in the list") { texts(activity).contains("Teachers") }

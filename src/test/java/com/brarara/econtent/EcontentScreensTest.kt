@@ -17,9 +17,7 @@ import com.brarara.econtent.ui.CartFragment
 import com.brarara.econtent.ui.CompleteYourTestFragment
 import com.brarara.econtent.ui.EcontentFragment
 import com.brarara.econtent.ui.RecentlyContinueStudiesFragment
-import com.brarara.login.ui.LoginFragment
 import com.brarara.student.home.ui.StudentHomeFragment
-import com.brarara.welcom.ui.WelcomeFragment
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,12 +31,7 @@ import org.junit.Test
 class EcontentScreensTest : FromStart() {
 
     private fun onEcontentTab(): MainActivity {
-        val activity = AppStart.launch().get()
-        waitFor(activity, WelcomeFragment::class.java)
-        click(activity, R.id.btnStart)
-        waitFor(activity, LoginFragment::class.java)
-        AppStart.signIn(activity, "9123456780")
-        waitFor(activity, StudentHomeFragment::class.java)
+        val activity = AppStart.signedIn("9123456780", StudentHomeFragment::class.java)
         activity.bottomBar.selectedItemId = R.id.econtentFragment
         waitFor(activity, EcontentFragment::class.java)
         waitUntil("the plan's price") { view<TextView>(activity, R.id.lbl_pricecontent).text.contains("499") }

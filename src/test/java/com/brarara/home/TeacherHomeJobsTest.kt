@@ -14,32 +14,31 @@ import com.brarara.filter.ui.FiltersDialogFragment
 import com.brarara.filter.ui.SelectSubjectDialogFragment
 import com.brarara.home.ui.HomeFragment
 import com.brarara.homelecture.ui.HomeLecturesFragment
-import com.brarara.login.ui.LoginFragment
 import com.brarara.switchuser.ui.SwitchUserFragment
-import com.brarara.welcom.ui.WelcomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.android.controller.ActivityController
 import java.time.LocalDate
 
 /** From the launcher through welcome and login to the seeded teacher Asha's home (she also has a student account). */
-internal fun teacherHome(): MainActivity {
-    val activity = AppStart.launch().get()
-    waitFor(activity, WelcomeFragment::class.java)
-    click(activity, R.id.btnStart)
-    waitFor(activity, LoginFragment::class.java)
-    AppStart.signIn(activity, "9876543210")
-    waitFor(activity, SwitchUserFragment::class.java)
+internal fun teacherHome(controller: ActivityController<MainActivity> = AppStart.launch()): MainActivity {
+    val activity = AppStart.signedIn("9876543210", SwitchUserFragment::class.java, controller)
     click(activity, R.id.ivTeacherSwitchUser)
     waitFor(activity, HomeFragment::class.java)
     return activity
 }
 
-/** Lays the list out and taps the row at the position (or the view with the id inside it). */
-internal fun tapRow(list: RecyclerView, position: Int, id: Int = View.NO_ID) {
+/** Lays the list out (1080 by 2000) with the row at the position in it, and returns that row's holder. */
+internal fun laidOutRow(list: RecyclerView, position: Int): RecyclerView.ViewHolder? {
     list.scrollToPosition(position)
     list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
     list.layout(0, 0, 1080, 2000)
-    val row = list.findViewHolderForAdapterPosition(position)!!.itemView
+    return list.findViewHolderForAdapterPosition(position)
+}
+
+/** Lays the list out and taps the row at the position (or the view with the id inside it). */
+internal fun tapRow(list: RecyclerView, position: Int, id: Int = View.NO_ID) {
+    val row = laidOutRow(list, position)!!.itemView
     (if (id == View.NO_ID) row else row.findViewById(id)).performClick()
     AppStart.idle()
 }

@@ -16,6 +16,7 @@ import com.brarara.R
 import com.brarara.bind.GenericRecyclerViewAdapter
 import com.brarara.databinding.RowItemAllLectureBinding
 import com.brarara.databinding.RowItemScheduleLectureBinding
+import com.brarara.home.laidOutRow
 import com.brarara.home.tapRow
 import com.brarara.home.teacherHome
 import com.brarara.homelecture.ui.LectureDetailFragment
@@ -25,12 +26,10 @@ import com.brarara.lecture.ui.CompletedLecturesFragment
 import com.brarara.lecture.ui.LectureFragment
 import com.brarara.lecture.ui.OnGoingLecturesFragment
 import com.brarara.lecture.ui.PendingLecturesFragment
-import com.brarara.login.ui.LoginFragment
 import com.brarara.student.home.ui.StudentHomeFragment
 import com.brarara.student.lecture.ui.ScheduledLectureFragmentTab
 import com.brarara.student.lecture.ui.StudentLectureFragment
 import com.brarara.student.lectureDetail.ui.StudentLectureDetailFragment
-import com.brarara.welcom.ui.WelcomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -61,10 +60,7 @@ class LectureJobsTest : FromStart() {
 
     /** The lecture a row of a lecture list shows. */
     private fun row(list: RecyclerView, position: Int): LectureResponse.LectureDatum {
-        list.scrollToPosition(position)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 2000)
-        return when (val b = (list.findViewHolderForAdapterPosition(position) as GenericRecyclerViewAdapter.ViewHolder<*>).binding) {
+        return when (val b = (laidOutRow(list, position) as GenericRecyclerViewAdapter.ViewHolder<*>).binding) {
             is RowItemAllLectureBinding -> b.data!!
             is RowItemScheduleLectureBinding -> b.data!!
             else -> error("unexpected row $b")
@@ -146,12 +142,7 @@ class LectureJobsTest : FromStart() {
 
     @Test
     fun d5_aStudentSeesTheScheduledLecturesAndOpensOne() {
-        val activity = AppStart.launch().get()
-        waitFor(activity, WelcomeFragment::class.java)
-        click(activity, R.id.btnStart)
-        waitFor(activity, LoginFragment::class.java)
-        AppStart.signIn(activity, "9123456781")
-        waitFor(activity, StudentHomeFragment::class.java)
+        val activity = AppStart.signedIn("9123456781", StudentHomeFragment::class.java)
         val home = AppStart.screen(activity) as StudentHomeFragment
         waitUntil("the student's day strip") { (home.dataBinding.rvCal.adapter?.itemCount ?: 0) > 0 }
 

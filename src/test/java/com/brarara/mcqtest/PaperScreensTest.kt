@@ -16,6 +16,7 @@ import com.brarara.AppStart.waitUntil
 import com.brarara.FromStart
 import com.brarara.MainActivity
 import com.brarara.R
+import com.brarara.home.laidOutRow
 import com.brarara.home.teacherHome
 import com.brarara.mcqtest.ccttest.ui.CreateCCTTestOptionFragment
 import com.brarara.mcqtest.ccttest.ui.LevelCCTTestFragment
@@ -71,8 +72,7 @@ class PaperScreensTest : FromStart() {
         val chapters = view<RecyclerView>(activity, R.id.rvSelectChapter)
         waitUntil("the planner's chapters") { chapters.adapter?.itemCount == 2 }
         // the rows are shown (bound), which is where the screen takes their chapter ids
-        chapters.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        chapters.layout(0, 0, 1080, 2000)
+        laidOutRow(chapters, 0)
         click(activity, R.id.btnNext)
         waitFor(activity, LevelCCTTestFragment::class.java)
         waitUntil("the level counts") { view<View>(activity, R.id.cvLevel2).visibility == View.VISIBLE }

@@ -14,15 +14,13 @@ import com.brarara.AppStart.waitUntil
 import com.brarara.FromStart
 import com.brarara.MainActivity
 import com.brarara.R
-import com.brarara.home.ui.HomeFragment
-import com.brarara.login.ui.LoginFragment
+import com.brarara.home.tapRow
+import com.brarara.home.teacherHome
 import com.brarara.notification.ui.NotificationFragment
 import com.brarara.student.announcements.ui.StudentAnnouncementDetailFragment
 import com.brarara.student.announcements.ui.StudentAnnouncementsFragment
 import com.brarara.student.home.ui.StudentHomeFragment
-import com.brarara.switchuser.ui.SwitchUserFragment
 import com.brarara.utils.NotificationServiceExtension
-import com.brarara.welcom.ui.WelcomeFragment
 import com.onesignal.OSNotification
 import com.onesignal.OSNotificationController
 import com.onesignal.OSNotificationReceivedEvent
@@ -44,24 +42,8 @@ import org.robolectric.android.controller.ActivityController
 class NotificationJobsTest : FromStart() {
     private lateinit var controller: ActivityController<MainActivity>
 
-    private fun signedIn(mobile: String): MainActivity {
-        controller = AppStart.launch()
-        val activity = controller.get()
-        waitFor(activity, WelcomeFragment::class.java)
-        click(activity, R.id.btnStart)
-        waitFor(activity, LoginFragment::class.java)
-        AppStart.signIn(activity, mobile)
-        return activity
-    }
-
     /** Asha holds a teacher and a student account: she picks the teacher one. */
-    private fun teacher(): MainActivity {
-        val activity = signedIn("9876543210")
-        waitFor(activity, SwitchUserFragment::class.java)
-        click(activity, R.id.ivTeacherSwitchUser)
-        waitFor(activity, HomeFragment::class.java)
-        return activity
-    }
+    private fun teacher(): MainActivity = teacherHome(AppStart.launch().also { controller = it })
 
     @Test
     fun o1_theTeachersNotificationsTabListsHersAndTheInstitutes() {
@@ -74,14 +56,14 @@ class NotificationJobsTest : FromStart() {
 
     @Test
     fun o2_theStudentsAnnouncementsThenANoticesDetail() {
-        val activity = signedIn("9123456781")
-        waitFor(activity, StudentHomeFragment::class.java)
+        val activity = AppStart.signedIn("9123456781", StudentHomeFragment::class.java)
         click(activity, R.id.ivMenu)
-        view<RecyclerView>(activity, R.id.rvMenuOptions).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        tapRow(view(activity, R.id.rvMenuOptions), 0)
         waitFor(activity, StudentAnnouncementsFragment::class.java)
-        waitUntil("the student's notifications") { texts(activity).contains("The institute is closed on Sunday") }
+        waitUntil("the student's notifications and the tabs' counts") {
+            texts(activity).containsAll(listOf("The institute is closed on Sunday", "1\nnotifications", "1\nnotice board"))
+        }
         assertFalse(texts(activity).contains("Real Numbers quick test is published"))
-        assertTrue(texts(activity).containsAll(listOf("1\nnotifications", "1\nnotice board")))
 
         view<ViewPager>(activity, R.id.viewPager).currentItem = 1
         AppStart.idle()
@@ -89,8 +71,7 @@ class NotificationJobsTest : FromStart() {
         waitUntil("the notice board") { notices.findViewHolderForAdapterPosition(0) != null }
         notices.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         waitFor(activity, StudentAnnouncementDetailFragment::class.java)
-        AppStart.idle()
-        assertTrue(texts(activity).containsAll(listOf("Exam timetable", "Term exams start on the 5th")))
+        waitUntil("the notice's detail") { texts(activity).containsAll(listOf("Exam timetable", "Term exams start on the 5th")) }
     }
 
     @Test

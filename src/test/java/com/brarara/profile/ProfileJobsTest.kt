@@ -18,7 +18,8 @@ import com.brarara.AppStart.waitUntil
 import com.brarara.FromStart
 import com.brarara.MainActivity
 import com.brarara.R
-import com.brarara.home.ui.HomeFragment
+import com.brarara.home.tapRow
+import com.brarara.home.teacherHome
 import com.brarara.institutedetails.ui.Institute_Details_Fragment
 import com.brarara.legalnav.ui.CutOffFragment
 import com.brarara.legalnav.ui.LegalWebViewFragment
@@ -33,9 +34,7 @@ import com.brarara.student.profile.ui.StudentEditProfileFragment
 import com.brarara.student.profile.ui.StudentFamilyFragment
 import com.brarara.student.profile.ui.StudentProfileFragment
 import com.brarara.support.ui.SupportFragment
-import com.brarara.switchuser.ui.SwitchUserFragment
 import com.brarara.utils.MyPreference
-import com.brarara.welcom.ui.WelcomeFragment
 import com.google.android.material.textfield.TextInputLayout
 import com.vincent.filepicker.activity.ImagePickActivity
 import com.vincent.filepicker.filter.entity.ImageFile
@@ -55,33 +54,16 @@ import org.robolectric.Shadows.shadowOf
  */
 class ProfileJobsTest : FromStart() {
 
-    private fun toLogin(): MainActivity {
-        val activity = AppStart.launch().get()
-        waitFor(activity, WelcomeFragment::class.java)
-        click(activity, R.id.btnStart)
-        waitFor(activity, LoginFragment::class.java)
-        return activity
-    }
-
     /** Asha holds a teacher and a student account: she picks the teacher one, then her profile. */
     private fun teacherProfile(): MainActivity {
-        val activity = toLogin()
-        AppStart.signIn(activity, "9876543210")
-        waitFor(activity, SwitchUserFragment::class.java)
-        click(activity, R.id.ivTeacherSwitchUser)
-        waitFor(activity, HomeFragment::class.java)
+        val activity = teacherHome()
         click(activity, R.id.txtToolName)
         waitFor(activity, ProfileFragment::class.java)
         waitUntil("the profile") { texts(activity).contains("asha@sunrise.example") }
         return activity
     }
 
-    private fun student(): MainActivity {
-        val activity = toLogin()
-        AppStart.signIn(activity, "9123456781")
-        waitFor(activity, StudentHomeFragment::class.java)
-        return activity
-    }
+    private fun student(): MainActivity = AppStart.signedIn("9123456781", StudentHomeFragment::class.java)
 
     private fun studentProfile(): MainActivity {
         val activity = student()
@@ -93,8 +75,7 @@ class ProfileJobsTest : FromStart() {
 
     private fun sideMenu(activity: MainActivity, position: Int) {
         click(activity, R.id.ivMenu)
-        view<RecyclerView>(activity, R.id.rvMenuOptions).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        AppStart.idle()
+        tapRow(view(activity, R.id.rvMenuOptions), position)
     }
 
     /**
@@ -178,8 +159,7 @@ class ProfileJobsTest : FromStart() {
         click(activity, R.id.txtEndTitle)
         waitFor(activity, StudentAddFamilyFragment::class.java)
         click(activity, R.id.viewRelation)
-        view<RecyclerView>(activity, R.id.rvCode).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        AppStart.idle()
+        tapRow(view(activity, R.id.rvCode), 1)
         type(activity, R.id.edtLastName, "Lata Rao")
         type(activity, R.id.edtMobileNumber, "9000033333")
         type(activity, R.id.edtEmail, "lata@mail.example")
@@ -244,7 +224,7 @@ class ProfileJobsTest : FromStart() {
 
     @Test
     fun p10_theTermsFromLoginThenTheLegalAndCutOffPagesFromTheMenu() {
-        val activity = toLogin()
+        val activity = AppStart.toLogin()
         click(activity, R.id.txtTnC2)
         waitFor(activity, LegalWebViewFragment::class.java)
         assertEquals("http://127.0.0.1/terms.html", shadowOf(view<WebView>(activity, R.id.cmsWebView)).lastLoadedUrl)
@@ -292,8 +272,7 @@ class ProfileJobsTest : FromStart() {
         click(activity, R.id.btnSubmit)
         assertEquals(activity.getString(R.string.error_select_relation_ship), error(activity, R.id.outlineRelation))
         click(activity, R.id.viewRelation)
-        view<RecyclerView>(activity, R.id.rvCode).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        AppStart.idle()
+        tapRow(view(activity, R.id.rvCode), 1)
         type(activity, R.id.edtMobileNumber, "90000")
         click(activity, R.id.btnSubmit)
         assertEquals(activity.getString(R.string.error_enter_valid_mobile_number), error(activity, R.id.outlineMobileNumber))

@@ -15,13 +15,11 @@ import com.brarara.FromStart
 import com.brarara.MainActivity
 import com.brarara.R
 import com.brarara.home.ui.HomeFragment
-import com.brarara.login.ui.LoginFragment
 import com.brarara.report.model.request.SelectStudentRequest
 import com.brarara.report.ui.ReportFilterDialogFragment
 import com.brarara.report.ui.ReportFragment
 import com.brarara.report.ui.SelectStudentFilter
 import com.brarara.report.ui.StudentDetailFragment
-import com.brarara.welcom.ui.WelcomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
@@ -35,12 +33,7 @@ import org.robolectric.shadows.ShadowToast
 class ReportScreensTest : FromStart() {
 
     private fun onReportTab(): MainActivity {
-        val activity = AppStart.launch().get()
-        waitFor(activity, WelcomeFragment::class.java)
-        click(activity, R.id.btnStart)
-        waitFor(activity, LoginFragment::class.java)
-        AppStart.signIn(activity, "9876543211")
-        waitFor(activity, HomeFragment::class.java)
+        val activity = AppStart.signedIn("9876543211", HomeFragment::class.java)
         activity.bottomBar.selectedItemId = R.id.reportFragment
         waitFor(activity, ReportFragment::class.java)
         return activity

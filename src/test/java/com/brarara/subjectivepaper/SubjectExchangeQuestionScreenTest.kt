@@ -1,6 +1,9 @@
 package com.brarara.subjectivepaper
 
+import android.webkit.WebView
 import com.brarara.AppStart
+import com.brarara.AppStart.click
+import com.brarara.AppStart.view
 import com.brarara.AppStart.waitFor
 import com.brarara.AppStart.waitUntil
 import com.brarara.FromStart
@@ -12,15 +15,22 @@ import com.brarara.mcqtest.openEditor
 import com.brarara.mcqtest.questionIds
 import com.brarara.mcqtest.removePapers
 import com.brarara.subjectivepaper.ui.EditSubjectiveTestFragment
+import com.brarara.student.test.ui.ViewAnswerTestFragment
 import com.brarara.subjectivepaper.ui.SubjectExchangeQuestionFragment
+import com.brarara.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.net.URL
 
 /**
  * H9 from the start of the program against the stand-in server: on a draft subjective paper's
- * editor, a question is exchanged for another of the same marks from the bank.
+ * editor, a question is exchanged for another of the same marks from the bank; H13: the paper's
+ * preview and answer key open with its questions and answers.
  */
 class SubjectExchangeQuestionScreenTest : FromStart() {
     companion object {
@@ -29,13 +39,16 @@ class SubjectExchangeQuestionScreenTest : FromStart() {
         fun draft() {
             addPapers("""{"id":"803","kind":"subjective","title":"Mathematics paper","subject_id":"1","class_id":"1","teacher_id":"1",
                 "exam_type":"1","batch_ids":["1"],"chapter_ids":["1","2"],"question_ids":["9","10"],"marks":"8","status":"draft",
+                "is_publish":"0","date":"2030-01-01","students":[],"answers":{}}""",
+                """{"id":"804","kind":"subjective","title":"Polynomials paper","subject_id":"1","class_id":"1","teacher_id":"1",
+                "exam_type":"1","batch_ids":["1"],"chapter_ids":["2"],"question_ids":["10","14"],"marks":"9","status":"draft",
                 "is_publish":"0","date":"2030-01-01","students":[],"answers":{}}""")
         }
 
         @AfterClass
         @JvmStatic
         fun removeDraft() {
-            removePapers("803")
+            removePapers("803", "804")
         }
     }
 
@@ -50,5 +63,25 @@ class SubjectExchangeQuestionScreenTest : FromStart() {
         tapRow(list, 1, R.id.btnSelect)
         waitFor(activity, EditSubjectiveTestFragment::class.java)
         assertEquals(listOf("12", "10"), questionIds("803"))
+    }
+
+    @Test
+    fun h13_thePreviewAndTheAnswerKeyShowThePapersQuestionsAndAnswers() {
+        val activity = teacherHome()
+        openEditor(activity, R.id.editSubjectiveTestFragment, "804")
+        val preview = opened(activity, R.id.btnPreviewPaper)
+        assertTrue(preview, listOf("Divide x^3", "Read: p(x)", "Find the zeroes of p(x).").all { preview.contains(it) })
+        assertFalse(preview, preview.contains("Answer:"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor(activity, EditSubjectiveTestFragment::class.java)
+        // The passage's sub-questions that make up its 4 marks, with their answers.
+        val key = opened(activity, R.id.btnModelAns)
+        assertTrue(key, listOf("Read: p(x)", "Answer: 2</p>", "Answer: 7</p>", "Answer: 2 and 5</p>").all { key.contains(it) })
+    }
+
+    private fun opened(activity: MainActivity, button: Int): String {
+        click(activity, button)
+        waitFor(activity, ViewAnswerTestFragment::class.java)
+        return URL(shadowOf(view<WebView>(activity, R.id.wvQuestion)).lastLoadedUrl).readText()
     }
 }

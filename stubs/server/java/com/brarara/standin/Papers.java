@@ -331,18 +331,31 @@ final class Papers {
         return Resp.ok("Paper", d);
     }
 
-    /** Writes the paper as a page (its questions with their options) and gives the page's address. */
     private String preview(Req r, JsonObject p) {
+        return page(st, r, p, "preview", q -> new ArrayList<>());
+    }
+
+    /**
+     * Writes the paper as a page (its questions with their options and the sub-questions that subs
+     * gives; on the answer key, name "answers", each with its answer) and gives the page's address.
+     */
+    static String page(Store st, Req r, JsonObject p, String name, java.util.function.Function<JsonObject, List<JsonObject>> subs) {
+        boolean key = name.equals("answers");
         StringBuilder html = new StringBuilder("<html><body><h3>").append(s(p, "title")).append("</h3><ol>");
         for (String qid : strings(p, "question_ids")) {
             JsonObject q = st.byId("questions", qid);
-            html.append("<li>").append(s(q, "question")).append("<ol type=\"A\">");
+            html.append("<li>").append(s(q, "question")).append(key ? answer(q) : "").append("<ol type=\"A\">");
             for (String o : strings(q, "options")) html.append("<li>").append(o).append("</li>");
+            for (JsonObject sub : subs.apply(q)) html.append("<li>").append(s(sub, "question")).append(key ? answer(sub) : "").append("</li>");
             html.append("</ol></li>");
         }
-        String path = "/papers/" + s(p, "id") + "/preview.html";
+        String path = "/papers/" + s(p, "id") + "/" + name + ".html";
         st.files.put(path, html.append("</ol></body></html>").toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
         return "http://" + r.header("Host") + path;
+    }
+
+    private static String answer(JsonObject q) {
+        return s(q, "answer").isEmpty() ? "" : "<p>Answer: " + s(q, "answer") + "</p>";
     }
 
     /** Questions of the bank that could go into the paper (not in it yet). */

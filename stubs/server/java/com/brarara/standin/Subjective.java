@@ -326,8 +326,6 @@ final class Subjective {
         data.addProperty("chapters_ids", String.join(",", strings(p, "chapter_ids")));
         data.add("pattern_details", details);
         data.addProperty("teacher_publish_permission", "1");
-        data.addProperty("preview_paper_button", "0");
-        data.addProperty("model_answer_button", "0");
         data.addProperty("submit_button", s(p, "status").equals("draft") ? "1" : "0");
         data.addProperty("submit_validation", "1");
         data.addProperty("submit_validation_error", "");
@@ -352,7 +350,16 @@ final class Subjective {
 
     private Resp edit(Req r, JsonObject me) {
         JsonObject p = paper(r, me);
-        return p == null ? Resp.fail(422, "Paper not found") : Resp.ok("Paper", view(p));
+        if (p == null) return Resp.fail(422, "Paper not found");
+        JsonObject d = view(p);
+        java.util.function.Function<JsonObject, List<JsonObject>> subs = q -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (String sid : chosenSubs(p, q)) out.add(sub(q, sid));
+            return out;
+        };
+        d.getAsJsonObject("data").addProperty("preview_paper_button", Papers.page(st, r, p, "preview", subs));
+        d.getAsJsonObject("data").addProperty("model_answer_button", Papers.page(st, r, p, "answers", subs));
+        return Resp.ok("Paper", d);
     }
 
     private Resp approve(Req r, JsonObject me) {

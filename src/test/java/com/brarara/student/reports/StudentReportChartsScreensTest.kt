@@ -24,33 +24,32 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 
+/** Takes test 501 as the test screen sends it: options 3, 1, 3 give questions 1 and 3 right. */
+internal fun takeTest501() {
+    val vm = TestViewModel()
+    vm.getStudentScheduledLecture(501, "mcq")
+    val paper: TestQuestionResponse = data(await(vm.questionResponse!!))
+    vm.setTestAnswer(SaveAnswerRequest().apply {
+        testId = "501"
+        testTime = "75"
+        paper.questionList.forEachIndexed { i, q ->
+            answer.add(SaveAnswerRequest.AnswerReq().apply {
+                questionId = q.questionId.toString()
+                testId = "501"
+                answerId = listOf("3", "1", "3")[i]
+            })
+        }
+    })
+    data<Any>(await(vm.saveTest!!))
+}
+
 /**
  * L1 and L5 from the start of the program, signed in as the student Meera: the reports tab's
  * charts, then a taken test's report and her answers from there.
  */
 class StudentReportChartsScreensTest : FromStart() {
 
-    /** Takes test 501 as the test screen sends it: options 3, 1, 3 give questions 1 and 3 right. */
-    private fun takeTest501() {
-        val vm = TestViewModel()
-        vm.getStudentScheduledLecture(501, "mcq")
-        val paper: TestQuestionResponse = data(await(vm.questionResponse!!))
-        vm.setTestAnswer(SaveAnswerRequest().apply {
-            testId = "501"
-            testTime = "75"
-            paper.questionList.forEachIndexed { i, q ->
-                answer.add(SaveAnswerRequest.AnswerReq().apply {
-                    questionId = q.questionId.toString()
-                    testId = "501"
-                    answerId = listOf("3", "1", "3")[i]
-                })
-            }
-        })
-        data<Any>(await(vm.saveTest!!))
-    }
-
     private fun slices(chart: PieChart): List<Float>? = chart.data?.dataSets?.single()?.entries?.map { it.value }
-
 
     @Test
     fun l1_myReportsChartTheCounts_l5_aTakenTestsReportOpensMyCorrectAndWrongAnswers() {

@@ -16,12 +16,10 @@ import com.brarara.AppStart.waitUntil
 import com.brarara.FromStart
 import com.brarara.MainActivity
 import com.brarara.R
-import com.brarara.login.ui.LoginFragment
 import com.brarara.result.addresult.ui.AddNewResultFragment
 import com.brarara.result.myresult.ui.MyResultsFragment
 import com.brarara.student.home.ui.StudentHomeFragment
 import com.brarara.student.profile.ui.StudentProfileFragment
-import com.brarara.welcom.ui.WelcomeFragment
 import com.vincent.filepicker.activity.ImagePickActivity
 import com.vincent.filepicker.filter.entity.ImageFile
 import java.io.File
@@ -32,15 +30,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /** Starts the program and signs the student Meera in, up to her home screen. */
-internal fun meeraSignedIn(): MainActivity {
-    val activity = AppStart.launch().get()
-    waitFor(activity, WelcomeFragment::class.java)
-    click(activity, R.id.btnStart)
-    waitFor(activity, LoginFragment::class.java)
-    AppStart.signIn(activity, "9123456782")
-    waitFor(activity, StudentHomeFragment::class.java)
-    return activity
-}
+internal fun meeraSignedIn(): MainActivity = AppStart.signedIn("9123456782", StudentHomeFragment::class.java)
 
 internal fun shown(activity: MainActivity) = AppStart.screen(activity)!!
 

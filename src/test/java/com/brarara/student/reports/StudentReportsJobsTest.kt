@@ -18,9 +18,7 @@ import com.brarara.student.reports.viewmodel.ViewModelLectureReport
 import com.brarara.student.reports.viewmodel.ViewModelSubjectWiseDetails
 import com.brarara.student.reports.viewmodel.ViewModelTestReport
 import com.brarara.student.reports.viewmodel.ViewModelTestWiseDetails
-import com.brarara.student.test.model.request.SaveAnswerRequest
 import com.brarara.student.test.model.response.TestAnswerResponse
-import com.brarara.student.test.model.response.TestQuestionResponse
 import com.brarara.student.test.viewmodel.TestViewModel
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -53,26 +51,6 @@ class StudentReportsJobsTest {
     @After
     fun stop() {
         server.stop()
-    }
-
-    /** Takes test 501 as the test screen does: options 3, 1, 3 give questions 1 and 3 right. */
-    private fun takeTest501() {
-        val vm = TestViewModel()
-        vm.getStudentScheduledLecture(501, "mcq")
-        val paper: TestQuestionResponse = data(await(vm.questionResponse!!))
-        val chosen = listOf("3", "1", "3")
-        vm.setTestAnswer(SaveAnswerRequest().apply {
-            testId = "501"
-            testTime = "75"
-            paper.questionList.forEachIndexed { i, q ->
-                answer.add(SaveAnswerRequest.AnswerReq().apply {
-                    questionId = q.questionId.toString()
-                    testId = "501"
-                    answerId = chosen[i]
-                })
-            }
-        })
-        data<Any>(await(vm.saveTest!!))
     }
 
     private fun subjectTests(): SubjectTestReportDetailsResponse {
