@@ -11,14 +11,12 @@ import com.brarara.chat.model.ResponseChatList
 import com.brarara.chat.model.ResponseUserChat
 import com.brarara.chat.viewmodel.ChatViewModel
 import com.brarara.network.ApiClient
-import com.brarara.network.client.ResponseHandler
 import com.brarara.networkChat.client.ApiClientChat
 import com.brarara.networkChat.client.ResponseHandlerChat
 import com.brarara.networkChat.model.ResponseDataChat
-import com.brarara.otpverification.model.OtpVerificationRequest
-import com.brarara.otpverification.repository.OtpRepository
 import com.brarara.standin.StandInServer
 import com.brarara.standin.Store
+import com.brarara.student.StudentStandIn
 import com.brarara.utils.DateFunctions
 import com.brarara.utils.MyPreference
 import com.brarara.utils.filedownload.FileDownloadListener
@@ -31,7 +29,6 @@ import java.net.URL
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import java.util.zip.ZipFile
-import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
@@ -58,7 +55,7 @@ class ChatJobsTest {
     private lateinit var vm: ChatViewModel
 
     @Before
-    fun start() = runBlocking {
+    fun start() {
         server = StandInServer(Store.fromResource()).start(0, 0)
         server.appProperties().forEach { (k, v) -> System.setProperty(k, v) }
         MyPreference.mSharedPref = ApplicationProvider.getApplicationContext<Context>()
@@ -69,14 +66,7 @@ class ChatJobsTest {
         }
         ApiClient.initRetrofit()
         ApiClientChat.initNewRetrofit()
-        val otp = OtpRepository(ApiClient.apiInterface)
-        otp.callGetLoginOtp("9876543210")
-        val request = OtpVerificationRequest().apply {
-            role = "class-teacher"
-            mobilenumber = "9876543210"
-        }
-        val login = otp.callLoginWithOtp(request, server.store.otps["9876543210"]!!)
-        MyPreference.saveUserInfo((login as ResponseHandler.OnSuccessResponse).response?.data)
+        StudentStandIn.signIn(server, "9876543210", "class-teacher")
         assertEquals("c101", MyPreference.getValueString("chat_user_id", ""))
         vm = ChatViewModel()
     }

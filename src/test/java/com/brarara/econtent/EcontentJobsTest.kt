@@ -2,38 +2,17 @@ package com.brarara.econtent
 
 import com.brarara.econtent.model.EcontentHome
 import com.brarara.econtent.viewmodel.EcontentViewmodel
-import com.brarara.standin.StandInServer
-import com.brarara.student.StudentStandIn
+import com.brarara.student.SignedInStudent
 import com.brarara.student.StudentStandIn.await
 import com.brarara.student.StudentStandIn.data
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
  * N2 and N3 through the e-content screens' view model against the stand-in server: the subjects of
  * the student's standard, then a subject's chapters, a chapter's videos and one video's page.
  */
-@Config(application = android.app.Application::class)
-@RunWith(RobolectricTestRunner::class)
-class EcontentJobsTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun start() {
-        server = StudentStandIn.start()
-        StudentStandIn.signIn(server)
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-    }
-
+class EcontentJobsTest : SignedInStudent() {
     @Test
     fun econtentHomeListsTheSubjectsOfTheStudentsStandard() {
         val vm = EcontentViewmodel()

@@ -1,9 +1,6 @@
 package com.brarara.report
 
-import com.brarara.network.ApiClient
-import com.brarara.network.client.ResponseHandler
-import com.brarara.otpverification.model.OtpVerificationRequest
-import com.brarara.otpverification.repository.OtpRepository
+import com.brarara.mcqtest.TeacherStandIn
 import com.brarara.report.model.response.BatchResponse
 import com.brarara.report.model.response.BoardResponse
 import com.brarara.report.model.response.BranchResponse
@@ -18,11 +15,8 @@ import com.brarara.report.viewmodel.ViewModelReport
 import com.brarara.report.viewmodel.ViewModelSelectStudentFilter
 import com.brarara.report.viewmodel.ViewModelStudentDetail
 import com.brarara.standin.StandInServer
-import com.brarara.student.StudentStandIn
 import com.brarara.student.StudentStandIn.await
 import com.brarara.student.StudentStandIn.data
-import com.brarara.utils.MyPreference
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -41,16 +35,8 @@ class ReportJobsTest {
     private lateinit var server: StandInServer
 
     @Before
-    fun start() = runBlocking {
-        server = StudentStandIn.start()
-        val otp = OtpRepository(ApiClient.apiInterface)
-        otp.callGetLoginOtp("9876543210")
-        val request = OtpVerificationRequest().apply {
-            role = "class-teacher"
-            mobilenumber = "9876543210"
-        }
-        val login = otp.callLoginWithOtp(request, server.store.otps["9876543210"]!!)
-        MyPreference.saveUserInfo((login as ResponseHandler.OnSuccessResponse).response?.data!!)
+    fun start() {
+        server = TeacherStandIn.start()
     }
 
     @After

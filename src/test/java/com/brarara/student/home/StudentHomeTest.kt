@@ -5,42 +5,21 @@ import com.brarara.homelecture.model.request.HomeLectureRequest
 import com.brarara.homelecture.model.response.HomeLectureResponse
 import com.brarara.homelecture.repository.HomeLectureRepository
 import com.brarara.network.ApiClient
-import com.brarara.standin.StandInServer
-import com.brarara.student.StudentStandIn
+import com.brarara.student.SignedInStudent
 import com.brarara.student.StudentStandIn.await
 import com.brarara.student.StudentStandIn.data
 import com.brarara.student.home.viewmodel.ViewModelStudentHome
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.time.LocalDate
 
 /**
  * M1 through the student home's view model and the lecture repository its tabs use, against the
  * stand-in server: the filters the home loads first, then the day strip's lectures.
  */
-@Config(application = android.app.Application::class)
-@RunWith(RobolectricTestRunner::class)
-class StudentHomeTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun start() {
-        server = StudentStandIn.start()
-        StudentStandIn.signIn(server)
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-    }
-
+class StudentHomeTest : SignedInStudent() {
     @Test
     fun homeLoadsTheStudentsFiltersThenTheDayStrip() {
         val vm = ViewModelStudentHome()

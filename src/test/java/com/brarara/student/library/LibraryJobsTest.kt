@@ -1,7 +1,6 @@
 package com.brarara.student.library
 
-import com.brarara.standin.StandInServer
-import com.brarara.student.StudentStandIn
+import com.brarara.student.SignedInStudent
 import com.brarara.student.StudentStandIn.await
 import com.brarara.student.StudentStandIn.data
 import com.brarara.student.library.model.response.LibraryResponse
@@ -10,34 +9,14 @@ import com.brarara.student.library.model.response.LoadLibraryResponse
 import com.brarara.student.library.viewmodel.ViewModelLibrary
 import com.brarara.student.library.viewmodel.ViewModelLibrarySubFolder
 import com.brarara.student.library.viewmodel.ViewModelLibrarySubFolderChapterList
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
  * N1 through the library screens' view models against the stand-in server: the library home, one
  * folder's chapters and a chapter's files, each asked for as the screens ask.
  */
-@Config(application = android.app.Application::class)
-@RunWith(RobolectricTestRunner::class)
-class LibraryJobsTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun start() {
-        server = StudentStandIn.start()
-        StudentStandIn.signIn(server)
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-    }
-
+class LibraryJobsTest : SignedInStudent() {
     @Test
     fun libraryHomeThenAFolderThenItsChapterFiles() {
         val home = ViewModelLibrary()

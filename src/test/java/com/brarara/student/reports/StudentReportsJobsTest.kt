@@ -4,8 +4,7 @@ import com.brarara.homelecture.model.response.HomeLectureDetailResponse
 import com.brarara.result.addresult.viewmodel.AddNewResultViewModel
 import com.brarara.result.myresult.model.MyResults
 import com.brarara.result.myresult.viewmodel.MyResutsViewModel
-import com.brarara.standin.StandInServer
-import com.brarara.student.StudentStandIn
+import com.brarara.student.SignedInStudent
 import com.brarara.student.StudentStandIn.await
 import com.brarara.student.StudentStandIn.data
 import com.brarara.student.reports.model.response.CCTReportResponse
@@ -23,36 +22,16 @@ import com.brarara.student.test.viewmodel.TestViewModel
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
  * L1–L6 through the report and result screens' view models and repositories against the stand-in
  * server, for the signed-in student Arjun (MainActivity is not in the build yet, so the screens
  * themselves are not hosted).
  */
-@Config(application = android.app.Application::class)
-@RunWith(RobolectricTestRunner::class)
-class StudentReportsJobsTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun start() {
-        server = StudentStandIn.start()
-        StudentStandIn.signIn(server)
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-    }
-
+class StudentReportsJobsTest : SignedInStudent() {
     private fun subjectTests(): SubjectTestReportDetailsResponse {
         val vm = ViewModelTestWiseDetails()
         vm.init()

@@ -1,7 +1,6 @@
 package com.brarara.student.test
 
-import com.brarara.standin.StandInServer
-import com.brarara.student.StudentStandIn
+import com.brarara.student.SignedInStudent
 import com.brarara.student.StudentStandIn.await
 import com.brarara.student.StudentStandIn.data
 import com.brarara.student.test.model.request.SaveAnswerRequest
@@ -13,35 +12,15 @@ import com.brarara.tests.viewmodelclass.ViewModelStudenttest
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
  * M2–M4 through the screens' view models and repositories against the stand-in server, for the
  * signed-in student (MainActivity is not in the build yet, so the screens themselves are not hosted).
  */
-@Config(application = android.app.Application::class)
-@RunWith(RobolectricTestRunner::class)
-class StudentTestJobsTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun start() {
-        server = StudentStandIn.start()
-        StudentStandIn.signIn(server)
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-    }
-
+class StudentTestJobsTest : SignedInStudent() {
     private fun myTests(tab: String): TestResponse {
         val vm = ViewModelStudenttest()
         vm.scheduleTestRequest!!.tab = tab
