@@ -171,4 +171,27 @@ object AppStart {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
     }
+
+    /** A screen that keeps what a sheet sends back to it through onActivityResult. */
+    class SheetCaller : Fragment() {
+        var code = 0
+        var result: Intent? = null
+        override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+            if (resultCode == Activity.RESULT_OK) {
+                code = requestCode
+                result = data
+            }
+        }
+    }
+
+    /** Shows the sheet over a bare activity, as opened by a screen for the request code; returns that screen. */
+    fun showSheet(sheet: androidx.fragment.app.DialogFragment, requestCode: Int): SheetCaller {
+        val activity = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        val caller = SheetCaller()
+        activity.supportFragmentManager.beginTransaction().add(caller, "caller").commitNow()
+        sheet.setTargetFragment(caller, requestCode)
+        sheet.show(activity.supportFragmentManager, "BottomSheetScrollAnimation")
+        shadowOf(Looper.getMainLooper()).idle()
+        return caller
+    }
 }

@@ -1,10 +1,9 @@
 package com.brarara.assignment
 
-import com.brarara.mcqtest.TeacherStandIn
+import com.brarara.mcqtest.SignedInTeacher
 import com.brarara.network.client.ResponseHandler
 import com.brarara.offlinehomework.model.getHomeworkModelClass
 import com.brarara.offlinehomework.viewmodel.ViewModelOfflineHomework
-import com.brarara.standin.StandInServer
 import com.brarara.mcqtest.TeacherStandIn.await
 import com.brarara.student.StudentStandIn.data
 import com.brarara.subjectivepaper.model.response.SubjectiveEditPaperData
@@ -13,33 +12,17 @@ import com.brarara.testsidenav.viewmodel.ViewModelScheduledTestFragment
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
  * The teacher's uploaded assignments and lecture homework through ViewModelOfflineHomework and
  * OfflineHmwrkRepository (G4, G5), and the assignments list of the side menu (G6), against the
  * stand-in server.
  */
-@Config(application = android.app.Application::class)
-@RunWith(RobolectricTestRunner::class)
-class AssignmentJobsTeacherTest {
-    private lateinit var server: StandInServer
+class AssignmentJobsTeacherTest : SignedInTeacher() {
     private val vm by lazy { ViewModelOfflineHomework() }
-
-    @Before
-    fun start() {
-        server = TeacherStandIn.start()
-    }
-
-    @After
-    fun stop() = server.stop()
 
     private fun text(s: String) = s.toRequestBody("text/plain".toMediaType())
     private fun file(name: String) =

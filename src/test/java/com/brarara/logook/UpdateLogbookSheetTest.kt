@@ -1,12 +1,9 @@
 package com.brarara.logook
 
-import android.app.Activity
-import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
+import com.brarara.AppStart
 import com.brarara.R
 import com.brarara.logook.model.response.LogbookResponseNew
 import com.brarara.logook.ui.UpdateLogbookDialogFragment
@@ -14,7 +11,6 @@ import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -27,22 +23,8 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 class UpdateLogbookSheetTest {
 
-    class Logbook : Fragment() {
-        var code = 0
-        var result: Intent? = null
-        override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-            if (resultCode == Activity.RESULT_OK) {
-                code = requestCode
-                result = data
-            }
-        }
-    }
-
     @Test
     fun editedStatusGoesBackToTheLogbook() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val logbook = Logbook()
-        activity.supportFragmentManager.beginTransaction().add(logbook, "logbook").commitNow()
         val chapter = LogbookResponseNew.ChapterDatum().apply {
             chapterID = "3"
             startTime = "9:00 AM"
@@ -55,9 +37,7 @@ class UpdateLogbookSheetTest {
             putString("startTime", "9:00 AM")
             putString("endTime", "10:05 AM")
         }
-        sheet.setTargetFragment(logbook, 505)
-        sheet.show(activity.supportFragmentManager, "BottomSheetScrollAnimation")
-        shadowOf(Looper.getMainLooper()).idle()
+        val logbook = AppStart.showSheet(sheet, 505)
 
         val view = sheet.requireView()
         assertEquals("9:00 AM - 10:05 AM", view.requireViewById<TextView>(R.id.txtLecTime).text.toString())

@@ -8,36 +8,24 @@ import com.brarara.mcqtest.requestmodel.LevelRequest
 import com.brarara.mcqtest.TeacherStandIn.await
 import com.brarara.mcqtest.viewmodel.ViewmodelMCQtest
 import com.brarara.network.client.ResponseHandler
-import com.brarara.standin.StandInServer
 import com.brarara.student.StudentStandIn.data
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
  * The teacher's MCQ test (H1–H3) and MCQ homework (G1–G3) through ViewmodelMCQtest and
  * McqTestRepository against the stand-in server: chapters, level counts, the paper made from the
  * bank, a question replaced, the paper approved and published to chosen students.
  */
-@Config(application = android.app.Application::class)
-@RunWith(RobolectricTestRunner::class)
-class McqPaperJobsTest {
-    private lateinit var server: StandInServer
+class McqPaperJobsTest : SignedInTeacher() {
     private lateinit var vm: ViewmodelMCQtest
 
     @Before
-    fun start() {
-        server = TeacherStandIn.start()
+    fun paper() {
         vm = ViewmodelMCQtest()
     }
-
-    @After
-    fun stop() = server.stop()
 
     private fun request() = LevelRequest().apply {
         subject_id = "1"; class_id = "1"; board_id = "1"; medium_id = "1"; standard_id = "2"

@@ -10,7 +10,6 @@ import com.brarara.mcqtest.model.BranchResponse
 import com.brarara.mcqtest.model.MCQChapterList
 import com.brarara.mcqtest.requestmodel.LevelRequest
 import com.brarara.mcqtest.viewmodel.ViewmodelMCQtest
-import com.brarara.standin.StandInServer
 import com.brarara.student.StudentStandIn.data
 import com.brarara.subjectivepaper.model.response.BoardGroupResponse
 import com.brarara.subjectivepaper.model.response.QuestionTypeSetPaperResponse
@@ -18,13 +17,8 @@ import com.brarara.subjectivepaper.model.response.SetGeneratePaperResponse
 import com.brarara.subjectivepaper.model.response.SubjectiveEditPaperData
 import com.brarara.subjectivepaper.viewmodel.ViewModelAddPlannerPlan
 import com.brarara.subjectivepaper.viewmodel.ViewModelSubjective
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
  * The teacher's papers not covered by McqPaperJobsTest, SubjectivePaperJobsTest and PaperScreensTest,
@@ -32,18 +26,7 @@ import org.robolectric.annotation.Config
  * subjective paper (H5), a subjective paper set by question types (H7), and the branches an MCQ paper
  * or homework is made for.
  */
-@Config(application = android.app.Application::class)
-@RunWith(RobolectricTestRunner::class)
-class PaperPlanJobsTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun start() {
-        server = TeacherStandIn.start()
-    }
-
-    @After
-    fun stop() = server.stop()
+class PaperPlanJobsTest : SignedInTeacher() {
 
     @Test
     fun h5_subjectivePaperIsPlannedFromTheClassDownToItsBatches() {

@@ -1,6 +1,6 @@
 package com.brarara.report
 
-import com.brarara.mcqtest.TeacherStandIn
+import com.brarara.mcqtest.SignedInTeacher
 import com.brarara.report.model.response.BatchResponse
 import com.brarara.report.model.response.BoardResponse
 import com.brarara.report.model.response.BranchResponse
@@ -14,36 +14,16 @@ import com.brarara.report.model.response.StudentNameResponse
 import com.brarara.report.viewmodel.ViewModelReport
 import com.brarara.report.viewmodel.ViewModelSelectStudentFilter
 import com.brarara.report.viewmodel.ViewModelStudentDetail
-import com.brarara.standin.StandInServer
 import com.brarara.student.StudentStandIn.await
 import com.brarara.student.StudentStandIn.data
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
  * K1–K3 through the report screens' view models and repositories against the stand-in server, for
- * the seeded teacher (MainActivity is not in the build yet, so the screens are not hosted).
+ * the seeded teacher.
  */
-@Config(application = android.app.Application::class)
-@RunWith(RobolectricTestRunner::class)
-class ReportJobsTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun start() {
-        server = TeacherStandIn.start()
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-    }
-
+class ReportJobsTest : SignedInTeacher() {
     @Test
     fun theCascadeNarrowsClassToBatchAndListsItsStudentsAndTheSearchFindsOneByName() {
         val vm = ViewModelReport()

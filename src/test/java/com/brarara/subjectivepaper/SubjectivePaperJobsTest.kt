@@ -1,11 +1,10 @@
 package com.brarara.subjectivepaper
 
-import com.brarara.mcqtest.TeacherStandIn
+import com.brarara.mcqtest.SignedInTeacher
 import com.brarara.mcqtest.model.StudentData
 import com.brarara.mcqtest.viewmodel.ViewmodelMCQtest
 import com.brarara.network.client.ResponseHandler
 import com.brarara.reportquestion.viewmodel.ReportQuestionViewmodel
-import com.brarara.standin.StandInServer
 import com.brarara.mcqtest.TeacherStandIn.await
 import com.brarara.student.StudentStandIn.data
 import com.brarara.subjectivepaper.model.response.ReadyGeneratePaperResponse
@@ -13,14 +12,10 @@ import com.brarara.subjectivepaper.model.response.SubjectiveEditPaperData
 import com.brarara.subjectivepaper.viewmodel.ViewModelSubjective
 import com.brarara.testsidenav.model.response.TeacherTestResponse
 import com.brarara.testsidenav.viewmodel.ViewModelScheduledTestFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
  * The teacher's subjective paper through ViewModelSubjective and SubjectivePaperRepository against
@@ -28,15 +23,11 @@ import org.robolectric.annotation.Config
  * sent to approve (H9), published (H10), a question reported (H11) and the paper found in the
  * teacher's tests list (H12).
  */
-@Config(application = android.app.Application::class)
-@RunWith(RobolectricTestRunner::class)
-class SubjectivePaperJobsTest {
-    private lateinit var server: StandInServer
+class SubjectivePaperJobsTest : SignedInTeacher() {
     private lateinit var vm: ViewModelSubjective
 
     @Before
-    fun start() {
-        server = TeacherStandIn.start()
+    fun paper() {
         vm = ViewModelSubjective()
         vm.checkValidationRequest.apply {
             boardId = "1"; mediumId = "1"; standardId = "2"; subjectId = "1"; classId = "1"
@@ -44,9 +35,6 @@ class SubjectivePaperJobsTest {
             testTypeReady = "ready"; examTypeReady = "1"; chapterIdsReady = arrayListOf("1", "2")
         }
     }
-
-    @After
-    fun stop() = server.stop()
 
     @Test
     fun readyPaperIsGeneratedEditedSentToApprovePublishedAndListed() {

@@ -1,17 +1,13 @@
 package com.brarara.student.profile
 
-import android.app.Activity
-import android.content.Intent
 import android.os.Looper
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.brarara.AppStart
 import com.brarara.R
 import com.brarara.student.profile.ui.ChooseGenderDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -24,26 +20,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 class ChooseGenderSheetTest {
 
-    class EditProfile : Fragment() {
-        var code = 0
-        var result: Intent? = null
-        override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-            if (resultCode == Activity.RESULT_OK) {
-                code = requestCode
-                result = data
-            }
-        }
-    }
-
     @Test
     fun tappedGenderReachesTheEditScreen() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val screen = EditProfile()
-        activity.supportFragmentManager.beginTransaction().add(screen, "edit").commitNow()
         val sheet = ChooseGenderDialogFragment()
-        sheet.setTargetFragment(screen, 502)
-        sheet.show(activity.supportFragmentManager, "BottomSheetScrollAnimation")
-        shadowOf(Looper.getMainLooper()).idle()
+        val screen = AppStart.showSheet(sheet, 502)
 
         val list = sheet.requireView().requireViewById<RecyclerView>(R.id.rvCode)
         list.measure(0, 0)
