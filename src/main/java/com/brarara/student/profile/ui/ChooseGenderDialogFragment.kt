@@ -1,49 +1,6 @@
 package com.brarara.student.profile.ui
 
-import android.app.Activity
-import android.content.Intent
-import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
 import com.brarara.R
-import com.brarara.bind.GenericRecyclerViewAdapter
-import com.brarara.databinding.BottomsheetChooseCodeBinding
-import com.brarara.databinding.RowItemGenderBinding
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-/**
- * Bottom sheet listing the genders. A tap sends the chosen one to the target fragment as the
- * "gender" extra with Activity.RESULT_OK and closes the sheet.
- */
-class ChooseGenderDialogFragment : BottomSheetDialogFragment() {
-
-    override fun onCreateView(
-        inflater: LayoutInflater,
-        container: ViewGroup?,
-        savedInstanceState: Bundle?
-    ): View {
-        val binding = BottomsheetChooseCodeBinding.inflate(inflater, container, false)
-        binding.txtBottomSheetTitle.text = getString(R.string.gender)
-        // A tap is the choice, so there is nothing to confirm.
-        binding.btnContinue.visibility = View.GONE
-        val genders = resources.getStringArray(R.array.gender_list).toList()
-        binding.rvCode.adapter =
-            object : GenericRecyclerViewAdapter<String, RowItemGenderBinding>(requireContext(), genders) {
-                override fun getLayoutResId(): Int = R.layout.row_item_gender
-
-                override fun onBindData(model: String, position: Int, dataBinding: RowItemGenderBinding) {
-                    dataBinding.item = model
-                    dataBinding.executePendingBindings()
-                }
-
-                override fun onItemClick(model: String, position: Int) {
-                    val intent = Intent()
-                    intent.putExtra("gender", model)
-                    targetFragment?.onActivityResult(targetRequestCode, Activity.RESULT_OK, intent)
-                    dismiss()
-                }
-            }
-        return binding.root
-    }
-}
+/** Bottom sheet listing the genders; the chosen one goes back as the "gender" extra. */
+class ChooseGenderDialogFragment : ChooseFromListSheet(R.string.gender, R.array.gender_list, "gender")

@@ -1,49 +1,7 @@
 package com.brarara.student.profile.ui
 
-import android.app.Activity
-import android.content.Intent
-import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
 import com.brarara.R
-import com.brarara.bind.GenericRecyclerViewAdapter
-import com.brarara.databinding.BottomsheetChooseCodeBinding
-import com.brarara.databinding.RowItemGenderBinding
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-/**
- * Bottom sheet listing the relationships of a family member to the student. A tap sends the chosen one to the target fragment as the
- * "relationship" extra with Activity.RESULT_OK and closes the sheet.
- */
-class RelationShipDialogFragment : BottomSheetDialogFragment() {
-
-    override fun onCreateView(
-        inflater: LayoutInflater,
-        container: ViewGroup?,
-        savedInstanceState: Bundle?
-    ): View {
-        val binding = BottomsheetChooseCodeBinding.inflate(inflater, container, false)
-        binding.txtBottomSheetTitle.text = getString(R.string.select_relationship)
-        // A tap is the choice, so there is nothing to confirm.
-        binding.btnContinue.visibility = View.GONE
-        val relationships = resources.getStringArray(R.array.relationship_list).toList()
-        binding.rvCode.adapter =
-            object : GenericRecyclerViewAdapter<String, RowItemGenderBinding>(requireContext(), relationships) {
-                override fun getLayoutResId(): Int = R.layout.row_item_gender
-
-                override fun onBindData(model: String, position: Int, dataBinding: RowItemGenderBinding) {
-                    dataBinding.item = model
-                    dataBinding.executePendingBindings()
-                }
-
-                override fun onItemClick(model: String, position: Int) {
-                    val intent = Intent()
-                    intent.putExtra("relationship", model)
-                    targetFragment?.onActivityResult(targetRequestCode, Activity.RESULT_OK, intent)
-                    dismiss()
-                }
-            }
-        return binding.root
-    }
-}
+/** Bottom sheet listing the relationships of a family member to the student; the chosen one goes back as the "relationship" extra. */
+class RelationShipDialogFragment :
+    ChooseFromListSheet(R.string.select_relationship, R.array.relationship_list, "relationship")
