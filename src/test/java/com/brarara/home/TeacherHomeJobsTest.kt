@@ -45,6 +45,10 @@ internal fun tapRow(list: RecyclerView, position: Int, id: Int = View.NO_ID) {
 
 internal fun destination(activity: MainActivity): Int = activity.getNavHostFragment().navController.currentDestination!!.id
 
+/** An argument the shown screen was opened with. */
+private fun argument(activity: MainActivity, key: String) =
+    activity.getNavHostFragment().navController.currentBackStackEntry!!.arguments!!.getString(key)
+
 /** C1–C6: the teacher's home, from the start against the stand-in server. */
 class TeacherHomeJobsTest : FromStart() {
 
@@ -119,7 +123,7 @@ class TeacherHomeJobsTest : FromStart() {
         click(activity, R.id.fabCreateAssignmentFragment)
         click(activity, R.id.cvSubjective)
         waitUntil("the assignment screen") { destination(activity) == R.id.createHomeWorkFragment }
-        assertEquals("subjective", activity.getNavHostFragment().navController.currentBackStackEntry!!.arguments!!.getString("from"))
+        assertEquals("subjective", argument(activity, "from"))
     }
 
     @Test
@@ -130,7 +134,7 @@ class TeacherHomeJobsTest : FromStart() {
         home.dataBinding.viewPager.currentItem = 1
         tapRow(home.teacherHomeTestFragment.dataBinding.rvTest, 0)
         waitUntil("the CCT options") { destination(activity) == R.id.createCCTTestOptionFragment }
-        assertEquals("502", activity.getNavHostFragment().navController.currentBackStackEntry!!.arguments!!.getString("paperId"))
+        assertEquals("502", argument(activity, "paperId"))
     }
 
     @Test
@@ -141,6 +145,6 @@ class TeacherHomeJobsTest : FromStart() {
         home.dataBinding.viewPager.currentItem = 2
         tapRow(home.teacherHomeAssignmentFragment.dataBinding.rvTest, 0)
         waitUntil("the assignment editor") { destination(activity) == R.id.editHomeworkFragment }
-        assertEquals("503", activity.getNavHostFragment().navController.currentBackStackEntry!!.arguments!!.getString("paperId"))
+        assertEquals("503", argument(activity, "paperId"))
     }
 }

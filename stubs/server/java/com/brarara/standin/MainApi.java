@@ -1243,6 +1243,12 @@ final class MainApi {
         return out;
     }
 
+    /** A combined lecture: another lecture of the subject starts on the same day at the same time. */
+    private boolean combined(JsonObject l) {
+        return st.where("lectures", o -> s(o, "date").equals(s(l, "date")) && s(o, "start").equals(s(l, "start"))
+                && s(o, "subject_id").equals(s(l, "subject_id"))).size() > 1;
+    }
+
     private Resp logbookDashboard(Req r, JsonObject me) {
         long scheduled = 0, completed = 0, missed = 0, extra = 0;
         int individual = 0, combined = 0;
@@ -1259,8 +1265,7 @@ final class MainApi {
                 completed += count ? 1 : taken;
                 extra += count ? (taken > planned ? 1 : 0) : Math.max(0, taken - planned);
             }
-            if (st.where("lectures", o -> s(o, "date").equals(s(l, "date")) && s(o, "start").equals(s(l, "start"))
-                    && s(o, "subject_id").equals(s(l, "subject_id"))).size() > 1) combined++;
+            if (combined(l)) combined++;
             else individual++;
         }
         JsonObject d = new JsonObject();
@@ -1283,9 +1288,7 @@ final class MainApi {
             if (type.startsWith("complete") && !done) continue;
             if (type.startsWith("miss") && (done || status(l).equals("scheduled") || status(l).equals("started"))) continue;
             if (type.startsWith("extra") && (!done || Long.parseLong(s(books.get(0), "duration")) <= minutes(s(l, "start"), s(l, "end")))) continue;
-            boolean combined = st.where("lectures", o -> s(o, "date").equals(s(l, "date")) && s(o, "start").equals(s(l, "start"))
-                    && s(o, "subject_id").equals(s(l, "subject_id"))).size() > 1;
-            if ((type.startsWith("combine") && !combined) || (type.startsWith("individual") && combined)) continue;
+            if ((type.startsWith("combine") && !combined(l)) || (type.startsWith("individual") && combined(l))) continue;
             if (type.startsWith("reject") && !status(l).equals("rejected")) continue;
             JsonObject rep = lectureReport(l);
             JsonObject o = new JsonObject();
@@ -1323,10 +1326,15 @@ final class MainApi {
         return st.where("notifications", n -> s(n, "to").equals(who) || s(n, "to").equals("all:" + s(me, "class_id")));
     }
 
+    /** The mark a notification gets once this user's list has shown it. */
+    private static String seenKey(JsonObject me) {
+        return "read:" + s(me, "role") + ":" + s(me, "account_id");
+    }
+
     private Resp notifications(JsonObject me) {
         JsonArray list = new JsonArray();
         List<JsonObject> mine = myNotifications(me);
-        String seen = "read:" + s(me, "role") + ":" + s(me, "account_id");
+        String seen = seenKey(me);
         mine.sort((a, b) -> s(b, "date").compareTo(s(a, "date")));
         for (JsonObject n : mine) {
             JsonObject o = new JsonObject();
@@ -1363,7 +1371,7 @@ final class MainApi {
 
     private Resp notificationBadge(JsonObject me) {
         int unread = 0;
-        String seen = "read:" + s(me, "role") + ":" + s(me, "account_id");
+        String seen = seenKey(me);
         for (JsonObject n : myNotifications(me)) if (!n.has(seen)) unread++;
         int notices = st.where("notices", "class_id", s(me, "class_id")).size();
         JsonObject d = new JsonObject();
