@@ -1833,11 +1833,11 @@ class MainActivity : ActivityBase<ViewModelBase>(), ZoomSDKInitializeListener, Z
             navHostFragment.findNavController().navigate(R.id.notificationFragment)
         }
         // A chat notification opens the chat it was raised for; its sender is the other user of a
-        // one-to-one chat.
+        // one-to-one chat. The message names no picture or user type, so those go empty.
         if (intent.hasExtra("groupid")) {
             DateFunctions.mreceipentUser = intent.getStringExtra("senderId").orEmpty()
             navHostFragment.findNavController().navigate(R.id.chatFragment, bundleOf("groupId" to intent.getStringExtra("groupid"),
-                "type" to intent.getStringExtra("chat_type"), "name" to intent.getStringExtra("groupName")))
+                "type" to intent.getStringExtra("chat_type"), "name" to intent.getStringExtra("groupName"), "profile" to "", "oppsUserType" to ""))
         }
     }
 

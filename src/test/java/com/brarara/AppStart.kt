@@ -5,6 +5,7 @@ import android.app.Dialog
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -99,20 +100,22 @@ object AppStart {
 
     fun screenName(activity: MainActivity): String = screen(activity)?.javaClass?.simpleName ?: "none"
 
-    /** The texts a person sees in the window, top to bottom, and those of a dialog on top. */
-    fun texts(activity: Activity): List<String> {
+    /** The texts a person sees in the window, top to bottom, and those of a dialog on top (the newest, or the one given). */
+    fun texts(activity: Activity, dialog: Dialog? = openDialog()): List<String> {
         val out = ArrayList<String>()
         collect(activity.window.decorView, out)
-        openDialog()?.window?.decorView?.let { collect(it, out) }
+        dialog?.window?.decorView?.let { collect(it, out) }
         return out
     }
 
     /** The newest dialog still shown (a progress dialog shown and closed after it doesn't hide it). */
     fun openDialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
 
+    /** Only views within the window (not a pager's next page), and the hint of an empty text. */
     private fun collect(view: View, out: MutableList<String>) {
-        if (!view.isShown) return
-        if (view is TextView && view.text.isNotBlank()) out.add(view.text.toString().trim())
+        if (!view.isShown || !view.getGlobalVisibleRect(Rect())) return
+        val words = (view as? TextView)?.run { if (text.isBlank()) hint else text }
+        if (!words.isNullOrBlank()) out.add(words.toString().trim())
         if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
     }
 

@@ -3,6 +3,7 @@ package com.brarara
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.widget.RadioButton
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -14,6 +15,7 @@ import com.brarara.AppStart.toLogin
 import com.brarara.AppStart.type
 import com.brarara.AppStart.view
 import com.brarara.AppStart.waitFor
+import com.brarara.basicdetails.model.BasicDetailRequest
 import com.brarara.basicdetails.ui.BasicDetailsFragment
 import com.brarara.home.ui.HomeFragment
 import com.brarara.login.ui.LoginFragment
@@ -60,6 +62,10 @@ class AuthStartTest : FromStart() {
     fun a3_onboardingLeadsToLogin() {
         val activity = AppStart.launch().get()
         waitFor(activity, WelcomeFragment::class.java)
+        // The first page only, its indicator checked; the indicators carry no words.
+        assertEquals(listOf("Skip", "Start", activity.getString(R.string.welcome_title_1), activity.getString(R.string.welcome_Discription_1)),
+            AppStart.texts(activity))
+        assertTrue(view<RadioButton>(activity, R.id.rbOne).isChecked)
         click(activity, R.id.txtSkip)
         waitFor(activity, LoginFragment::class.java)
     }
@@ -76,6 +82,8 @@ class AuthStartTest : FromStart() {
         click(activity, R.id.btnLogin)
         waitFor(activity, OtpVerificationFragment::class.java)
         assertTrue(server().store.otps.containsKey("9876543211"))
+        // the OTP screen signs in with the role the login answered
+        assertEquals("class-teacher", AppStart.screen(activity)!!.requireArguments().getString("role"))
     }
 
     @Test
@@ -109,7 +117,7 @@ class AuthStartTest : FromStart() {
     }
 
     @Test
-    fun a6_signUpAsAStudentWithAClassCode() {
+    fun a6_signUpAsParentsWithAClassCode() {
         val activity = toLogin()
         click(activity, R.id.txtCreateAcc)
         waitFor(activity, BasicDetailsFragment::class.java)
@@ -119,8 +127,11 @@ class AuthStartTest : FromStart() {
         type(activity, R.id.edtEmail, "tara@example.com")
         type(activity, R.id.edtCity, "Pune")
         type(activity, R.id.edtClassCode, "SUN2024")
+        click(activity, R.id.txtParents)
         click(activity, R.id.btnSubmit)
         waitFor(activity, OtpVerificationFragment::class.java)
+        val sent = AppStart.screen(activity)!!.requireArguments().getSerializable("modelBean") as BasicDetailRequest
+        assertEquals(activity.getString(R.string.paper_checker), sent.role)
         type(activity, R.id.edtOtp, server().store.otps.getValue("9000000100"))
         click(activity, R.id.btnSubmit)
         waitFor(activity, StudentHomeFragment::class.java)
@@ -145,7 +156,7 @@ class AuthStartTest : FromStart() {
     }
 
     @Test
-    fun a8_switchFromTheTeacherAccountToTheStudentAccount() {
+    fun a8_switchFromTheTeacherAccountToTheStudentAccountThenToParents() {
         val activity = signedIn("9876543210")
         waitFor(activity, SwitchUserFragment::class.java)
         click(activity, R.id.ivStudentsSwitchUser)
@@ -154,6 +165,15 @@ class AuthStartTest : FromStart() {
         click(activity, R.id.btnSubmit)
         waitFor(activity, StudentHomeFragment::class.java)
         assertEquals("student", MyPreference.getValueString("role", ""))
+
+        // the drawer's role label opens the switch again; Parents act for the student account
+        click(activity, R.id.txtRole)
+        waitFor(activity, SwitchUserFragment::class.java)
+        click(activity, R.id.ivParentsSwitchUser)
+        view<RecyclerView>(activity, R.id.rvUser).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        click(activity, R.id.btnSubmit)
+        waitFor(activity, StudentHomeFragment::class.java)
+        assertEquals("Parent", MyPreference.getValueString("role", ""))
     }
 
     @Test
@@ -161,6 +181,7 @@ class AuthStartTest : FromStart() {
         val activity = signedIn("9876543211")
         waitFor(activity, HomeFragment::class.java)
         click(activity, R.id.btnLogout)
+        assertEquals(listOf("Logout", "Do you want to logout?", "No", "Yes"), AppStart.texts(activity).takeLast(4))
         click(activity, R.id.txtYes)
         waitFor(activity, LoginFragment::class.java)
         assertFalse(MyPreference.getValueBoolean("isLogin", false))
@@ -177,5 +198,7 @@ class AuthStartTest : FromStart() {
         (AppStart.openDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         waitFor(activity, LoginFragment::class.java)
         assertFalse(MyPreference.getValueBoolean("isLogin", false))
+        AppStart.idle()
+        assertEquals("no dialog over the login screen", null, AppStart.openDialog())
     }
 }

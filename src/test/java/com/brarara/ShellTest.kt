@@ -52,6 +52,7 @@ class ShellTest : FromStart() {
         // The home's own loading dialogs may come and go around it.
         val closeApp = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.txtNo) != null }
         assertNotNull(closeApp)
+        assertEquals(listOf("Close app", "Do you want to close the app?", "No", "Yes"), AppStart.texts(activity, closeApp).takeLast(4))
         closeApp!!.findViewById<View>(R.id.txtNo).performClick()
         AppStart.idle()
         assertFalse(activity.isFinishing)

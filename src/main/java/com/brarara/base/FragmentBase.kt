@@ -19,9 +19,9 @@ import com.google.android.material.snackbar.Snackbar
 
 /**
  * Base of the screens. It inflates getLayoutId() into dataBinding, asks for the view model, sets
- * up the toolbar and then initializeScreenVariables(). The view model's snackbar, progress and
- * hide-keyboard events are shown while the screen is started. Each new view starts the screen
- * again; FragmentBaseNoRefresh keeps its first view instead.
+ * up the toolbar and, once the screen's onViewCreated has run, initializeScreenVariables(). The
+ * view model's snackbar, progress and hide-keyboard events are shown while the screen is started.
+ * Each new view starts the screen again; FragmentBaseNoRefresh keeps its first view instead.
  */
 abstract class FragmentBase<VM : ViewModelBase?, B : ViewDataBinding?> : Fragment(), ToolbarClickHandler,
     ToolbarMenuOptionCallbacks {
@@ -94,10 +94,22 @@ abstract class FragmentBase<VM : ViewModelBase?, B : ViewDataBinding?> : Fragmen
             }
         }
         setupToolbar()
+    }
+
+    // After the screen's own onViewCreated, which may read its arguments or init() its view model.
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
         if (!initialized) {
             initialized = true
             initializeScreenVariables()
         }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        // The progress shows only while the screen is started: a screen left (e.g. for login
+        // after a 401) leaves no dialog over the next one.
+        progressDialog?.cancel()
     }
 
     fun showSnackbar(message: String?) {

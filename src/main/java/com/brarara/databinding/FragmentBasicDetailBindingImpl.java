@@ -48,7 +48,7 @@ public class FragmentBasicDetailBindingImpl extends FragmentBasicDetailBinding i
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     /**
-     * The three listeners are created once in the constructor and attached only when the 0x10 bit
+     * The four listeners are created once in the constructor and attached only when the 0x10 bit
      * is set.
      */
     @Nullable
@@ -57,6 +57,8 @@ public class FragmentBasicDetailBindingImpl extends FragmentBasicDetailBinding i
     private final android.view.View.OnClickListener submitClickListener;
     @Nullable
     private final android.view.View.OnClickListener studentClickListener;
+    @Nullable
+    private final android.view.View.OnClickListener parentsClickListener;
     // listeners
     private androidx.databinding.InverseBindingListener cityTextChanged = new androidx.databinding.InverseBindingListener() {
         // Pushes typed city text back into the request object (two-way binding).
@@ -327,6 +329,7 @@ public class FragmentBasicDetailBindingImpl extends FragmentBasicDetailBinding i
         teacherClickListener = new com.brarara.generated.callback.OnClickListener(this, 2);
         submitClickListener = new com.brarara.generated.callback.OnClickListener(this, 3);
         studentClickListener = new com.brarara.generated.callback.OnClickListener(this, 1);
+        parentsClickListener = new com.brarara.generated.callback.OnClickListener(this, 4);
         // Runs after the listeners exist, because the first executeBindings attaches them under
         // the 0x10 bit.
         invalidateAll();
@@ -610,7 +613,7 @@ public class FragmentBasicDetailBindingImpl extends FragmentBasicDetailBinding i
         // Runs only on a full rebind: after the constructor or after invalidateAll.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            // Only the student image, teacher image and submit button get click listeners here.
+            // The three role images, the parents label and submit get click listeners here.
             this.btnSubmit.setOnClickListener(submitClickListener);
             // The watchers drive the inverse listeners that copy typed text into the request.
             TextViewBindingAdapter.setTextWatcher(this.edtCity, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, cityTextChanged);
@@ -621,6 +624,8 @@ public class FragmentBasicDetailBindingImpl extends FragmentBasicDetailBinding i
             TextViewBindingAdapter.setTextWatcher(this.edtMobileNumber, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mobileNumberTextChanged);
             this.imgStudent.setOnClickListener(studentClickListener);
             this.imgTeacher.setOnClickListener(teacherClickListener);
+            this.imgParents.setOnClickListener(parentsClickListener);
+            this.txtParents.setOnClickListener(parentsClickListener);
             // Title and hints come from resources and do not depend on any variable.
             this.layToolbar.setTitle(getRoot().getResources().getString(com.brarara.R.string.basic_detail));
             this.outlineCity.setHint(outlineCity.getResources().getString(com.brarara.R.string.city));
@@ -688,6 +693,14 @@ public class FragmentBasicDetailBindingImpl extends FragmentBasicDetailBinding i
                 com.brarara.basicdetails.viewmodel.ViewModelBasicDetails viewModel = mViewModel;
                 if (viewModel != null) {
                     viewModel.onSubmitClick();
+                }
+                break;
+            }
+            case 4: {
+                // viewModel
+                com.brarara.basicdetails.viewmodel.ViewModelBasicDetails viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.onParentsClick();
                 }
                 break;
             }

@@ -82,7 +82,8 @@ object FileUtils {
     fun getOutputAudioFile(context: Context): File? {
         val dir = context.getExternalFilesDir(Environment.DIRECTORY_MUSIC) ?: return null
         dir.mkdirs()
-        return File(dir, "AUD_" + timeStamp() + ".3gp")
+        // Named with the app's audio type, the one the chat's players and media list play.
+        return File(dir, "AUD_" + timeStamp() + Constant.MP3)
     }
 
     /**

@@ -1,12 +1,16 @@
 package com.brarara.assignment
 
+import com.brarara.assigmentsidenav.ui.TeacherCompletedAssignmentFragment
 import com.brarara.mcqtest.SignedInTeacher
+import com.brarara.mcqtest.homework.model.StudentHomeworkData
+import com.brarara.mcqtest.viewmodel.ViewmodelMCQtest
 import com.brarara.network.client.ResponseHandler
 import com.brarara.offlinehomework.model.getHomeworkModelClass
 import com.brarara.offlinehomework.viewmodel.ViewModelOfflineHomework
 import com.brarara.mcqtest.TeacherStandIn.await
 import com.brarara.student.StudentStandIn.data
 import com.brarara.subjectivepaper.model.response.SubjectiveEditPaperData
+import com.brarara.testsidenav.model.request.TestRequestModel
 import com.brarara.testsidenav.model.response.TeacherTestResponse
 import com.brarara.testsidenav.viewmodel.ViewModelScheduledTestFragment
 import okhttp3.MediaType.Companion.toMediaType
@@ -15,6 +19,9 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 /**
  * The teacher's uploaded assignments and lecture homework through ViewModelOfflineHomework and
@@ -34,16 +41,37 @@ class AssignmentJobsTeacherTest : SignedInTeacher() {
             text("1"), text("subjective"), text("Do both pages"), arrayListOf(1), arrayListOf(1))
         val id = data<SubjectiveEditPaperData>(await(vm.resultResponse)).homeworkId
         vm.getHomeworkManual(id)
-        val files = data<getHomeworkModelClass>(await(vm.getHomeworkResponse)).file
+        val draft = data<getHomeworkModelClass>(await(vm.getHomeworkResponse))
+        // a draft: the screen shows Publish (permission "1") and the files' remove buttons while the status isn't "publish"
+        assertEquals(listOf("draft", "0", "1"), listOf(draft.status, draft.is_publish, draft.teacherPublishPermission))
+        val files = draft.file
         assertEquals(2, files.size)
         vm.removeHomework(files[0].classHomeworkDTLID)
         assertTrue(await(vm.removeResponse) is ResponseHandler.OnSuccessResponse)
         vm.getHomeworkManual(id)
         assertEquals(1, data<getHomeworkModelClass>(await(vm.getHomeworkResponse)).file.size)
 
+        // G6 as its tabs ask: page 1 of the scheduled or completed tab, of the filter's type
         val list = ViewModelScheduledTestFragment()
-        list.callAssignmentListApi()
-        assertTrue(data<TeacherTestResponse>(await(list.homeLectureResponse)).paperList!!.any { it.id == id })
+        fun listed(tab: String, type: String = "all"): List<TeacherTestResponse.Paper> {
+            list.scheduleTestRequest = TestRequestModel().apply { start = "1"; length = "10"; this.tab = tab; this.type = type }
+            list.callAssignmentListApi()
+            return data<TeacherTestResponse>(await(list.homeLectureResponse)).paperList!!
+        }
+        val scheduled = listed("scheduled")
+        assertEquals(listOf("503", id), scheduled.map { it.id })
+        assertEquals(LocalDate.now().format(DateTimeFormatter.ofPattern("dd MMMM yyyy", Locale.ENGLISH)),
+            TeacherCompletedAssignmentFragment().getDisplayFormatDate(scheduled[1].submissionDate))
+        assertEquals(listOf(id), listed("scheduled", "classroom").map { it.id })
+        assertEquals("classroom", scheduled[1].paperType)
+        assertEquals(emptyList<String>(), listed("completed").map { it.id })
+
+        // Publish sends it to the students chosen only; then the screen just shows it
+        val publish = ViewmodelMCQtest()
+        publish.publishHomework(draft.is_publish, "1", draft.classHomeWorkHDRID, "0", "20-12-2026", "12:00 AM", "11:59 PM", arrayListOf("1", "3"))
+        assertEquals(listOf("1", "3"), data<StudentHomeworkData>(await(publish.publishhomework1)).publishedStudentList!!.map { it.studentID })
+        vm.getHomeworkManual(id)
+        assertEquals("publish", data<getHomeworkModelClass>(await(vm.getHomeworkResponse)).status)
     }
 
     @Test

@@ -36,7 +36,6 @@ import com.brarara.logook.ui.AddChapterFragment
 import com.brarara.logook.ui.LogbookFragment
 import com.brarara.logook.ui.UpdateLogbookDialogFragment
 import com.brarara.task.ui.TaskFragment
-import androidx.core.os.bundleOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -110,7 +109,7 @@ class TeacherDayJobsTest : FromStart() {
         onLecture(lectures, "103", R.id.clLogbook)
         val logbook = logbook(activity)
         assertEquals(listOf("11:00 AM", "12:00 PM"), listOf(R.id.etTimeFrom, R.id.etTimeTo).map { view<TextView>(activity, it).text.toString() })
-        pick(activity, R.id.etTimeFrom, 11, 5)
+        pick(activity, R.id.etTimeFrom, 9, 5)
         pick(activity, R.id.etTimeTo, 12, 10)
         AppStart.type(activity, R.id.edtComment, "Balanced equations")
         tapRow(logbook.dataBinding.rvLogbook, 0)
@@ -124,8 +123,8 @@ class TeacherDayJobsTest : FromStart() {
         assertEquals(1, rows<HomeLectureResponse.LectureDatum.LectureList>(lectures).first { it.classPlannerId == "103" }.isLogbook)
 
         val book = AppStart.table("logbooks").single { it.get("lecture_id").asString == "103" }
-        assertEquals(listOf("11:05 AM", "12:10 PM", "Balanced equations"),
-            listOf("start_time", "end_time", "comment").map { book.get(it).asString })
+        assertEquals(listOf("9:05 AM", "12:10 PM", "185", "Balanced equations"),
+            listOf("start_time", "end_time", "duration", "comment").map { book.get(it).asString })
         val chapter = book.getAsJsonArray("chapters").single().asJsonObject
         assertEquals(listOf("4", "completed"), listOf(chapter.get("chapterid").asString, chapter.get("status").asString))
     }
@@ -135,7 +134,7 @@ class TeacherDayJobsTest : FromStart() {
         val activity = teacherHome()
         onLecture(day(activity, 1), "106", R.id.clLogbook)
         logbook(activity)
-        activity.getNavHostFragment().navController.navigate(R.id.addChapterFragment, bundleOf("classLessonPlannerID" to "106"))
+        click(activity, R.id.txtAddChapter)
         waitFor(activity, AddChapterFragment::class.java)
         val chapters = view<RecyclerView>(activity, R.id.rvLogbookChapter)
         waitUntil("the subject's chapters") { (chapters.adapter?.itemCount ?: 0) > 0 }
@@ -143,8 +142,11 @@ class TeacherDayJobsTest : FromStart() {
         assertEquals(listOf("Linear Equations"), list.filter { it.is_selected }.map { it.chapterName })
         tapRow(chapters, list.indexOfFirst { it.chapterName == "Polynomials" })
         click(activity, R.id.btnSubmit)
-        waitFor(activity, LogbookFragment::class.java)
+        val logbook = logbook(activity)
         assertEquals(listOf("2", "3"), lecture("106").getAsJsonArray("chapter_ids").map { it.asString }.sorted())
+        waitUntil("the added chapter") { logbook.dataBinding.rvLogbook.adapter?.itemCount == 2 }
+        assertEquals(listOf("Linear Equations", "Polynomials"),
+            rows<LogbookResponseNew.ChapterDatum>(logbook.dataBinding.rvLogbook).map { it.chapterName!! }.sorted())
     }
 
     @Test

@@ -177,6 +177,9 @@ class ChatScreensTest : FromStart() {
         controller.newIntent(shadowOf(shown.contentIntent).savedIntent)
         waitFor(activity, ChatFragment::class.java)
         assertEquals("g2", shown(activity).requireArguments().getString("groupId"))
+        (shown(activity) as ChatFragment).dataBinding.layAssignmentToolbar.appBar.performClick()
+        waitFor(activity, ChatInformationFragment::class.java)
+        waitUntil("the group's info") { texts(activity).containsAll(listOf("Teachers", "Total No of Participants : 2")) }
     }
 
     @Test
@@ -202,7 +205,7 @@ class ChatScreensTest : FromStart() {
         val atAsha = LinkedBlockingQueue<JSONObject>()
         val asha = member("c101", "g2", atAsha)
         val before = chat.dataBinding.recyclerViewChat.adapter!!.itemCount
-        val sent = mapOf(".jpg" to byteArrayOf(1, 2, 3), ".pdf" to "%PDF-1.4 notes".toByteArray(), ".3gp" to byteArrayOf(9, 8, 7, 6))
+        val sent = mapOf(".jpg" to byteArrayOf(1, 2, 3), ".pdf" to "%PDF-1.4 notes".toByteArray(), ".mp3" to byteArrayOf(9, 8, 7, 6))
         click(activity, R.id.add)
         click(activity, R.id.txtPhoto)
         click(activity, R.id.cvUploadImage)
@@ -212,7 +215,7 @@ class ChatScreensTest : FromStart() {
         pick(activity, Intent().setData(file("notes.pdf", sent.getValue(".pdf"))))
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         touch(chat.dataBinding.recordButton, MotionEvent.ACTION_DOWN)
-        File(chat.audioPath1).writeBytes(sent.getValue(".3gp"))
+        File(chat.audioPath1).writeBytes(sent.getValue(".mp3"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         touch(chat.dataBinding.recordButton, MotionEvent.ACTION_UP)
 

@@ -12,6 +12,7 @@ import com.brarara.chat.model.ChatMessage
 import com.brarara.standin.StandInServer
 import com.brarara.standin.Store
 import com.brarara.utils.DateFunctions
+import com.brarara.utils.FileUtils
 import com.brarara.utils.MyPreference
 import java.net.HttpURLConnection
 import java.net.URL
@@ -23,11 +24,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 
 /**
  * J5: a photo another member sent shows in the chat's message list, and tapping it opens the
- * viewer on the file as the media stand-in stores it.
+ * viewer on the file as the media stand-in stores it; a voice note recorded as the app names it
+ * plays from where it is stored.
  */
 @Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
@@ -40,24 +45,26 @@ class ReceivedMediaTest {
     }
 
     @Test
-    fun aReceivedPhotoOpensTheViewerOnTheStoredFile() {
+    fun aReceivedPhotoOpensTheViewerOnTheStoredFile_aVoiceNotePlays() {
         server.appProperties().forEach { (k, v) -> System.setProperty(k, v) }
         MyPreference.mSharedPref = ApplicationProvider.getApplicationContext<Context>()
             .getSharedPreferences("test", Context.MODE_PRIVATE)
         MyPreference.setValueString("chat_user_id", "c101")
+        // Where the app's upload puts a file of group g1, with the type the chat server gives it.
+        fun received(name: String, bytes: ByteArray): ChatMessage {
+            val put = URL(DateFunctions.GROUP_IMAGE_END_POINT + "g1/" + name).openConnection() as HttpURLConnection
+            put.requestMethod = "PUT"
+            put.doOutput = true
+            put.outputStream.use { it.write(bytes) }
+            assertEquals(200, put.responseCode)
+            return ChatMessage(groupId = "g1", senderId = "c201", isFile = true, fileName = name,
+                fileType = name.substring(name.lastIndexOf('.')), createdAt = "2026-12-15T09:00:00.000Z", userName = "Neha Shah")
+        }
         val photo = byteArrayOf(1, 2, 3, 4)
-        // Where the app's upload puts a photo of group g1.
-        val put = URL(DateFunctions.GROUP_IMAGE_END_POINT + "g1/A_2.jpg").openConnection() as HttpURLConnection
-        put.requestMethod = "PUT"
-        put.doOutput = true
-        put.outputStream.use { it.write(photo) }
-        assertEquals(200, put.responseCode)
-        val received = ChatMessage(groupId = "g1", senderId = "c201", isFile = true, fileName = "A_2.jpg",
-            fileType = ".jpg", createdAt = "2026-12-15T09:00:00.000Z", userName = "Neha Shah")
-
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).get().apply { setTheme(R.style.AppTheme) }
+        val note = FileUtils.getOutputAudioFile(host)!!.name
         var opened: Bundle? = null
-        val adapter = MessageAdapter(host, host, "group", arrayListOf(received), object : MessageAdapter.itemClick {
+        val adapter = MessageAdapter(host, host, "group", arrayListOf(received("A_2.jpg", photo), received(note, byteArrayOf(9, 8, 7))), object : MessageAdapter.itemClick {
             override fun viewVideo(bundle: Bundle) = fail("not a video")
             override fun viewImage(bundle: Bundle) {
                 opened = bundle
@@ -70,5 +77,13 @@ class ReceivedMediaTest {
         (holder as MessageAdapter.ReceiverMsgHolder).binding.imageView.performClick()
         assertEquals("image", opened!!.getString("file_type"))
         assertTrue(photo.contentEquals(URL(opened!!.getString("file_path")).readBytes()))
+
+        val stored = DataSource.toDataSource(DateFunctions.GROUP_IMAGE_END_POINT + "g1/" + note)
+        ShadowMediaPlayer.addMediaInfo(stored, ShadowMediaPlayer.MediaInfo(3000, 0))
+        val voice = adapter.onCreateViewHolder(list, adapter.getItemViewType(1))
+        adapter.onBindViewHolder(voice, 1)
+        (voice as MessageAdapter.ReceiverMsgHolder).binding.playAudio.performClick()
+        assertTrue("the note plays", adapter.mediaPlayer?.isPlaying == true)
+        assertEquals(stored, shadowOf(adapter.mediaPlayer).dataSource)
     }
 }

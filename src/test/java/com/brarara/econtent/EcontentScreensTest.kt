@@ -17,6 +17,11 @@ import com.brarara.econtent.ui.CartFragment
 import com.brarara.econtent.ui.CompleteYourTestFragment
 import com.brarara.econtent.ui.EcontentFragment
 import com.brarara.econtent.ui.RecentlyContinueStudiesFragment
+import com.brarara.econtent.ui.SubjectFragment
+import com.brarara.econtent.ui.TopicFragment
+import com.brarara.econtent.ui.TopicVideoFragment
+import com.brarara.home.laidOutRow
+import com.brarara.home.tapRow
 import com.brarara.student.home.ui.StudentHomeFragment
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
@@ -26,7 +31,8 @@ import org.junit.Test
 /**
  * The e-content tab from the start of the program, signed in as the student Neha: the plan's cart
  * with a promo code, the PayU hash and the order, which the PayU stand-in leaves unpaid (N4), a
- * wrong promo code (N4's check), and the continue-studies and complete-your-test lists (N5).
+ * wrong promo code (N4's check), the continue-studies and complete-your-test lists (N5), and a
+ * subject's chapter opening its topic and video with the video's time (N3).
  */
 class EcontentScreensTest : FromStart() {
 
@@ -76,6 +82,29 @@ class EcontentScreensTest : FromStart() {
         waitUntil("the refusal") { texts(activity).contains("Invalid promo code") }
         assertTrue(view<TextView>(activity, R.id.tvShippingtotal).text.contains("499"))
         assertEquals("", view<TextView>(activity, R.id.edittextpromoCode).text.toString())
+    }
+
+    /** The list's row laid out, and the time its video row shows. */
+    private fun videoTime(activity: MainActivity): String {
+        val videos = view<RecyclerView>(activity, R.id.recyclerView)
+        waitUntil("the chapter's videos") { videos.adapter?.itemCount == 1 }
+        return laidOutRow(videos, 0)!!.itemView.findViewById<TextView>(R.id.txtVideoDuration).text.toString()
+    }
+
+    @Test
+    fun n3_aChapterOpensItsTopicAndVideoWithTheVideosTime() {
+        val activity = onEcontentTab()
+        waitUntil("the subjects") { (activity.findViewById<RecyclerView>(R.id.gridrecyclerecontent)?.adapter?.itemCount ?: 0) == 2 }
+        tapRow(view(activity, R.id.gridrecyclerecontent), 0)
+        waitFor(activity, SubjectFragment::class.java)
+        val chapters = view<RecyclerView>(activity, R.id.recyclerView)
+        waitUntil("the chapters") { chapters.adapter?.itemCount == 3 }
+        tapRow(chapters, 1)
+        waitFor(activity, TopicFragment::class.java)
+        assertEquals("Video -00:12:30 mins remaining", videoTime(activity))
+        tapRow(view(activity, R.id.recyclerView), 0)
+        waitFor(activity, TopicVideoFragment::class.java)
+        assertEquals("Video -00:12:30 mins remaining", videoTime(activity))
     }
 
     @Test

@@ -77,12 +77,14 @@ class TeacherHomeJobsTest : FromStart() {
     @Test
     fun c1_theDayStripChangesTheDaysLecturesAndTheTestAndAssignmentCounts() {
         val home = loaded(teacherHome())
-        pickDay(home, -1)
-        assertEquals(listOf("2\nlecture", "1\ntest", "0\nassignment"), tabs(home))
-        assertEquals(listOf("Real Numbers: HCF and LCM", "Chemical Reactions"), lectureNames(home))
+        // the strip opens on today
+        assertEquals(listOf("2\nlecture", "0\ntest", "0\nassignment"), tabs(home))
+        assertEquals(listOf("Polynomials: zeroes", "Acids and Bases"), lectureNames(home))
         pickDay(home, 1)
         assertEquals(listOf("2\nlecture", "0\ntest", "1\nassignment"), tabs(home))
         assertEquals(1, home.teacherHomeAssignmentFragment.dataBinding.rvTest.adapter!!.itemCount)
+        pickDay(home, 3)
+        assertEquals(listOf("0\nlecture", "1\ntest", "0\nassignment"), tabs(home))
     }
 
     @Test
@@ -101,8 +103,10 @@ class TeacherHomeJobsTest : FromStart() {
         assertEquals("Science", filter.requireView().findViewById<TextView>(R.id.txtSubjectValue).text.toString())
         filter.requireView().findViewById<View>(R.id.btnApply).performClick()
         waitUntil("the filtered lectures") { lectures(home).response !== before }
-        pickDay(home, -1)
-        assertEquals(listOf("Chemical Reactions"), lectureNames(home))
+        assertEquals(listOf("Acids and Bases"), lectureNames(home))
+        // the day's test and assignment counts follow the filter too
+        pickDay(home, 1)
+        assertEquals(listOf("0\nlecture", "0\ntest", "0\nassignment"), tabs(home))
     }
 
     @Test

@@ -26,6 +26,7 @@ import com.brarara.lecture.ui.CompletedLecturesFragment
 import com.brarara.lecture.ui.LectureFragment
 import com.brarara.lecture.ui.OnGoingLecturesFragment
 import com.brarara.lecture.ui.PendingLecturesFragment
+import com.brarara.offlinehomework.ui.OfflineHomeworkFragment
 import com.brarara.student.home.ui.StudentHomeFragment
 import com.brarara.student.lecture.ui.ScheduledLectureFragmentTab
 import com.brarara.student.lecture.ui.StudentLectureFragment
@@ -37,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import us.zoom.sdk.ZoomSDK
 
-/** D1–D5: lecture lists, detail, live classes and rejecting, from the start against the stand-in server. */
+/** D1–D5: lecture lists, detail, live classes and rejecting, and G5: a lecture's homework as files, from the start against the stand-in server. */
 class LectureJobsTest : FromStart() {
 
     /** The teacher's lecture screen, opened from the side menu, with its All list loaded. */
@@ -160,6 +161,18 @@ class LectureJobsTest : FromStart() {
         AppStart.waitUntil("the student's lecture detail") {
             view<TextView>(activity, R.id.txtLecStatus).text.toString() == "(Polynomials: live revision)"
         }
+    }
+
+    @Test
+    fun g5_aLecturesSubjectiveHomeworkOpensItsFilesScreen() {
+        val (activity, screen) = lectureScreen()
+        val detail = openDetail(activity, screen, "Chemical Reactions")
+        click(activity, R.id.btnHomework)
+        click(activity, R.id.cvSubjective)
+        waitFor(activity, OfflineHomeworkFragment::class.java)
+        val files = AppStart.screen(activity) as OfflineHomeworkFragment
+        assertEquals(detail.response.lectureData[0].lectureList[0].classPlannerId, files.classLectureId)
+        assertEquals("no homework yet", "", files.paperId)
     }
 
     // ---------------------------------------------------------------- harmless mistakes

@@ -3,6 +3,7 @@ package com.brarara.mcqtest
 import android.net.Uri
 import android.os.Bundle
 import android.webkit.WebView
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.android.tools.r8.a
 import com.brarara.AppStart
@@ -15,8 +16,10 @@ import com.brarara.home.tapRow
 import com.brarara.home.teacherHome
 import com.brarara.mcqtest.homework.ui.EditHomeworkFragment
 import com.brarara.mcqtest.homework.ui.EditHomeworkQuestionFragment
+import com.brarara.mcqtest.homework.ui.PublishHomeworkFragment
 import com.brarara.mcqtest.ui.EditMCQTestFragment
 import com.brarara.mcqtest.ui.MCQExchangeQuestionFragment
+import com.brarara.mcqtest.ui.PublishMCQPaperFragment
 import com.brarara.network.client.ResponseHandler
 import com.brarara.standin.Store
 import com.google.gson.JsonObject
@@ -51,7 +54,8 @@ internal fun openEditor(activity: MainActivity, destination: Int, paperId: Strin
 /**
  * The screens opened from a draft paper's question rows, from the start of the program against the
  * stand-in server: the MCQ test's question replaced by another of the bank (H2), a homework
- * question edited in the rich-text editors and saved (G2), and an edit with an emptied option.
+ * question edited in the rich-text editors and saved (G2), each draft then sent for approval and
+ * on to publishing, and an edit with an emptied option.
  */
 class ExchangeQuestionScreensTest : FromStart() {
     companion object {
@@ -86,6 +90,13 @@ class ExchangeQuestionScreensTest : FromStart() {
         return screen
     }
 
+    /** The draft's "Send for approve" goes through, and the teacher goes on to publish it. */
+    private fun sendForApprove(activity: MainActivity, publish: Class<out androidx.fragment.app.Fragment>) {
+        waitUntil("the draft's button") { AppStart.view<TextView>(activity, R.id.btnApprove).text.toString() == "Send for approve" }
+        AppStart.click(activity, R.id.btnApprove)
+        waitFor(activity, publish)
+    }
+
     private fun option(screen: EditHomeworkQuestionFragment, i: Int) =
         screen.dataBinding.linAddView.getChildAt(i).findViewById<RichEditor>(R.id.editor)
 
@@ -100,6 +111,7 @@ class ExchangeQuestionScreensTest : FromStart() {
         tapRow(list, 0, R.id.btnSelect)
         waitFor(activity, EditMCQTestFragment::class.java)
         assertEquals(listOf("1", "2"), questionIds("801"))
+        sendForApprove(activity, PublishMCQPaperFragment::class.java)
     }
 
     @Test
@@ -107,8 +119,9 @@ class ExchangeQuestionScreensTest : FromStart() {
         val screen = editHomeworkQuestion(0)
         type(screen.dataBinding.editor, "HCF of 12 and 30 is")
         type(option(screen, 3), "12")
+        val activity = screen.requireActivity() as MainActivity
         screen.dataBinding.btnApply.performClick()
-        waitFor(screen.requireActivity() as MainActivity, EditHomeworkFragment::class.java)
+        waitFor(activity, EditHomeworkFragment::class.java)
         val (edited, kept) = questionIds("802")
         assertNotEquals("1", edited)
         assertEquals("2", kept)
@@ -116,6 +129,7 @@ class ExchangeQuestionScreensTest : FromStart() {
         assertEquals("HCF of 12 and 30 is", copy["question"].asString)
         assertEquals(listOf("2", "3", "6", "12"), copy["options"].asJsonArray.map { it.asString })
         assertEquals("3", copy["answer"].asString)
+        sendForApprove(activity, PublishHomeworkFragment::class.java)
     }
 
     @Test

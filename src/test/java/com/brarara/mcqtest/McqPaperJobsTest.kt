@@ -73,13 +73,17 @@ class McqPaperJobsTest : SignedInTeacher() {
 
     @Test
     fun mcqHomeworkIsMadeForALectureEditedAndPublished() {
-        vm.getSubjectChaptersHomeworkPages(arrayListOf(1))
+        // the first chapter's row, as SelectChapterHomeworkFragment ticks it (a chapter's SubChapter rows)
+        vm.getSubjectChapters("1")
+        val ticked = ArrayList(data<MCQChapterList>(await(vm.fetchMCqTestChapter)).subjectChapterDetails!!.first().subChapter!!.map { it.chapterID!! })
+        assertEquals(listOf(1), ticked)
+        vm.getSubjectChaptersHomeworkPages(ticked)
         assertTrue(await(vm.HomeWorkchaptersPages) is ResponseHandler.OnSuccessResponse)
-        vm.getLevelHomework("1", "1", "101", arrayListOf("1"), arrayListOf(1), arrayListOf("1"), arrayListOf())
+        vm.getLevelHomework("1", "1", "101", arrayListOf("1"), ticked, arrayListOf("1"), arrayListOf())
         val levels = data<LevelHomelistData>(await(vm.LevelHomework)).levelQuestionList!!
         assertEquals(listOf("2", "1", "0"), levels.map { it.totalQuestion })
 
-        vm.submitHomework(request().apply { lecture_id = "101"; chapterIdsList = arrayListOf(1); toAsk1 = "2"; toAsk2 = "1" })
+        vm.submitHomework(request().apply { lecture_id = "101"; chapterIdsList = ticked; toAsk1 = "2"; toAsk2 = "1" })
         val homeworkId = data<LevelHomelistData>(await(vm.SubmitHomework)).homework_id!!
         vm.getHomeWorkEditList(homeworkId, "1")
         val questions = data<LevelHomelistData>(await(vm.editHomework)).paperData!!.questionList!!

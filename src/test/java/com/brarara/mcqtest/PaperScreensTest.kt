@@ -17,15 +17,22 @@ import com.brarara.FromStart
 import com.brarara.MainActivity
 import com.brarara.R
 import com.brarara.home.laidOutRow
+import com.brarara.home.tapRow
 import com.brarara.home.teacherHome
 import com.brarara.mcqtest.ccttest.ui.CreateCCTTestOptionFragment
 import com.brarara.mcqtest.ccttest.ui.LevelCCTTestFragment
 import com.brarara.mcqtest.ccttest.ui.SelectedChapterCCTTestFragment
 import com.brarara.mcqtest.ui.EditMCQTestFragment
+import com.brarara.mcqtest.ui.LevelMCQTestFragment
 import com.brarara.mcqtest.ui.PublishMCQPaperFragment
 import com.brarara.mcqtest.ui.SelectChapterMcqTestFragment
+import com.brarara.network.client.ResponseHandler
 import com.brarara.offlinehomework.ui.ManualOfflineHomeworkFragment
 import com.brarara.student.test.ui.ViewAnswerTestFragment
+import com.brarara.subjectivepaper.model.request.CheckValidationRequest
+import com.brarara.subjectivepaper.ui.SelectQuestionTypeOneFragment
+import com.brarara.subjectivepaper.ui.SelectQuestionTypeTwoFragment
+import com.brarara.subjectivepaper.ui.SetFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,9 +40,10 @@ import org.robolectric.Shadows.shadowOf
 import java.net.URL
 
 /**
- * From the start of the program as the teacher Asha: a CCT planner draft completed (H4), a paper's
- * preview (H13), and the harmless mistakes the paper and assignment screens stop with a message (no
- * chapter, student or file chosen).
+ * From the start of the program as the teacher Asha: a CCT planner draft completed and approved (H4),
+ * a subjective paper's chapters ticked for its question types (H7), a paper's preview (H13), and the
+ * harmless mistakes the paper and assignment screens stop with a message (no chapter, student or file
+ * chosen).
  */
 class PaperScreensTest : FromStart() {
 
@@ -52,16 +60,21 @@ class PaperScreensTest : FromStart() {
         val planner = AppStart.table("papers").single { it["id"].asString == "502" }
         val seeded = planner.deepCopy()
         try {
-            completePlanner()
+            val activity = completePlanner()
             assertEquals("Generated", planner["status"].asString)
             assertEquals(3, planner["question_ids"].asJsonArray.size())
+            // the generated paper is approved, and the teacher goes on to publish it
+            waitUntil("the paper's questions") { (activity.findViewById<RecyclerView>(R.id.rvQuestions)?.adapter?.itemCount ?: 0) > 0 }
+            assertEquals("Approve", view<TextView>(activity, R.id.btnApprove).text.toString())
+            click(activity, R.id.btnApprove)
+            waitFor(activity, PublishMCQPaperFragment::class.java)
         } finally {
             planner.keySet().toList().forEach { planner.remove(it) }
             seeded.entrySet().forEach { (k, v) -> planner.add(k, v) }
         }
     }
 
-    private fun completePlanner() {
+    private fun completePlanner(): MainActivity {
         val activity = teacherHome()
         // as the teacher's tests list opens a "CCT Planner" draft
         open(activity, R.id.createCCTTestOptionFragment, "classId" to "1", "paperId" to "502")
@@ -82,6 +95,40 @@ class PaperScreensTest : FromStart() {
         type(activity, R.id.textViewNumbers2, "1")
         click(activity, R.id.btnDoneSelectClass)
         waitFor(activity, EditMCQTestFragment::class.java)
+        return activity
+    }
+
+    @Test
+    fun h7_theTickedChapterGivesTheQuestionTypesToSet() {
+        val activity = teacherHome()
+        val plan = CheckValidationRequest().apply {
+            boardId = "1"; mediumId = "1"; standardId = "2"; subjectId = "1"; classId = "1"
+            branchIdList = arrayListOf("1"); batchIdList = arrayListOf("1")
+        }
+        a.C0(activity, R.id.select_subjective_paper, Bundle().apply { putSerializable("modelBean", plan) })
+        waitUntil("the Set tab") { AppStart.screen(activity)?.childFragmentManager?.fragments?.any { it is SetFragment } == true }
+        val set = AppStart.screen(activity)!!.childFragmentManager.fragments.filterIsInstance<SetFragment>().single()
+        waitUntil("the subject's chapters") { set.viewmodel.paperTypeLoadDataSetResponse.value is ResponseHandler.OnSuccessResponse }
+        set.dataBinding.textViewAddBranch.performClick()
+        AppStart.idle()
+        // chapter 1's row is ticked in the chapters sheet
+        val sheet = AppStart.openDialog()!!
+        val chapter = laidOutRow(sheet.findViewById(R.id.rvSelectChapter), 0)!!.itemView
+        tapRow(chapter.findViewById(R.id.rvChildChapterList), 0, R.id.imgCheck)
+        sheet.findViewById<View>(R.id.btnAdd).performClick()
+        AppStart.idle()
+        set.dataBinding.edtSelectChapter.setText("1")
+        set.dataBinding.buttonGenerateP.performClick()
+        waitFor(activity, SelectQuestionTypeOneFragment::class.java)
+        // the chapter's written questions are all of 3 marks: two asked and two answered make 6 marks
+        val types = view<RecyclerView>(activity, R.id.recvQuestionType)
+        assertEquals("3 mark questions", laidOutRow(types, 0)!!.itemView.findViewById<TextView>(R.id.textVewmultiple).text.toString())
+        tapRow(types, 0, R.id.imgCheck)
+        type(activity, R.id.tvquestionToasknum, "2")
+        type(activity, R.id.tvquestionToasknum2, "2")
+        assertEquals("6", view<TextView>(activity, R.id.textViewTotalMarksValue).text.toString())
+        click(activity, R.id.btnNext)
+        waitFor(activity, SelectQuestionTypeTwoFragment::class.java)
     }
 
     @Test
@@ -97,12 +144,18 @@ class PaperScreensTest : FromStart() {
     }
 
     @Test
-    fun noChapterChosen() {
+    fun noChapterChosen_thenOneTickedOpensTheLevels() {
         val activity = teacherHome()
         open(activity, R.id.selectChapterMcqTestFragment, "SubjectID" to "1", "classId" to "1", "standardID" to "2")
         waitFor(activity, SelectChapterMcqTestFragment::class.java)
         click(activity, R.id.btnNext)
         shows(activity, "please select at least one chapter")
+        // H1: chapter 1's row is ticked, and the level counts follow
+        val chapters = view<RecyclerView>(activity, R.id.rvSelectChapter)
+        waitUntil("the subject's chapters") { chapters.adapter?.itemCount == 3 }
+        tapRow(laidOutRow(chapters, 0)!!.itemView.findViewById(R.id.rvChildChapterList), 0, R.id.imgCheck)
+        click(activity, R.id.btnNext)
+        waitFor(activity, LevelMCQTestFragment::class.java)
     }
 
     @Test

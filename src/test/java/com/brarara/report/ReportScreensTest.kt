@@ -86,7 +86,7 @@ class ReportScreensTest : FromStart() {
     }
 
     @Test
-    fun k1_theNameSearchOpensAStudent_k3_aStartDateAfterTheEndDateIsRefused() {
+    fun k1_theNameSearchOpensAStudent_k3_aStartDateAfterTheEndDateIsRefused_aFilterMatchingNothingShowsNoRows() {
         val activity = onReportTab()
         type(activity, R.id.edtSearch, "arj")
         val found = view<RecyclerView>(activity, R.id.rvStudentlist)
@@ -109,5 +109,8 @@ class ReportScreensTest : FromStart() {
         dialog.click(R.id.btnApply)
         val request = (shown(activity) as StudentDetailFragment).viewmodel.studentDetailRequest
         assertEquals("" to "2025-01-10", request.startDate to request.endDate)
+        // No lecture of hers is that old: the header reads 0 and the earlier rows go.
+        waitUntil("the count of none") { view<TextView>(activity, R.id.valTotalLecture).text.toString() == "0" }
+        assertEquals(0, view<RecyclerView>(activity, R.id.rvLecture).adapter?.itemCount ?: 0)
     }
 }

@@ -10,6 +10,7 @@ import com.brarara.student.test.viewmodel.TestViewModel
 import com.brarara.student.test.viewmodel.ViewModelUploadAnswers
 import com.brarara.studentassignments.model.AssignmentRes
 import com.brarara.studentassignments.model.FetchSubjectiveResponse
+import com.brarara.studentassignments.ui.StudentAssignmentScheduleFragment
 import com.brarara.studentassignments.viewmodel.ViewModelAssignments
 import com.google.gson.JsonParser
 import okhttp3.MediaType.Companion.toMediaType
@@ -22,6 +23,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 /**
  * M6–M8 through the assignment screens' view models against the stand-in server: an online MCQ
@@ -38,12 +42,13 @@ class AssignmentJobsTest {
             val papers = seed.getAsJsonArray("papers")
             papers.add(JsonParser.parseString(
                 """{"id":"601","kind":"homework","title":"Real Numbers homework","subject_id":"1","class_id":"1",
-                "teacher_id":"1","batch_ids":["1"],"question_ids":["1","2"],"status":"publish","is_publish":"1","day":0,
+                "teacher_id":"1","batch_ids":["1"],"question_ids":["1","3"],"status":"publish","is_publish":"1","day":0,
                 "start_time":"09:00","end_time":"23:59","students":["1","2","3"],"answers":{}}"""))
             papers.add(JsonParser.parseString(
                 """{"id":"602","kind":"homework","offline":true,"title":"Reactions sheet","subject_id":"2","class_id":"1",
                 "teacher_id":"1","batch_ids":["1"],"question_ids":[],"status":"publish","is_publish":"1","day":0,
-                "students":["1","2","3"],"answers":{},"files":[{"ClassHomeworkDTLID":"1","file_name":"/uploads/homework/sheet.png"}]}"""))
+                "students":["1","2","3"],"answers":{},"files":[{"ClassHomeworkDTLID":"1","file_name":"/uploads/homework/sheet.png"},
+                {"ClassHomeworkDTLID":"2","file_name":"/uploads/homework/sheet.pdf"}]}"""))
         }
         StudentStandIn.signIn(server)
     }
@@ -63,7 +68,12 @@ class AssignmentJobsTest {
 
     @Test
     fun myAssignmentsListTheScheduledOnesAndTheSubjectFilterNarrowsThem() {
-        assertEquals(listOf("601", "602"), myAssignments("scheduled").assignmentData!!.map { it.id })
+        val scheduled = myAssignments("scheduled").assignmentData!!
+        assertEquals(listOf("601", "602"), scheduled.map { it.id })
+        // the MCQ row as the list shows it: the date, and the size in questions ("2 Q", not its 3 marks)
+        assertEquals(LocalDate.now().format(DateTimeFormatter.ofPattern("dd MMMM yyyy", Locale.ENGLISH)),
+            StudentAssignmentScheduleFragment().getDisplayFormatDate(scheduled[0].paperDate))
+        assertEquals("2", scheduled[0].totalMarks)
         assertEquals(listOf("602"), myAssignments("scheduled", subjectId = "2").assignmentData!!.map { it.id })
         assertEquals(0, myAssignments("completed").assignmentData!!.size)
     }
@@ -87,17 +97,20 @@ class AssignmentJobsTest {
         }
         vm.setAssignmentTestAnswer(request)
         val saved: Map<String, Any> = data(await(vm.saveTest!!))
-        assertEquals(1.0, saved["score"])
+        assertEquals(3.0, saved["score"])
         assertEquals(listOf("601"), myAssignments("completed").assignmentData!!.map { it.id })
     }
 
     @Test
     fun subjectiveAssignmentShowsItsSheetAndTakesTheAnswerPhotos() {
+        // the type StudentAssignmentScheduleFragment opens the files screen (AssignmentFetchSubjectiveDataFragment) for
+        assertEquals("classroom_online", myAssignments("scheduled").assignmentData!!.single { it.id == "602" }.paperType)
         val vm = ViewModelAssignments()
         vm.fetchSubjectiveData("602")
-        val sheet = data<FetchSubjectiveResponse>(await(vm.fetchSubjectiveDataResponse)).documentList!!.single()
+        val (sheet, pdf) = data<FetchSubjectiveResponse>(await(vm.fetchSubjectiveDataResponse)).documentList!!
         assertEquals("http://127.0.0.1:${server.apiPort()}/uploads/homework/sheet.png", sheet.qfile)
-        assertEquals("image", sheet.viewType)
+        // an image is shown as one, a PDF opens in the paper viewer
+        assertEquals(listOf("image", "pdf"), listOf(sheet.viewType, pdf.viewType))
 
         val upload = ViewModelUploadAnswers()
         upload.init()

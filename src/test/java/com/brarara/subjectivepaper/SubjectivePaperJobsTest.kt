@@ -7,15 +7,19 @@ import com.brarara.network.client.ResponseHandler
 import com.brarara.reportquestion.viewmodel.ReportQuestionViewmodel
 import com.brarara.mcqtest.TeacherStandIn.await
 import com.brarara.student.StudentStandIn.data
+import com.brarara.subjectivepaper.model.response.PaperTypeLoadDataResponse
 import com.brarara.subjectivepaper.model.response.ReadyGeneratePaperResponse
 import com.brarara.subjectivepaper.model.response.SubjectiveEditPaperData
 import com.brarara.subjectivepaper.viewmodel.ViewModelSubjective
+import com.brarara.testsidenav.model.request.TestRequestModel
 import com.brarara.testsidenav.model.response.TeacherTestResponse
 import com.brarara.testsidenav.viewmodel.ViewModelScheduledTestFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 
 /**
  * The teacher's subjective paper through ViewModelSubjective and SubjectivePaperRepository against
@@ -32,12 +36,17 @@ class SubjectivePaperJobsTest : SignedInTeacher() {
         vm.checkValidationRequest.apply {
             boardId = "1"; mediumId = "1"; standardId = "2"; subjectId = "1"; classId = "1"
             branchIdList = arrayListOf("1"); batchIdList = arrayListOf("1")
-            testTypeReady = "ready"; examTypeReady = "1"; chapterIdsReady = arrayListOf("1", "2")
+            testTypeReady = "ready"; examTypeReady = "1"
         }
     }
 
     @Test
     fun readyPaperIsGeneratedEditedSentToApprovePublishedAndListed() {
+        // the first two chapters' rows, as ReadyFragment ticks them (a chapter's SubChapter rows)
+        vm.callPaperTypeLoadData("ready", "1")
+        val chapters = data<PaperTypeLoadDataResponse>(await(vm.paperTypeLoadDataResponse)).chapters
+        vm.checkValidationRequest.chapterIdsReady = ArrayList(chapters.take(2).flatMap { c -> c.subChapter.map { it.chapterID!! } })
+        assertEquals(listOf("1", "2"), vm.checkValidationRequest.chapterIdsReady)
         vm.callInstruction("1", "1")
         assertTrue(await(vm.instructionResponse) is ResponseHandler.OnSuccessResponse)
         vm.callCheckValidationReady()
@@ -51,13 +60,22 @@ class SubjectivePaperJobsTest : SignedInTeacher() {
         assertEquals("Ready for approver", data<SubjectiveEditPaperData>(await(vm.publishSubjectiveTest)).data!!.status)
 
         val publish = ViewmodelMCQtest()
-        publish.publishSubjectivePaper("1", "1", paperId, "1", "20-12-2026", "9:00 AM", "10:00 AM", arrayListOf("2"), "1")
+        val date = LocalDate.now().plusDays(5).format(DateTimeFormatter.ofPattern("dd-MM-yyyy"))
+        publish.publishSubjectivePaper("1", "1", paperId, "1", date, "9:00 AM", "10:00 AM", arrayListOf("2"), "1")
         assertEquals(listOf("Arjun"), data<StudentData>(await(publish.publishMCQPaperList)).publishedStudentList!!.map { it.firstName })
 
+        // H12 as its tabs ask: page 1 of the scheduled or completed tab, of the filter's type
         val list = ViewModelScheduledTestFragment()
-        list.callTestListApi()
-        val papers = data<TeacherTestResponse>(await(list.homeLectureResponse)).paperList!!
-        assertTrue(papers.any { it.id == paperId })
+        fun listed(tab: String, type: String = "all"): List<TeacherTestResponse.Paper> {
+            list.scheduleTestRequest = TestRequestModel().apply { start = "1"; length = "10"; this.tab = tab; this.type = type }
+            list.callTestListApi()
+            return data<TeacherTestResponse>(await(list.homeLectureResponse)).paperList!!
+        }
+        val scheduled = listed("scheduled")
+        assertEquals(listOf(paperId, "502"), scheduled.map { it.id })
+        assertEquals(listOf("Subjective", "Subjective Test", date), listOf(scheduled[0].exam, scheduled[0].examType, scheduled[0].assignedDate))
+        assertEquals(listOf("502"), listed("scheduled", "online").map { it.id })
+        assertEquals(listOf("501"), listed("completed").map { it.id })
     }
 
     @Test

@@ -168,6 +168,10 @@ final class MainApi {
         issueOtp(mobile);
         JsonObject d = new JsonObject();
         d.addProperty("mobilenumber", mobile);
+        // the login screen hands roles[0] on to the OTP screen
+        Set<String> roles = new LinkedHashSet<>();
+        for (JsonObject a : accountsOf(mobile)) roles.add(roleOf(a));
+        d.add("roles", array(new ArrayList<>(roles)));
         return Resp.ok("OTP sent to " + mobile, d);
     }
 
@@ -220,8 +224,10 @@ final class MainApi {
         String mobile = r.p("mobilenumber").isEmpty() ? s(me, "mobile") : r.p("mobilenumber");
         if (!mobile.equals(s(me, "mobile"))) return Resp.fail(401, "Not your account");
         List<JsonObject> accounts = accountsOf(mobile);
+        // the Parents tab sends role "Parent" with one of the student accounts, and goes to the student's home
+        String role = r.p("role").equals("Parent") ? STUDENT : r.p("role");
         for (JsonObject a : accounts) {
-            if (s(a, "id").equals(r.p("id")) && roleOf(a).equals(r.p("role"))) {
+            if (s(a, "id").equals(r.p("id")) && roleOf(a).equals(role)) {
                 st.sessions.remove(s(me, "token"));
                 return Resp.ok("Switched", session(mobile, accounts, a));
             }
@@ -739,9 +745,9 @@ final class MainApi {
         return o;
     }
 
-    /** Lectures grouped per day over fromDate..toDate (default: a week either side of today). */
+    /** Lectures grouped per day over fromDate..toDate (default: today and the week after, as the home opens on day 0). */
     private Resp lectureDays(Req r, JsonObject me) {
-        LocalDate from = r.p("fromDate").isEmpty() ? LocalDate.now().minusDays(7) : date(r.p("fromDate"));
+        LocalDate from = r.p("fromDate").isEmpty() ? LocalDate.now() : date(r.p("fromDate"));
         LocalDate to = r.p("toDate").isEmpty() ? LocalDate.now().plusDays(7) : date(r.p("toDate"));
         List<JsonObject> lectures = filter(myLectures(me), r);
         JsonArray days = new JsonArray(), tests = new JsonArray(), homework = new JsonArray();
@@ -754,8 +760,8 @@ final class MainApi {
             day.addProperty("isSelect", d.equals(LocalDate.now()));
             day.add("lectureList", list);
             days.add(day);
-            tests.add(papers.ofDay(d.toString(), me, false));
-            homework.add(papers.ofDay(d.toString(), me, true));
+            tests.add(papers.ofDay(d.toString(), me, false, r));
+            homework.add(papers.ofDay(d.toString(), me, true, r));
         }
         JsonObject data = new JsonObject();
         data.add("lectureData", days);
@@ -1196,7 +1202,7 @@ final class MainApi {
 
     static LocalTime time(String t) {
         String u = t.trim().toUpperCase(Locale.ENGLISH);
-        if (u.endsWith("AM") || u.endsWith("PM")) return LocalTime.parse(u.replaceAll("\\s+", " "), DateTimeFormatter.ofPattern("hh:mm a", Locale.ENGLISH));
+        if (u.endsWith("AM") || u.endsWith("PM")) return LocalTime.parse(u.replaceAll("\\s+", " "), DateTimeFormatter.ofPattern("h:mm a", Locale.ENGLISH));
         return LocalTime.parse(u.length() == 4 ? "0" + u : u.substring(0, 5));
     }
 

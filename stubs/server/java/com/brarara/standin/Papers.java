@@ -11,6 +11,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -84,6 +85,17 @@ final class Papers {
 
     // ---------------------------------------------------------------- making a paper
 
+    /** The rows the chapter screens tick: the stored chapters have no parts, so each is its own one sub-chapter. */
+    static JsonArray subChapters(JsonObject c) {
+        JsonObject o = new JsonObject();
+        o.addProperty("ChapterID", s(c, "id"));
+        o.addProperty("ChapterName", s(c, "number") + ". " + s(c, "name"));
+        o.addProperty("isMandatory", "0");
+        JsonArray list = new JsonArray();
+        list.add(o);
+        return list;
+    }
+
     private JsonArray chapterList(String subjectId) {
         JsonArray list = new JsonArray();
         for (JsonObject c : st.where("chapters", "subject_id", subjectId)) {
@@ -91,7 +103,7 @@ final class Papers {
             o.addProperty("ChapterID", s(c, "id"));
             o.addProperty("ChapterName", s(c, "number") + ". " + s(c, "name"));
             o.addProperty("isMandatory", "0");
-            o.add("SubChapter", new JsonArray());
+            o.add("SubChapter", subChapters(c));
             o.add("pageNo", pageList(java.util.Collections.singletonList(s(c, "id"))));
             list.add(o);
         }
@@ -260,10 +272,10 @@ final class Papers {
         d.addProperty("plan_type", s(p, "kind"));
         d.addProperty("is_publish", s(p, "is_publish"));
         d.addProperty("is_edit", !s(p, "is_publish").equals("1"));
-        d.addProperty("is_approve", s(p, "status").equals("draft") ? "0" : "1");
-        d.addProperty("send_for_approve", "0");
+        d.addProperty("is_approve", !s(p, "status").equals("draft"));
+        d.addProperty("send_for_approve", s(p, "status").equals("draft"));
         d.addProperty("preview_paper", "");
-        d.addProperty("teacher_publish_permission", true);
+        d.addProperty("teacher_publish_permission", "1");
         d.addProperty("is_approve_error", "");
         d.addProperty("is_replace_error", "");
         d.addProperty("is_question_paper_error", "");
@@ -512,19 +524,24 @@ final class Papers {
         o.addProperty("BranchName", s(branch, "name"));
         o.addProperty("branchName", s(branch, "name"));
         o.addProperty("ChapterNo", String.join(", ", chapters));
-        o.addProperty("PaperDate", s(p, "date"));
-        o.addProperty("AssignedDate", s(p, "date"));
-        o.addProperty("SubmissionDate", s(p, "date"));
-        o.addProperty("CreatedOn", s(p, "date"));
+        // the lists read a paper's dates as dd-MM-yyyy
+        String date = LocalDate.parse(s(p, "date")).format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
+        o.addProperty("PaperDate", date);
+        o.addProperty("AssignedDate", date);
+        o.addProperty("SubmissionDate", date);
+        o.addProperty("CreatedOn", date);
         o.addProperty("StartTime", s(p, "start_time"));
         o.addProperty("EndTime", s(p, "end_time"));
         o.addProperty("Status", s(p, "status"));
         o.addProperty("is_publish", s(p, "is_publish"));
         o.addProperty("publish_type", s(p, "publish_type").isEmpty() ? "answer_paper" : s(p, "publish_type"));
-        o.addProperty("type", homeworkKind(p) ? "Homework" : p.has("planner") ? "CCT Planner" : s(p, "kind").equals("cct") ? "CCT (MCQ Question)" : "MCQ Test");
+        o.addProperty("type", homeworkKind(p) ? "Homework" : p.has("planner") ? "CCT Planner" : s(p, "kind").equals("cct") ? "CCT (MCQ Question)"
+                : s(p, "kind").equals("subjective") ? "Subjective Test" : "MCQ Test");
         o.addProperty("examType", s(o, "type"));
-        o.addProperty("exam", s(p, "kind").equals("subjective") ? "Subjective" : s(p, "title"));
-        o.addProperty("paperType", s(p, "kind").equals("subjective") ? "classroom_online" : "mcq");
+        o.addProperty("exam", s(p, "kind").equals("subjective") ? "Subjective" : p.has("offline") ? s(p, "title") : "MCQ");
+        // the teacher's lists open an uploaded paper as "classroom", the student's as "classroom_online"
+        o.addProperty("paperType", p.has("offline") && studentId == null ? "classroom"
+                : s(p, "kind").equals("subjective") || p.has("offline") ? "classroom_online" : "mcq");
         o.addProperty("testType", strings(p, "question_ids").size() + " Questions");
         o.addProperty("totalQuestion", String.valueOf(strings(p, "question_ids").size()));
         o.addProperty("TotalStudents", String.valueOf(strings(p, "students").size()));
@@ -537,9 +554,15 @@ final class Papers {
         o.addProperty("IsPermssion", true);
         o.addProperty("preview_paper", "");
         o.addProperty("first_name", s(st.byId("teachers", s(p, "teacher_id")), "first_name"));
-        o.addProperty("totalMarks", String.valueOf(total));
         JsonObject mine = studentId == null || !answers.has(studentId) ? null : answers.getAsJsonObject(studentId);
         int scored = mine == null ? 0 : mine.get("score").getAsInt();
+        // the lists count an MCQ paper in questions ("2/3 Q"): those answered right of those asked
+        if (s(o, "paperType").equals("mcq") && !s(p, "kind").equals("offline")) {
+            total = strings(p, "question_ids").size();
+            scored = 0;
+            for (String q : strings(p, "question_ids")) if (mine != null && s(st.byId("questions", q), "answer").equals(s(mine.getAsJsonObject("given"), q))) scored++;
+        }
+        o.addProperty("totalMarks", String.valueOf(total));
         o.addProperty("scoredMarks", scored);
         o.addProperty("scoredPer", total == 0 ? "0" : String.valueOf(scored * 100 / total));
         o.addProperty("testStatus", "Online");
@@ -552,12 +575,12 @@ final class Papers {
     }
 
     /** One day of the home strip: the caller's papers of that date (a teacher's own, or those published to a student). */
-    JsonObject ofDay(String date, JsonObject me, boolean homework) {
+    JsonObject ofDay(String date, JsonObject me, boolean homework, Req r) {
         boolean teacher = s(me, "role").equals(MainApi.TEACHER);
         String id = s(me, "account_id");
         JsonArray list = new JsonArray();
         for (JsonObject p : st.all("papers")) {
-            if (homeworkKind(p) != homework || !s(p, "date").equals(date)) continue;
+            if (homeworkKind(p) != homework || !s(p, "date").equals(date) || !matches(p, r)) continue;
             if (teacher ? s(p, "teacher_id").equals(id) : strings(p, "students").contains(id)) list.add(row(p, teacher ? null : id));
         }
         JsonObject d = new JsonObject();
@@ -567,14 +590,44 @@ final class Papers {
         return d;
     }
 
+    /** Whether the paper falls within every filter the request names (comma lists; "" or all = any). */
+    private boolean matches(JsonObject p, Req r) {
+        JsonObject sub = st.byId("subjects", s(p, "subject_id"));
+        JsonObject std = st.byId("standards", s(sub, "standard_id"));
+        JsonObject med = st.byId("mediums", s(std, "medium_id"));
+        List<String> branches = new ArrayList<>();
+        for (String b : strings(p, "batch_ids")) branches.add(s(st.byId("batches", b), "branch_id"));
+        String[][] checks = {{"subjectId", s(sub, "id")}, {"subject_id", s(sub, "id")}, {"standardId", s(std, "id")}, {"standard_id", s(std, "id")},
+                {"mediumId", s(med, "id")}, {"boardId", s(med, "board_id")}, {"classId", s(p, "class_id")}, {"institute_id", s(p, "class_id")},
+                {"teacherId", s(p, "teacher_id")}, {"status", s(p, "status")}};
+        for (String[] c : checks) if (!wanted(r, c[0], List.of(c[1]))) return false;
+        LocalDate day = LocalDate.parse(s(p, "date"));
+        if (!r.p("start_date").isEmpty() && day.isBefore(MainApi.date(r.p("start_date")))) return false;
+        if (!r.p("end_Date").isEmpty() && day.isAfter(MainApi.date(r.p("end_Date")))) return false;
+        return wanted(r, "branchId", branches) && wanted(r, "chapterId", strings(p, "chapter_ids"));
+    }
+
+    private static boolean wanted(Req r, String key, List<String> values) {
+        List<String> want = r.list(key);
+        return want.isEmpty() || want.contains("all") || values.stream().anyMatch(v -> want.stream().anyMatch(v::equalsIgnoreCase));
+    }
+
+    /** The teacher's papers in the filter: scheduled from today on, completed before; the filter's type "online" is an MCQ paper, "classroom" any other. */
     private Resp teacherList(Req r, JsonObject me, boolean homework) {
-        List<JsonObject> mine = st.where("papers", p -> s(p, "teacher_id").equals(s(me, "account_id")) && homeworkKind(p) == homework
-                && (r.p("subject_id").isEmpty() || r.list("subject_id").contains(s(p, "subject_id"))));
-        mine.sort((a, b) -> s(b, "date").compareTo(s(a, "date")));
-        int start = r.p("start").isEmpty() ? 0 : Integer.parseInt(r.p("start"));
+        String tab = r.p("tab"), type = r.p("type");
+        List<JsonObject> papers = st.where("papers", p -> s(p, "teacher_id").equals(s(me, "account_id")) && homeworkKind(p) == homework
+                && matches(p, r) && (tab.isEmpty() || LocalDate.parse(s(p, "date")).isBefore(LocalDate.now()) == tab.equals("completed")));
+        papers.sort((a, b) -> s(b, "date").compareTo(s(a, "date")));
+        List<JsonObject> mine = new ArrayList<>();
+        for (JsonObject p : papers) {
+            JsonObject o = row(p, null);
+            if (type.isEmpty() || type.equals("all") || type.equals("online") == s(o, "paperType").equals("mcq")) mine.add(o);
+        }
+        // start is the app's page, counted from 1, of length rows
         int length = r.p("length").isEmpty() ? mine.size() : Integer.parseInt(r.p("length"));
+        int start = r.p("start").isEmpty() ? 0 : Math.max(0, Integer.parseInt(r.p("start")) - 1) * length;
         JsonArray list = new JsonArray();
-        for (int i = start; i < Math.min(mine.size(), start + length); i++) list.add(row(mine.get(i), null));
+        for (int i = start; i < Math.min(mine.size(), start + length); i++) list.add(mine.get(i));
         JsonObject d = new JsonObject();
         d.addProperty("total_records", mine.size());
         d.add("paper_list", list);

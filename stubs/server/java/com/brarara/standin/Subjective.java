@@ -100,7 +100,7 @@ final class Subjective {
             o.addProperty("ChapterID", s(c, "id"));
             o.addProperty("ChapterName", s(c, "number") + ". " + s(c, "name"));
             o.addProperty("isMandatory", "0");
-            o.add("SubChapter", new JsonArray());
+            o.add("SubChapter", Papers.subChapters(c));
             chapters.add(o);
         }
         JsonObject d = new JsonObject();
@@ -166,8 +166,8 @@ final class Subjective {
             o.addProperty("QuestionType", e.getKey() + " mark questions");
             o.addProperty("Marks", e.getKey());
             o.addProperty("TotalQuestion", String.valueOf(e.getValue().size()));
-            o.addProperty("QuestionToAsk", "0");
-            o.addProperty("QuestionToAns", "0");
+            o.addProperty("QuestionToAsk", "");
+            o.addProperty("QuestionToAns", "");
             o.addProperty("isMTC", "0");
             o.addProperty("RevisionNo", "0");
             list.add(o);

@@ -45,6 +45,11 @@ class ViewModelBasicDetails : ViewModelBase() {
         onTeacherClick.value = true
     }
 
+    fun onParentsClick() {
+        hideKeyboard()
+        onParentsClick.value = true
+    }
+
     fun onSubmitClick() {
         hideKeyboard()
         onSubmitClick.value = true

@@ -299,6 +299,7 @@ EndLabelCallbacks {
                         "is_Homeworkcreated" to "1",
                         "standard_id" to (response.lectureData[0].lectureList[0]?.standardId),
                         "classId" to (response.lectureData[0].lectureList[0]?.classId),
+                        "paper_id" to response.lectureData[0].lectureList[0]?.homework_id.orEmpty(),
                         "from" to "REQUEST_HOMEWORK_DETAIL")
                     (activity as MainActivity).navigate(R.id.action_lectureDetailFragment_to_offlineHoneworkFragment,args)
                 }else{
@@ -494,6 +495,7 @@ EndLabelCallbacks {
                 "is_Homeworkcreated" to "0",
                 "standard_id" to (response.lectureData[0].lectureList[0]?.standardId),
                 "classId" to (response.lectureData[0].lectureList[0]?.classId),
+                "paper_id" to response.lectureData[0].lectureList[0]?.homework_id.orEmpty(),
                 "from" to "REQUEST_HOMEWORK_DETAIL")
             (activity as MainActivity).navigate(
                 R.id.action_lectureDetailFragment_to_offlineHoneworkFragment,

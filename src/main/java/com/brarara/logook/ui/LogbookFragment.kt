@@ -5,6 +5,7 @@ import android.app.TimePickerDialog.OnTimeSetListener
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
@@ -155,6 +156,11 @@ class LogbookFragment : FragmentBase<ViewModelLogbook, FragmentLogbookNewBinding
             }
 
             viewmodel.callLogbookCreateAPI()
+        }
+
+        // The lecture's chapters are edited on their own screen; coming back loads them again.
+        dataBinding.root.findViewById<View>(R.id.txtAddChapter).setOnClickListener {
+            findNavController().navigate(R.id.addChapterFragment, bundleOf("classLessonPlannerID" to arguments?.getString("id")))
         }
 
         dataBinding.etTimeFrom.setOnClickListener { view ->

@@ -334,8 +334,8 @@ class OfflineHomeworkFragment : FragmentBase<ViewModelOfflineHomework, FragmentO
     }
 
     override fun initializeScreenVariables() {
-        // get(...).toString() turns a missing argument into the string "null", not an empty
-        // string.
+        // get(...).toString() throws on a missing argument, so the lecture detail passes each of
+        // these.
         classId = requireArguments().get("classId").toString()
         classLectureId = requireArguments().get("classLectureId").toString()
         standardId = requireArguments().get("standard_id").toString()

@@ -42,12 +42,12 @@ class StudentDetailFragment :
                 viewmodel.showProgressBar(false)
                 dataBinding.data =
                     (it.response as ResponseData?)?.data?.studentsHeaderCount
-                // An empty or missing lecture list leaves whatever adapter is already set on
-                // rvLecture in place.
+                // An empty or missing lecture list clears the rows of an earlier filter.
                 if ((it.response as ResponseData?)?.data?.lectureDetails.isNullOrEmpty().not())
                     setUpRecyclerView(
                         (it.response as ResponseData?)?.data?.lectureDetails as ArrayList<StudentDetailResponse.LectureDetail>
                     )
+                else dataBinding.rvLecture.adapter = null
 
                 // Content is shown only after a success; Loading and OnFailed leave its visibility
                 // as it was.

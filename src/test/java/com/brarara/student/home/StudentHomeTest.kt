@@ -11,7 +11,6 @@ import com.brarara.student.StudentStandIn.data
 import com.brarara.student.home.viewmodel.ViewModelStudentHome
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.time.LocalDate
 
@@ -31,6 +30,8 @@ class StudentHomeTest : SignedInStudent() {
         val days: HomeLectureResponse = runBlocking {
             data(HomeLectureRepository(ApiClient.apiInterface).callGetHomeLectureApiStudent(HomeLectureRequest()))
         }
-        assertTrue(days.lectureData.any { it.date == LocalDate.now().toString() })
+        // the home opens on the strip's first day: today, with its lectures
+        assertEquals(LocalDate.now().toString(), days.lectureData[0].date)
+        assertEquals(listOf("Polynomials: zeroes", "CBSE Mathematics revision"), days.lectureData[0].lectureList.map { it.lectureName })
     }
 }

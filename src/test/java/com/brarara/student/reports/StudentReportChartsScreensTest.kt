@@ -1,5 +1,6 @@
 package com.brarara.student.reports
 
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.brarara.AppStart.click
 import com.brarara.AppStart.waitFor
@@ -7,11 +8,14 @@ import com.brarara.AppStart.view
 import com.brarara.AppStart.waitUntil
 import com.brarara.FromStart
 import com.brarara.R
+import com.brarara.calendar.rows
 import com.brarara.student.StudentStandIn.await
 import com.brarara.student.StudentStandIn.data
+import com.brarara.student.reports.model.response.LectureDataItem
 import com.brarara.student.reports.ui.CCTReportFragment
 import com.brarara.student.reports.ui.LectureReportFragmentTab
 import com.brarara.student.reports.ui.StudentReportsFragment
+import com.brarara.student.reports.ui.SubjectWiseDetailsFragment
 import com.brarara.student.reports.ui.TestReportsFragmentTab
 import com.brarara.student.reports.ui.TestWiseDetailsFragment
 import com.brarara.student.test.model.request.SaveAnswerRequest
@@ -44,8 +48,8 @@ internal fun takeTest501() {
 }
 
 /**
- * L1 and L5 from the start of the program, signed in as the student Meera: the reports tab's
- * charts, then a taken test's report and her answers from there.
+ * L1, L2 and L5 from the start of the program, signed in as the student Meera: the reports tab's
+ * charts, a subject's lectures by date, then a taken test's report and her answers from there.
  */
 class StudentReportChartsScreensTest : FromStart() {
 
@@ -84,5 +88,24 @@ class StudentReportChartsScreensTest : FromStart() {
         val wrong = view<RecyclerView>(activity, R.id.rvWrongAnswer)
         waitUntil("both tabs") { correct.adapter != null && wrong.adapter != null }
         assertEquals(2 to 1, correct.adapter!!.itemCount to wrong.adapter!!.itemCount)
+    }
+
+    @Test
+    fun l2_aSubjectsRowOpensItsLecturesByDateWithHerAttendance() {
+        val activity = meeraSignedIn()
+        activity.bottomBar.selectedItemId = R.id.studentReportsFragment
+        waitFor(activity, StudentReportsFragment::class.java)
+        val tabs = (shown(activity) as StudentReportsFragment).childFragmentManager.fragments
+        val subject = firstRow(tabs.filterIsInstance<LectureReportFragmentTab>().single().dataBinding.rvSubjectWiseAttendance)
+        val attendance = subject.findViewById<TextView>(R.id.tvAttendanceValue).text.toString()
+        subject.performClick()
+
+        waitFor(activity, SubjectWiseDetailsFragment::class.java)
+        val months = view<RecyclerView>(activity, R.id.rvSubjectDetails)
+        waitUntil("the subject's lectures") { (months.adapter?.itemCount ?: 0) > 0 }
+        val lectures = rows<LectureDataItem>(months).flatMap { it.report!! }
+        assertEquals(attendance, "${lectures.count { it.attendance == "present" }}/${lectures.size}")
+        val day = firstRow(firstRow(months).findViewById(R.id.rvDayWiseReport))
+        assertEquals(lectures[0].paperDate, day.findViewById<TextView>(R.id.txtDayMonth).text.toString())
     }
 }

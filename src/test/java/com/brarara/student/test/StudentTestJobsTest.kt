@@ -8,6 +8,7 @@ import com.brarara.student.test.model.response.TestQuestionResponse
 import com.brarara.student.test.viewmodel.TestViewModel
 import com.brarara.student.test.viewmodel.ViewModelUploadAnswers
 import com.brarara.tests.model.response.TestResponse
+import com.brarara.tests.ui.ScheduledTestFragment
 import com.brarara.tests.viewmodelclass.ViewModelStudenttest
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -15,6 +16,9 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 /**
  * M2–M4 through the screens' view models and repositories against the stand-in server, for the
@@ -32,6 +36,9 @@ class StudentTestJobsTest : SignedInStudent() {
     fun myTestsListTheScheduledTestUntilItIsTaken() {
         val scheduled = myTests("scheduled")
         assertEquals(listOf("501"), scheduled.testData!!.map { it.id })
+        // the row's date as the list shows it
+        assertEquals(LocalDate.now().minusDays(1).format(DateTimeFormatter.ofPattern("dd MMMM yyyy", Locale.ENGLISH)),
+            ScheduledTestFragment().getDisplayFormatDate(scheduled.testData!![0].assignedDate))
         assertEquals(0, scheduled.completedCount)
     }
 
