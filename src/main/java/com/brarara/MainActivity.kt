@@ -956,7 +956,7 @@ class MainActivity : ActivityBase<ViewModelBase>(), ZoomSDKInitializeListener, Z
         intent.putExtra("groupid", groupid)
         val pendingIntent: PendingIntent = PendingIntent.getActivity(
             this,
-            0, intent, PendingIntent.FLAG_ONE_SHOT
+            requestCode, intent, PendingIntent.FLAG_ONE_SHOT
         )
         // One-to-one chats are titled with the sender's name; any other type uses the group name
         // argument.
@@ -1833,11 +1833,18 @@ class MainActivity : ActivityBase<ViewModelBase>(), ZoomSDKInitializeListener, Z
             navHostFragment.findNavController().navigate(R.id.notificationFragment)
         }
         // A chat notification opens the chat it was raised for; its sender is the other user of a
-        // one-to-one chat. The message names no picture or user type, so those go empty.
+        // one-to-one chat, whose kind its chat id carries (as the group members' rows read it). The
+        // message names no picture, so that goes empty.
         if (intent.hasExtra("groupid")) {
-            DateFunctions.mreceipentUser = intent.getStringExtra("senderId").orEmpty()
+            val senderId = intent.getStringExtra("senderId").orEmpty()
+            DateFunctions.mreceipentUser = senderId
+            val oppsUserType = when {
+                senderId.contains("class_teacher") -> getString(R.string.class_teacher)
+                senderId.contains("student") -> getString(R.string.class_student)
+                else -> "class-admin"
+            }
             navHostFragment.findNavController().navigate(R.id.chatFragment, bundleOf("groupId" to intent.getStringExtra("groupid"),
-                "type" to intent.getStringExtra("chat_type"), "name" to intent.getStringExtra("groupName"), "profile" to "", "oppsUserType" to ""))
+                "type" to intent.getStringExtra("chat_type"), "name" to intent.getStringExtra("groupName"), "profile" to "", "oppsUserType" to oppsUserType))
         }
     }
 

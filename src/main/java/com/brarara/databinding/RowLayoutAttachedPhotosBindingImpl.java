@@ -8,7 +8,8 @@ import androidx.annotation.Nullable;
 import com.brarara.R;
 
 /**
- * No expressions: the root (index 0) and the images; data and type are held for the adapter.
+ * The root (index 0) and the images: type 1 shows the image, type 2 the PDF icon; data is held for
+ * the adapter.
  */
 public class RowLayoutAttachedPhotosBindingImpl extends RowLayoutAttachedPhotosBinding {
 
@@ -108,6 +109,20 @@ public class RowLayoutAttachedPhotosBindingImpl extends RowLayoutAttachedPhotosB
         }
         com.brarara.studentassignments.model.FetchSubjectiveResponse.Document data = this.mData;
         java.lang.Integer type = this.mType;
+        int typeInt1ViewVISIBLEViewGONE = 0;
+        int typeInt2ViewVISIBLEViewGONE = 0;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+                // read androidx.databinding.ViewDataBinding.safeUnbox(type): 1 shows the image, 2 the PDF icon
+                int androidxDatabindingViewDataBindingSafeUnboxType = androidx.databinding.ViewDataBinding.safeUnbox(type);
+                typeInt1ViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxType) == (1)) ? android.view.View.VISIBLE : android.view.View.GONE;
+                typeInt2ViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxType) == (2)) ? android.view.View.VISIBLE : android.view.View.GONE;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.imageView1.setVisibility(typeInt1ViewVISIBLEViewGONE);
+            this.imgPdf.setVisibility(typeInt2ViewVISIBLEViewGONE);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -1,5 +1,6 @@
 package com.brarara.assignment
 
+import com.brarara.AppStart
 import com.brarara.assigmentsidenav.ui.TeacherCompletedAssignmentFragment
 import com.brarara.mcqtest.SignedInTeacher
 import com.brarara.mcqtest.homework.model.StudentHomeworkData
@@ -62,7 +63,8 @@ class AssignmentJobsTeacherTest : SignedInTeacher() {
         assertEquals(listOf("503", id), scheduled.map { it.id })
         assertEquals(LocalDate.now().format(DateTimeFormatter.ofPattern("dd MMMM yyyy", Locale.ENGLISH)),
             TeacherCompletedAssignmentFragment().getDisplayFormatDate(scheduled[1].submissionDate))
-        assertEquals(listOf(id), listed("scheduled", "classroom").map { it.id })
+        assertEquals(listOf(id), listed("scheduled", "subjective").map { it.id })
+        assertEquals(listOf("503"), listed("scheduled", "mcq").map { it.id })
         assertEquals("classroom", scheduled[1].paperType)
         assertEquals(emptyList<String>(), listed("completed").map { it.id })
 
@@ -72,6 +74,12 @@ class AssignmentJobsTeacherTest : SignedInTeacher() {
         assertEquals(listOf("1", "3"), data<StudentHomeworkData>(await(publish.publishhomework1)).publishedStudentList!!.map { it.studentID })
         vm.getHomeworkManual(id)
         assertEquals("publish", data<getHomeworkModelClass>(await(vm.getHomeworkResponse)).status)
+
+        // the publish permission is the stored teacher's: withdrawn, the homework and the list's rows say so
+        AppStart.table("teachers").single { it["id"].asString == "1" }.addProperty("teacher_publish_permission", "0")
+        vm.getHomeworkManual(id)
+        assertEquals("0", data<getHomeworkModelClass>(await(vm.getHomeworkResponse)).teacherPublishPermission)
+        assertTrue(listed("scheduled").none { it.teacherPublishPermission })
     }
 
     @Test

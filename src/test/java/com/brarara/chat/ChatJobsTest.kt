@@ -2,14 +2,18 @@ package com.brarara.chat
 
 import android.content.Context
 import android.os.Looper
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
 import androidx.lifecycle.LiveData
 import androidx.test.core.app.ApplicationProvider
+import com.brarara.R
 import com.brarara.chat.model.ChatInfoModelClass
 import com.brarara.chat.model.MediaDocModelClass
 import com.brarara.chat.model.NewChatModelClass
 import com.brarara.chat.model.ResponseChatList
 import com.brarara.chat.model.ResponseUserChat
 import com.brarara.chat.viewmodel.ChatViewModel
+import com.brarara.databinding.RowLayoutGroupmembersBinding
 import com.brarara.network.ApiClient
 import com.brarara.networkChat.client.ApiClientChat
 import com.brarara.networkChat.client.ResponseHandlerChat
@@ -44,7 +48,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The chat jobs through the app's ChatViewModel and ChatRepository against the stand-in chat
- * server, signed in as the seeded teacher (chat user c101): the conversations list (J1), the people
+ * server, signed in as the seeded teacher (chat user class_teacher_1): the conversations list (J1), the people
  * to start a chat with (J2), a group's history and deleting an own message (J3), the chat's info and
  * clearing it (J6), and shared media browsed, downloaded and removed (J7).
  */
@@ -67,7 +71,7 @@ class ChatJobsTest {
         ApiClient.initRetrofit()
         ApiClientChat.initNewRetrofit()
         StudentStandIn.signIn(server, "9876543210", "class-teacher")
-        assertEquals("c101", MyPreference.getValueString("chat_user_id", ""))
+        assertEquals("class_teacher_1", MyPreference.getValueString("chat_user_id", ""))
         vm = ChatViewModel()
     }
 
@@ -110,15 +114,21 @@ class ChatJobsTest {
         assertEquals(0, g1.unread)
     }
 
+    private fun people(type: String): List<NewChatModelClass.Data> {
+        vm.requestNewChat.instituteId = arrayListOf("1")
+        vm.requestNewChat.type = type
+        vm.getNewChatList_2()
+        return Gson().fromJson(answer(vm.responseLiveData).parentdata.toString(), NewChatModelClass::class.java).data!!
+    }
+
     @Test
     fun j2_newChatListsThePeopleOfTheInstituteByKind() {
-        vm.requestNewChat.instituteId = arrayListOf("1")
-        vm.requestNewChat.type = "all"
-        vm.getNewChatList_2()
-        val kinds = Gson().fromJson(answer(vm.responseLiveData).parentdata.toString(), NewChatModelClass::class.java).data!!
+        val kinds = people("all")
         val students = kinds.first { it._id == "student" }.userData
-        assertTrue(students.any { it.userId == "c201" && it.userName.startsWith("Neha") })
-        assertTrue(kinds.flatMap { it.userData }.none { it.userId == "c101" })
+        assertTrue(students.any { it.userId == "student_1" && it.userName.startsWith("Neha") })
+        assertTrue(kinds.flatMap { it.userData }.none { it.userId == "class_teacher_1" })
+        // the filter's Teacher choice sends the kind as the app names it, and its rows carry that kind
+        assertEquals(listOf("class-teacher" to "class_teacher_2"), people("class-teacher").flatMap { k -> k.userData.map { k._id to it.userId } })
     }
 
     @Test
@@ -137,6 +147,11 @@ class ChatJobsTest {
         vm.getChatInfoDetail("g1")
         val info = Gson().fromJson(answer(vm.chatInformationLiveData).parentdata.toString(), ChatInfoModelClass::class.java)
         assertEquals(4, info.userDetails.size)
+        // each member's row labels its kind, which it reads from the chat user id
+        val inflater = LayoutInflater.from(ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.AppTheme))
+        assertEquals(listOf("Teacher", "Student", "Student", "Student"), info.userDetails.map {
+            RowLayoutGroupmembersBinding.inflate(inflater).apply { data = it; executePendingBindings() }.textViewAdmin.text.toString()
+        })
         assertEquals("Std 10 Morning A", info.groupName)
         vm.clearChat.groupId = "g1"
         vm.clearGroupChat()
@@ -152,18 +167,18 @@ class ChatJobsTest {
         put.outputStream.use { it.write(bytes) }
         assertEquals(200, put.responseCode)
         val options = IO.Options().apply { forceNew = true; reconnection = false }
-        val socket = IO.socket(DateFunctions.CHATBaseURL + "?groupId=g1&senderId=c101", options)
+        val socket = IO.socket(DateFunctions.CHATBaseURL + "?groupId=g1&senderId=class_teacher_1", options)
         val joined = CountDownLatch(1)
         socket.on("newChatconnect") { joined.countDown() }
         socket.on(Socket.EVENT_CONNECT) {
-            socket.emit("join", JSONObject().put("groupId", "g1").put("type", "group").put("senderId", "c101")
+            socket.emit("join", JSONObject().put("groupId", "g1").put("type", "group").put("senderId", "class_teacher_1")
                 .put("instituteId", JSONArray().put("1")))
         }
         val sent = CountDownLatch(1)
         socket.on("received") { sent.countDown() }
         socket.connect()
         assertTrue(joined.await(10, TimeUnit.SECONDS))
-        socket.emit("file notify", JSONObject().put("name", name).put("senderId", "c101").put("type", "group")
+        socket.emit("file notify", JSONObject().put("name", name).put("senderId", "class_teacher_1").put("type", "group")
             .put("message", "").put("groupId", "g1").put("userName", "Asha Patel").put("plateform", "mobile"))
         assertTrue(sent.await(10, TimeUnit.SECONDS))
         socket.disconnect()

@@ -58,10 +58,10 @@ import org.robolectric.android.controller.ActivityController
 
 /**
  * The chat screens from the start of the program, signed in as the seeded teacher Ravi (chat user
- * c102): the chat tab's conversations (J1), a new one-to-one chat with a student (J2), where a blank
+ * class_teacher_2): the chat tab's conversations (J1), a new one-to-one chat with a student (J2), where a blank
  * text is not sent (J3's check), a text sent to a group (J3), a photo, a document and a voice note
- * uploaded and announced (J4), a message for another chat that raises a notification whose tap
- * opens that chat (J8), the voice-record screen (J9), and the checks on files and recordings.
+ * uploaded and announced (J4), messages for other chats that raise notifications whose taps
+ * open their chats (J8), the voice-record screen (J9), and the checks on files and recordings.
  */
 class ChatScreensTest : FromStart() {
     private lateinit var controller: ActivityController<MainActivity>
@@ -94,14 +94,14 @@ class ChatScreensTest : FromStart() {
     }
 
     /** Another member's socket, joined to the group as the app joins one; what it receives goes to the queue. */
-    private fun member(chatUserId: String, groupId: String, received: BlockingQueue<JSONObject>? = null): Socket {
+    private fun member(chatUserId: String, groupId: String, received: BlockingQueue<JSONObject>? = null, type: String = "group"): Socket {
         val options = IO.Options().apply { forceNew = true; reconnection = false }
         val socket = IO.socket(AppStart.server().appProperties()["brarara.chat"] + "/?groupId=$groupId&senderId=$chatUserId", options)
         val joined = CountDownLatch(1)
         socket.on("newChatconnect") { joined.countDown() }
         socket.on("received") { received?.add(it[0] as JSONObject) }
         socket.on(Socket.EVENT_CONNECT) {
-            socket.emit("join", JSONObject().put("groupId", groupId).put("type", "group").put("senderId", chatUserId)
+            socket.emit("join", JSONObject().put("groupId", groupId).put("type", type).put("senderId", chatUserId)
                 .put("instituteId", JSONArray().put("1")))
         }
         socket.connect()
@@ -132,17 +132,18 @@ class ChatScreensTest : FromStart() {
         assertEquals("group", shown(activity).requireArguments().getString("type"))
     }
 
-    /** From the chat tab: the new chat screen, the first student (Neha, c201), her chat joined. */
+    /** From the chat tab: the new chat screen, the first student (Neha, student_1), her chat joined. */
     private fun chatWithNeha(activity: MainActivity): ChatFragment {
         click(activity, R.id.fabNewChat)
         waitFor(activity, NewChatFragment::class.java)
-        val kinds = (shown(activity) as NewChatFragment).dataBinding.recyclerViewTitle
+        val screen = shown(activity) as NewChatFragment
+        val kinds = screen.dataBinding.recyclerViewTitle
         waitUntil("the people list") { kinds.childCount > 0 && texts(activity).any { it.startsWith("Neha") } }
         idle()
-        val students = kinds.getChildAt(0).findViewById<RecyclerView>(R.id.rvChildItem)!!
+        val students = kinds.getChildAt(screen.viewmodel.newChatList.indexOfFirst { it._id == "student" }).findViewById<RecyclerView>(R.id.rvChildItem)!!
         students.getChildAt(0).performClick()
         waitFor(activity, ChatFragment::class.java)
-        assertEquals("c102-c201", shown(activity).requireArguments().getString("groupId"))
+        assertEquals("class_teacher_2-student_1", shown(activity).requireArguments().getString("groupId"))
         val chat = shown(activity) as ChatFragment
         waitUntil("the chat's history") { chat.viewmodel.responseChatData.value is ResponseHandlerChat.OnSuccessResponse }
         idle()
@@ -160,17 +161,44 @@ class ChatScreensTest : FromStart() {
     }
 
     @Test
+    fun j2_theTeacherFilterListsTheTeachers_andAChatWithOneHasItsReplyBox() {
+        val activity = onChatTab()
+        click(activity, R.id.fabNewChat)
+        waitFor(activity, NewChatFragment::class.java)
+        val screen = shown(activity) as NewChatFragment
+        waitUntil("the people list") { texts(activity).any { it.startsWith("Neha") } }
+        click(activity, R.id.fabFilter)
+        click(activity, R.id.tvTeacher)
+        click(activity, R.id.btnApply)
+        waitUntil("the teachers only") { screen.viewmodel.newChatList.map { it._id } == listOf("class-teacher") }
+        idle()
+        screen.dataBinding.recyclerViewTitle.getChildAt(0).findViewById<RecyclerView>(R.id.rvChildItem)!!.getChildAt(0).performClick()
+        waitFor(activity, ChatFragment::class.java)
+        assertEquals("class_teacher_2-class_teacher_1", shown(activity).requireArguments().getString("groupId"))
+        val chat = shown(activity) as ChatFragment
+        waitUntil("the chat's history") { chat.viewmodel.responseChatData.value is ResponseHandlerChat.OnSuccessResponse }
+        idle()
+        assertEquals(View.VISIBLE, chat.dataBinding.bottomLayout.visibility)
+    }
+
+    @Test
     fun j8_aMessageForAnotherChatRaisesANotificationThatOpensIt() {
         // Robolectric leaves the manifest's providers to the test: this one tells the app it is shown.
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java)
         val activity = onChatTab()
         idle()
-        val other = member("c101", "g2")
-        other.emit("chat message", "Staff meeting at 4", "c101", "{\"custome\":true,\"name\":\"custom\"}", "group", "g2", "Asha Patel")
+        val other = member("class_teacher_1", "g2")
+        other.emit("chat message", "Staff meeting at 4", "class_teacher_1", "{\"custome\":true,\"name\":\"custom\"}", "group", "g2", "Asha Patel")
         val notifications = shadowOf(activity.getSystemService(NotificationManager::class.java))
         waitUntil("the notification") { notifications.allNotifications.isNotEmpty() }
         other.disconnect()
-        val shown = notifications.allNotifications[0]
+        // A second one, from Asha's one-to-one chat with Ravi: its tap opens that chat, with its reply box.
+        val oneToOne = "class_teacher_1-class_teacher_2"
+        val asha = member("class_teacher_1", oneToOne, type = "onetoone")
+        asha.emit("chat message", "See you there", "class_teacher_1", "{\"custome\":true,\"name\":\"custom\"}", "onetoone", oneToOne, "Asha Patel")
+        waitUntil("the second notification") { notifications.allNotifications.size == 2 }
+        asha.disconnect()
+        val (shown, second) = notifications.allNotifications.sortedBy { shadowOf(it).contentTitle != "Teachers" }
         assertEquals("Teachers", shadowOf(shown).contentTitle)
         assertEquals("Staff meeting at 4", shadowOf(shown).contentText)
 
@@ -180,6 +208,17 @@ class ChatScreensTest : FromStart() {
         (shown(activity) as ChatFragment).dataBinding.layAssignmentToolbar.appBar.performClick()
         waitFor(activity, ChatInformationFragment::class.java)
         waitUntil("the group's info") { texts(activity).containsAll(listOf("Teachers", "Total No of Participants : 2")) }
+        // The members' "View All" opens the whole list on its first tap.
+        click(activity, R.id.lblViewAll)
+        assertEquals("Hide", AppStart.view<TextView>(activity, R.id.lblViewAll).text.toString())
+
+        controller.newIntent(shadowOf(second.contentIntent).savedIntent)
+        waitFor(activity, ChatFragment::class.java)
+        assertEquals(oneToOne, shown(activity).requireArguments().getString("groupId"))
+        val chat = shown(activity) as ChatFragment
+        waitUntil("the chat's permissions") { chat.viewmodel.chatPermissionLiveData.value is ResponseHandlerChat.OnSuccessResponse }
+        idle()
+        assertEquals(View.VISIBLE, chat.dataBinding.bottomLayout.visibility)
     }
 
     @Test
@@ -187,14 +226,14 @@ class ChatScreensTest : FromStart() {
         val activity = onChatTab()
         val chat = openChat(activity, "Teachers")
         val atAsha = LinkedBlockingQueue<JSONObject>()
-        val asha = member("c101", "g2", atAsha)
+        val asha = member("class_teacher_1", "g2", atAsha)
         val before = chat.dataBinding.recyclerViewChat.adapter!!.itemCount
         type(activity, R.id.editTextMessage, "Staff meeting moved to 5")
         click(activity, R.id.buttonSend)
         val got = atAsha.poll(10, TimeUnit.SECONDS)!!
         asha.disconnect()
         assertEquals("Staff meeting moved to 5", got.getString("message"))
-        assertEquals("c102", got.getString("senderId"))
+        assertEquals("class_teacher_2", got.getString("senderId"))
         waitUntil("the text in the chat") { chat.dataBinding.recyclerViewChat.adapter!!.itemCount == before + 1 }
     }
 
@@ -203,7 +242,7 @@ class ChatScreensTest : FromStart() {
         val activity = onChatTab()
         val chat = openChat(activity, "Teachers")
         val atAsha = LinkedBlockingQueue<JSONObject>()
-        val asha = member("c101", "g2", atAsha)
+        val asha = member("class_teacher_1", "g2", atAsha)
         val before = chat.dataBinding.recyclerViewChat.adapter!!.itemCount
         val sent = mapOf(".jpg" to byteArrayOf(1, 2, 3), ".pdf" to "%PDF-1.4 notes".toByteArray(), ".mp3" to byteArrayOf(9, 8, 7, 6))
         click(activity, R.id.add)
@@ -235,7 +274,7 @@ class ChatScreensTest : FromStart() {
         val activity = onChatTab()
         val chat = openChat(activity, "Teachers")
         val atAsha = LinkedBlockingQueue<JSONObject>()
-        val asha = member("c101", "g2", atAsha)
+        val asha = member("class_teacher_1", "g2", atAsha)
         click(activity, R.id.add)
         click(activity, R.id.txtdocument)
         val six = ClipData.newRawUri("", file("d0.pdf", byteArrayOf(0)))

@@ -49,7 +49,7 @@ class ReceivedMediaTest {
         server.appProperties().forEach { (k, v) -> System.setProperty(k, v) }
         MyPreference.mSharedPref = ApplicationProvider.getApplicationContext<Context>()
             .getSharedPreferences("test", Context.MODE_PRIVATE)
-        MyPreference.setValueString("chat_user_id", "c101")
+        MyPreference.setValueString("chat_user_id", "class_teacher_1")
         // Where the app's upload puts a file of group g1, with the type the chat server gives it.
         fun received(name: String, bytes: ByteArray): ChatMessage {
             val put = URL(DateFunctions.GROUP_IMAGE_END_POINT + "g1/" + name).openConnection() as HttpURLConnection
@@ -57,7 +57,7 @@ class ReceivedMediaTest {
             put.doOutput = true
             put.outputStream.use { it.write(bytes) }
             assertEquals(200, put.responseCode)
-            return ChatMessage(groupId = "g1", senderId = "c201", isFile = true, fileName = name,
+            return ChatMessage(groupId = "g1", senderId = "student_1", isFile = true, fileName = name,
                 fileType = name.substring(name.lastIndexOf('.')), createdAt = "2026-12-15T09:00:00.000Z", userName = "Neha Shah")
         }
         val photo = byteArrayOf(1, 2, 3, 4)

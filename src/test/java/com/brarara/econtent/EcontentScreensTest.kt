@@ -99,12 +99,15 @@ class EcontentScreensTest : FromStart() {
         waitFor(activity, SubjectFragment::class.java)
         val chapters = view<RecyclerView>(activity, R.id.recyclerView)
         waitUntil("the chapters") { chapters.adapter?.itemCount == 3 }
+        assertEquals("Videos : 1", view<TextView>(activity, R.id.txtVideosCount).text.toString())
+        assertEquals("Min : 00:12:30", laidOutRow(chapters, 1)!!.itemView.findViewById<TextView>(R.id.txtVideo).text.toString())
         tapRow(chapters, 1)
         waitFor(activity, TopicFragment::class.java)
         assertEquals("Video -00:12:30 mins remaining", videoTime(activity))
         tapRow(view(activity, R.id.recyclerView), 0)
         waitFor(activity, TopicVideoFragment::class.java)
         assertEquals("Video -00:12:30 mins remaining", videoTime(activity))
+        assertEquals("Polynomials explained", view<TextView>(activity, R.id.txtTitle1).text.toString())
     }
 
     @Test

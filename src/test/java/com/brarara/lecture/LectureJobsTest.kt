@@ -1,5 +1,7 @@
 package com.brarara.lecture
 
+import android.Manifest
+import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.TextView
@@ -173,6 +175,26 @@ class LectureJobsTest : FromStart() {
         val files = AppStart.screen(activity) as OfflineHomeworkFragment
         assertEquals(detail.response.lectureData[0].lectureList[0].classPlannerId, files.classLectureId)
         assertEquals("no homework yet", "", files.paperId)
+
+        // the file target reads "Upload file" and opens the document picker
+        assertTrue(AppStart.texts(activity).contains("Upload file"))
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        click(activity, R.id.view7)
+        val picker = shadowOf(activity).nextStartedActivityForResult.intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.action)
+
+        // saved with a file, its Homework button opens the files again, not the MCQ editor
+        files.uri.add(java.io.File(activity.cacheDir, "hw1.pdf").apply { writeBytes(byteArrayOf(1)) }.path)
+        AppStart.type(activity, R.id.edtOtp, "Exercise 1.2")
+        click(activity, R.id.btnSubmit)
+        waitUntil("the saved homework") { files.paperId.isNotEmpty() }
+        click(activity, R.id.btnCancel)
+        waitFor(activity, LectureDetailFragment::class.java)
+        val again = AppStart.screen(activity) as LectureDetailFragment
+        waitUntil("the detail with its homework") { again.response.lectureData[0].lectureList[0].is_homeworkcreated == "1" }
+        click(activity, R.id.btnHomework)
+        waitFor(activity, OfflineHomeworkFragment::class.java)
+        waitUntil("the homework's files") { (AppStart.screen(activity) as OfflineHomeworkFragment).paperId == files.paperId }
     }
 
     // ---------------------------------------------------------------- harmless mistakes

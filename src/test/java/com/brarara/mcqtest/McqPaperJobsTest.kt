@@ -1,5 +1,6 @@
 package com.brarara.mcqtest
 
+import com.brarara.AppStart
 import com.brarara.mcqtest.model.MCQChapterList
 import com.brarara.mcqtest.model.StudentData
 import com.brarara.mcqtest.homework.model.LevelHomelistData
@@ -63,6 +64,11 @@ class McqPaperJobsTest : SignedInTeacher() {
         vm.publishMcqPaper("1", "1", paperId, "1", "20-12-2026", "9:00 AM", "10:00 AM", arrayListOf("1", "2"))
         val published = data<StudentData>(await(vm.publishMCQPaperList)).publishedStudentList!!
         assertEquals(listOf("Neha", "Arjun"), published.map { it.firstName })
+
+        // the publish permission the edit screen reads is the stored teacher's
+        AppStart.table("teachers").single { it["id"].asString == "1" }.addProperty("teacher_publish_permission", "0")
+        vm.getMCQPaperEditList(paperId, "1")
+        assertEquals("0", data<MCQChapterList>(await(vm.editMCQtest)).teacherPublishPermission)
     }
 
     @Test

@@ -61,13 +61,15 @@ class PaperPlanJobsTest : SignedInTeacher() {
         vm.checkValidationRequest.apply { chapterIdsSet = arrayListOf("1", "2"); chapterNoS = "2" }
         vm.callQuestionTypePaperSet()
         val types = data<QuestionTypeSetPaperResponse>(await(vm.questionTypePaperSetResponse)).data!!.questionTypeList
-        // as SelectQuestionTypeOneFragment marks the chosen type and its counts
-        val threeMarks = types.first { it.marks == "3" }.apply { isSelect = true; questionToAsk = "2"; questionToAns = "2"; totalMarks = 6 }
-        vm.checkValidationRequest.timeSet = "10:00 AM"
+        // as SelectQuestionTypeOneFragment marks the chosen type and its counts: two asked, one to answer, 3 marks
+        val threeMarks = types.first { it.marks == "3" }.apply { isSelect = true; questionToAsk = "2"; questionToAns = "1"; totalMarks = 3 }
+        // as SelectQuestionTypeTwoFragment's time picker writes it (h:mm)
+        vm.checkValidationRequest.timeSet = "1:30"
         vm.callGenerateSet(arrayListOf(threeMarks))
         val paperId = data<SetGeneratePaperResponse>(await(vm.setGeneratePaperResponse)).paperId!!
         vm.getSubjectivePaperEditList(paperId, "1")
-        assertEquals("6", data<SubjectiveEditPaperData>(await(vm.editSubjectiveTest)).data!!.totalMarks)
+        val paper = data<SubjectiveEditPaperData>(await(vm.editSubjectiveTest)).data!!
+        assertEquals(listOf("3", "1:30"), listOf(paper.totalMarks, paper.duration))
     }
 
     @Test

@@ -81,5 +81,12 @@ class ReportJobsTest : SignedInTeacher() {
         present.studentDetailRequest.attendance = "present"
         present.callStudentDetail()
         assertEquals(attended, data<StudentDetailResponse>(await(present.studentResponse)).lectureDetails!!.map { it.lectureName })
+
+        // Kabir's batch has the online lectures: the row reads "Online" only for such a lectureStatus.
+        val kabir = ViewModelStudentDetail()
+        kabir.studentDetailRequest.studentId = "4"
+        kabir.callStudentDetail()
+        assertEquals(listOf("Chemical Reactions", "Acids and Bases"), data<StudentDetailResponse>(await(kabir.studentResponse))
+            .lectureDetails!!.filter { it.lectureStatus.equals("Online", ignoreCase = true) }.map { it.lectureName })
     }
 }

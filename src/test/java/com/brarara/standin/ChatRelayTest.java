@@ -65,17 +65,17 @@ public class ChatRelayTest {
         BlockingQueue<JSONObject> atSender = new LinkedBlockingQueue<>();
         BlockingQueue<JSONObject> atMember = new LinkedBlockingQueue<>();
         BlockingQueue<JSONObject> atOutsider = new LinkedBlockingQueue<>();
-        sender = join("c201", "g1", atSender);
-        member = join("c202", "g1", atMember);
-        outsider = join("c102", "g2", atOutsider);
+        sender = join("student_1", "g1", atSender);
+        member = join("student_2", "g1", atMember);
+        outsider = join("class_teacher_2", "g2", atOutsider);
 
         // The argument order of MainActivity.sendMessage.
-        sender.emit("chat message", "Is the test tomorrow?", "c201", "{\"custome\":true,\"name\":\"custom\"}", "group", "g1", "Neha Shah");
+        sender.emit("chat message", "Is the test tomorrow?", "student_1", "{\"custome\":true,\"name\":\"custom\"}", "group", "g1", "Neha Shah");
 
         JSONObject got = atMember.poll(10, TimeUnit.SECONDS);
         assertNotNull(got);
         assertEquals("Is the test tomorrow?", got.getString("message"));
-        assertEquals("c201", got.getString("senderId"));
+        assertEquals("student_1", got.getString("senderId"));
         assertEquals("g1", got.getString("groupId"));
         assertNotNull(atSender.poll(5, TimeUnit.SECONDS));
         assertNull(atOutsider.poll(1, TimeUnit.SECONDS));

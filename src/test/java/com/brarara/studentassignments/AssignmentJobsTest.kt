@@ -104,7 +104,10 @@ class AssignmentJobsTest {
     @Test
     fun subjectiveAssignmentShowsItsSheetAndTakesTheAnswerPhotos() {
         // the type StudentAssignmentScheduleFragment opens the files screen (AssignmentFetchSubjectiveDataFragment) for
-        assertEquals("classroom_online", myAssignments("scheduled").assignmentData!!.single { it.id == "602" }.paperType)
+        val row = myAssignments("scheduled").assignmentData!!.single { it.id == "602" }
+        assertEquals("classroom_online", row.paperType)
+        // an uploaded homework is not sat online
+        assertEquals("Offline", row.testStatus)
         val vm = ViewModelAssignments()
         vm.fetchSubjectiveData("602")
         val (sheet, pdf) = data<FetchSubjectiveResponse>(await(vm.fetchSubjectiveDataResponse)).documentList!!

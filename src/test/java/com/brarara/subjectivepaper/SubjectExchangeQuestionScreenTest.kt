@@ -74,9 +74,9 @@ class SubjectExchangeQuestionScreenTest : FromStart() {
         assertFalse(preview, preview.contains("Answer:"))
         activity.onBackPressedDispatcher.onBackPressed()
         waitFor(activity, EditSubjectiveTestFragment::class.java)
-        // The passage's sub-questions that make up its 4 marks, with their answers.
+        // Each question with its model answer, and the passage's sub-questions that make up its 4 marks, with theirs.
         val key = opened(activity, R.id.btnModelAns)
-        assertTrue(key, listOf("Read: p(x)", "Answer: 2</p>", "Answer: 7</p>", "Answer: 2 and 5</p>").all { key.contains(it) })
+        assertTrue(key, listOf("Answer: Quotient x - 3, remainder 7x - 9", "Read: p(x)", "Answer: 2</p>", "Answer: 7</p>", "Answer: 2 and 5</p>").all { key.contains(it) })
     }
 
     private fun opened(activity: MainActivity, button: Int): String {

@@ -1,5 +1,6 @@
 package com.brarara.subjectivepaper
 
+import com.brarara.AppStart
 import com.brarara.mcqtest.SignedInTeacher
 import com.brarara.mcqtest.model.StudentData
 import com.brarara.mcqtest.viewmodel.ViewmodelMCQtest
@@ -74,8 +75,13 @@ class SubjectivePaperJobsTest : SignedInTeacher() {
         val scheduled = listed("scheduled")
         assertEquals(listOf(paperId, "502"), scheduled.map { it.id })
         assertEquals(listOf("Subjective", "Subjective Test", date), listOf(scheduled[0].exam, scheduled[0].examType, scheduled[0].assignedDate))
-        assertEquals(listOf("502"), listed("scheduled", "online").map { it.id })
+        assertEquals(listOf("502"), listed("scheduled", "mcq").map { it.id })
         assertEquals(listOf("501"), listed("completed").map { it.id })
+
+        // the publish permission the edit screen reads is the stored teacher's
+        AppStart.table("teachers").single { it["id"].asString == "1" }.addProperty("teacher_publish_permission", "0")
+        vm.getSubjectivePaperEditList(paperId, "1")
+        assertEquals("0", data<SubjectiveEditPaperData>(await(vm.editSubjectiveTest)).data!!.teacher_publish_permission)
     }
 
     @Test

@@ -273,8 +273,9 @@ final class ChatApi {
         return null;
     }
 
+    /** The kind as the app sends and reads it: "class-teacher" or "student". */
     private String userType(JsonObject p) {
-        return st.all("teachers").contains(p) ? "teacher" : "student";
+        return st.all("teachers").contains(p) ? MainApi.TEACHER : MainApi.STUDENT;
     }
 
     Resp handle(Req r) {
@@ -404,7 +405,7 @@ final class ChatApi {
             u.addProperty("_id", id);
             u.addProperty("userId", id);
             u.addProperty("userName", s(p, "first_name") + " " + s(p, "last_name"));
-            u.addProperty("userType", p != null && userType(p).equals("teacher") ? MainApi.TEACHER : MainApi.STUDENT);
+            u.addProperty("userType", p == null ? MainApi.STUDENT : userType(p));
             u.addProperty("profileImage", s(p, "profile_image"));
             u.addProperty("isActive", true);
             u.addProperty("isDeleted", false);
@@ -497,7 +498,7 @@ final class ChatApi {
                 row.addProperty("userId", other);
                 row.addProperty("userName", s(p, "first_name") + " " + s(p, "last_name"));
                 row.addProperty("profileImage", s(p, "profile_image"));
-                row.addProperty("oppositeuserUserType", userType(p).equals("teacher") ? MainApi.TEACHER : MainApi.STUDENT);
+                row.addProperty("oppositeuserUserType", userType(p));
             }
             row.addProperty("updatedAt", msgs.isEmpty() ? s(g, "createdAt") : s(msgs.get(msgs.size() - 1), "createdAt"));
             rows.add(row);

@@ -210,10 +210,11 @@ final class MainApi {
         p.addProperty("last_name", r.p("last_name"));
         p.addProperty("city", r.p("city"));
         p.addProperty("profile_image", "");
-        p.addProperty("chat_user_id", "u" + st.nextId());
         List<JsonObject> inst = st.where("institutes", "code", r.p("class_code"));
         p.addProperty("class_id", inst.isEmpty() ? "" : s(inst.get(0), "id"));
         boolean teacher = r.p("role").equals(TEACHER);
+        // the app reads a chat member's kind from the id ("class_teacher" or "student" within it)
+        p.addProperty("chat_user_id", (teacher ? "class_teacher_" : "student_") + st.nextId());
         if (teacher) p.add("subject_ids", new JsonArray());
         else p.addProperty("roll_no", String.valueOf(st.where("students", "class_id", s(p, "class_id")).size() + 1));
         st.add(teacher ? "teachers" : "students", p);
@@ -610,7 +611,7 @@ final class MainApi {
     }
 
     /** Keeps lectures that match every filter the request names (comma lists; "" or all = any). */
-    private List<JsonObject> filter(List<JsonObject> lectures, Req r) {
+    List<JsonObject> filter(List<JsonObject> lectures, Req r) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject l : lectures) {
             JsonObject sub = st.byId("subjects", s(l, "subject_id"));
@@ -695,11 +696,12 @@ final class MainApi {
         o.addProperty("is_homeworkcreated", hw == null ? "0" : "1");
         o.addProperty("homework_id", s(hw, "id"));
         o.addProperty("homework_status", s(hw, "status"));
-        o.addProperty("homework_type", s(hw, "homework_type"));
+        // the detail opens a files homework as "classroom", any other as the MCQ homework it is
+        o.addProperty("homework_type", hw == null ? "" : hw.has("offline") ? "classroom" : "mcq");
         o.addProperty("is_publish", s(hw, "is_publish").isEmpty() ? "0" : s(hw, "is_publish"));
         o.addProperty("preview_paper", "");
         o.addProperty("isReject", s(l, "status").equals("rejected") ? 0 : 1);
-        o.addProperty("teacher_publish_permission", 1);
+        o.addProperty("teacher_publish_permission", s(teacher, "teacher_publish_permission").equals("1") ? 1 : 0);
         o.addProperty("subjectId", s(sub, "id"));
         o.addProperty("subjectName", s(sub, "name"));
         o.addProperty("standardId", s(std, "id"));
@@ -1070,7 +1072,7 @@ final class MainApi {
             o.addProperty("boardName", s(rep, "BoardName"));
             o.addProperty("ClassName", s(rep, "ClassName"));
             o.addProperty("chapters", s(rep, "chapterNumber"));
-            o.addProperty("lectureStatus", status(l));
+            o.addProperty("lectureStatus", s(l, "type"));
             o.addProperty("lectureDate", s(l, "date"));
             o.addProperty("lectureTime", s(rep, "lectureTime"));
             o.addProperty("isAttended", !isAttendance(l) ? "pending" : here ? "present" : "absent");

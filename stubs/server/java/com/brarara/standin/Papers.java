@@ -275,7 +275,7 @@ final class Papers {
         d.addProperty("is_approve", !s(p, "status").equals("draft"));
         d.addProperty("send_for_approve", s(p, "status").equals("draft"));
         d.addProperty("preview_paper", "");
-        d.addProperty("teacher_publish_permission", "1");
+        d.addProperty("teacher_publish_permission", s(st.byId("teachers", s(p, "teacher_id")), "teacher_publish_permission"));
         d.addProperty("is_approve_error", "");
         d.addProperty("is_replace_error", "");
         d.addProperty("is_question_paper_error", "");
@@ -499,7 +499,9 @@ final class Papers {
         JsonObject sub = st.byId("subjects", s(p, "subject_id"));
         JsonObject std = st.byId("standards", s(sub, "standard_id"));
         JsonObject med = st.byId("mediums", s(std, "medium_id"));
-        JsonObject batch = st.byId("batches", strings(p, "batch_ids").isEmpty() ? "" : strings(p, "batch_ids").get(0));
+        // a student's row names the student's own batch, a teacher's the paper's first
+        String batchId = studentId != null ? s(st.byId("students", studentId), "batch_id") : strings(p, "batch_ids").isEmpty() ? "" : strings(p, "batch_ids").get(0);
+        JsonObject batch = st.byId("batches", batchId);
         JsonObject branch = st.byId("branches", s(batch, "branch_id"));
         JsonObject answers = p.getAsJsonObject("answers");
         int total = 0;
@@ -549,7 +551,7 @@ final class Papers {
         int students = strings(p, "students").size();
         o.addProperty("studentAppeardProgress", students == 0 ? "0" : String.valueOf(answers.size() * 100 / students));
         o.addProperty("average", answers.size() == 0 || total == 0 ? "0" : String.valueOf(sum * 100 / (answers.size() * total)));
-        o.addProperty("teacher_publish_permission", true);
+        o.addProperty("teacher_publish_permission", s(st.byId("teachers", s(p, "teacher_id")), "teacher_publish_permission").equals("1"));
         o.addProperty("isPermssion", true);
         o.addProperty("IsPermssion", true);
         o.addProperty("preview_paper", "");
@@ -565,7 +567,8 @@ final class Papers {
         o.addProperty("totalMarks", String.valueOf(total));
         o.addProperty("scoredMarks", scored);
         o.addProperty("scoredPer", total == 0 ? "0" : String.valueOf(scored * 100 / total));
-        o.addProperty("testStatus", "Online");
+        // an uploaded homework or an offline paper is not sat online
+        o.addProperty("testStatus", p.has("offline") || s(p, "kind").equals("offline") ? "Offline" : "Online");
         o.addProperty("viewType", "");
         o.addProperty("QFile", "");
         o.addProperty("QAFile", "");
@@ -612,7 +615,7 @@ final class Papers {
         return want.isEmpty() || want.contains("all") || values.stream().anyMatch(v -> want.stream().anyMatch(v::equalsIgnoreCase));
     }
 
-    /** The teacher's papers in the filter: scheduled from today on, completed before; the filter's type "online" is an MCQ paper, "classroom" any other. */
+    /** The teacher's papers in the filter: scheduled from today on, completed before; the filter's type "mcq" is an MCQ paper, "subjective" any other. */
     private Resp teacherList(Req r, JsonObject me, boolean homework) {
         String tab = r.p("tab"), type = r.p("type");
         List<JsonObject> papers = st.where("papers", p -> s(p, "teacher_id").equals(s(me, "account_id")) && homeworkKind(p) == homework
@@ -621,7 +624,7 @@ final class Papers {
         List<JsonObject> mine = new ArrayList<>();
         for (JsonObject p : papers) {
             JsonObject o = row(p, null);
-            if (type.isEmpty() || type.equals("all") || type.equals("online") == s(o, "paperType").equals("mcq")) mine.add(o);
+            if (type.isEmpty() || type.equals("all") || type.equals("mcq") == s(o, "paperType").equals("mcq")) mine.add(o);
         }
         // start is the app's page, counted from 1, of length rows
         int length = r.p("length").isEmpty() ? mine.size() : Integer.parseInt(r.p("length"));

@@ -227,9 +227,11 @@ final class Subjective {
             if (pool.size() < w.getValue()) return Resp.fail(422, "Only " + pool.size() + " questions of " + w.getKey() + " marks in these chapters");
             for (int i = 0; i < w.getValue(); i++) {
                 chosen.add(s(pool.get(i), "id"));
-                marks += Integer.parseInt(w.getKey());
+                if (!set) marks += Integer.parseInt(w.getKey());
             }
         }
+        // a set paper counts the marks of the questions to answer, as the app totals each type
+        if (set) for (String m : r.list("total_marks[]")) marks += Integer.parseInt(m);
         if (chosen.isEmpty()) return Resp.fail(422, "Choose at least one question");
         JsonObject p = new JsonObject();
         p.addProperty("kind", "subjective");
@@ -237,6 +239,7 @@ final class Subjective {
         p.addProperty("class_id", r.p("class_id").isEmpty() ? s(me, "class_id") : r.p("class_id"));
         p.addProperty("teacher_id", s(me, "account_id"));
         p.addProperty("exam_type", r.p("exam_type"));
+        p.addProperty("time", r.p("time"));
         p.add("batch_ids", array(r.list("batch_id[]")));
         p.add("chapter_ids", array(chapters));
         p.add("question_ids", array(chosen));
@@ -325,7 +328,7 @@ final class Subjective {
         data.addProperty("paper_type", "subjective");
         data.addProperty("chapters_ids", String.join(",", strings(p, "chapter_ids")));
         data.add("pattern_details", details);
-        data.addProperty("teacher_publish_permission", "1");
+        data.addProperty("teacher_publish_permission", s(st.byId("teachers", s(p, "teacher_id")), "teacher_publish_permission"));
         data.addProperty("submit_button", s(p, "status").equals("draft") ? "1" : "0");
         data.addProperty("submit_validation", "1");
         data.addProperty("submit_validation_error", "");
@@ -334,7 +337,7 @@ final class Subjective {
         data.addProperty("ClassName", s(st.byId("institutes", s(p, "class_id")), "name"));
         data.addProperty("ExamTypeName", t == null ? "Set paper" : s(t, "name"));
         data.addProperty("TotalMarks", s(p, "marks"));
-        data.addProperty("Duration", t == null ? "" : s(t, "time"));
+        data.addProperty("Duration", !s(p, "time").isEmpty() ? s(p, "time") : t == null ? "" : s(t, "time"));
         data.addProperty("PaperDate", s(p, "date"));
         data.addProperty("ChapterNo", String.join(", ", numbers));
         data.addProperty("isWeightage", "0");

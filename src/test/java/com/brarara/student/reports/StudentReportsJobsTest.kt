@@ -25,6 +25,9 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 /**
  * L1–L6 through the report and result screens' view models and repositories against the stand-in
@@ -74,6 +77,20 @@ class StudentReportsJobsTest : SignedInStudent() {
         assertTrue(lectures.all { it.subjectId == "1" })
         val attended = lectures.single { it.attendance == "present" }
         assertEquals("Real Numbers: Euclid's lemma", attended.title)
+        // Grouped by month ("MMMM yyyy"), each day as "dd MMMM".
+        val day = LocalDate.parse(attended.lectureDate)
+        assertEquals(day.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.ENGLISH)), months.lectureData!!.single { attended in it.report!! }.label)
+        assertEquals(day.format(DateTimeFormatter.ofPattern("dd MMMM", Locale.ENGLISH)), attended.paperDate)
+        // The screen's filter (its type and dates) narrows the list: this classroom lecture is not online, nor after its day.
+        fun filtered(type: String, from: String) = ViewModelSubjectWiseDetails().run {
+            init()
+            request!!.apply { subjectId = "1"; lectrueType = type; fromDate = from }
+            callSubjectDetailsApi()
+            data<SubjectWiseDetailsReportResponse>(await(response!!)).lectureData!!.flatMap { it.report!! }.map { it.id }
+        }
+        assertTrue(attended.id in filtered("offline", day.toString()))
+        assertEquals(emptyList<String>(), filtered("online", ""))
+        assertEquals(emptyList<String>(), filtered("all", day.plusDays(1).toString()))
 
         vm.callHomeLectureDetailAPI(attended.id!!)
         val detail: HomeLectureDetailResponse = data(await(vm.homeLectureDetailResponse))
