@@ -169,6 +169,16 @@ class PaperScreensTest : FromStart() {
     }
 
     @Test
+    fun noDateChosen() {
+        // a paper whose students don't load keeps the date the screen starts with, which the check refuses
+        val activity = teacherHome()
+        open(activity, R.id.publishMCQPaperFragment, "paper_id" to "999", "standard_id" to "2", "is_publish" to "0", "classId" to "1")
+        waitFor(activity, PublishMCQPaperFragment::class.java)
+        click(activity, R.id.btnApply)
+        shows(activity, "Please select date")
+    }
+
+    @Test
     fun noFileChosen() {
         val activity = teacherHome()
         open(activity, R.id.manualOfflineHomeworkFragment, "SubjectID" to "1", "classId" to "1", "standardID" to "2")

@@ -158,6 +158,8 @@ class ProfileJobsTest : FromStart() {
 
         click(activity, R.id.txtEndTitle)
         waitFor(activity, StudentAddFamilyFragment::class.java)
+        // the view that opens the relationship picker reads what it does
+        assertEquals("Select relationship", view<TextView>(activity, R.id.viewRelation).text.toString())
         click(activity, R.id.viewRelation)
         tapRow(view(activity, R.id.rvCode), 1)
         type(activity, R.id.edtLastName, "Lata Rao")

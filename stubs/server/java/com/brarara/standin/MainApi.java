@@ -39,7 +39,7 @@ final class MainApi {
             "version_details", "send_login_otp", "login_with_otp", "send_registration_otp", "registration_with_otp"));
 
     private final Store st;
-    private final Papers papers;
+    final Papers papers;
     private final MoreApi more;
     private final Subjective subjective;
 

@@ -594,7 +594,7 @@ final class Papers {
     }
 
     /** Whether the paper falls within every filter the request names (comma lists; "" or all = any). */
-    private boolean matches(JsonObject p, Req r) {
+    boolean matches(JsonObject p, Req r) {
         JsonObject sub = st.byId("subjects", s(p, "subject_id"));
         JsonObject std = st.byId("standards", s(sub, "standard_id"));
         JsonObject med = st.byId("mediums", s(std, "medium_id"));

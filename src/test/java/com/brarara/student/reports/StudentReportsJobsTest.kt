@@ -104,6 +104,12 @@ class StudentReportsJobsTest : SignedInStudent() {
         val taken = subjectTests().testSubjectReport!!.flatMap { it.report!! }.single()
         assertEquals("present", taken.attendance)
         assertEquals("501", taken.id)
+        // Grouped by month, each day as "dd MMMM"; the filter's type narrows the list (an MCQ paper is sat online).
+        val day = LocalDate.parse(taken.assignedDate)
+        assertEquals(day.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.ENGLISH)), subjectTests().testSubjectReport!!.single().label)
+        assertEquals(day.format(DateTimeFormatter.ofPattern("dd MMMM", Locale.ENGLISH)), taken.paperDate)
+        val offline = ViewModelTestWiseDetails().apply { init(); request!!.subjectId = "1"; request!!.testType = "offline"; callSubjectTestDetailsApi() }
+        assertEquals(emptyList<Any>(), data<SubjectTestReportDetailsResponse>(await(offline.response!!)).testSubjectReport)
     }
 
     @Test
