@@ -1,6 +1,5 @@
 package com.brarara.assignment
 
-import com.brarara.AppStart
 import com.brarara.assigmentsidenav.ui.TeacherCompletedAssignmentFragment
 import com.brarara.mcqtest.SignedInTeacher
 import com.brarara.mcqtest.homework.model.StudentHomeworkData
@@ -76,7 +75,7 @@ class AssignmentJobsTeacherTest : SignedInTeacher() {
         assertEquals("publish", data<getHomeworkModelClass>(await(vm.getHomeworkResponse)).status)
 
         // the publish permission is the stored teacher's: withdrawn, the homework and the list's rows say so
-        AppStart.table("teachers").single { it["id"].asString == "1" }.addProperty("teacher_publish_permission", "0")
+        withdrawPublishPermission()
         vm.getHomeworkManual(id)
         assertEquals("0", data<getHomeworkModelClass>(await(vm.getHomeworkResponse)).teacherPublishPermission)
         assertTrue(listed("scheduled").none { it.teacherPublishPermission })

@@ -1,6 +1,5 @@
 package com.brarara.mcqtest
 
-import com.brarara.AppStart
 import com.brarara.mcqtest.model.MCQChapterList
 import com.brarara.mcqtest.model.StudentData
 import com.brarara.mcqtest.homework.model.LevelHomelistData
@@ -66,7 +65,7 @@ class McqPaperJobsTest : SignedInTeacher() {
         assertEquals(listOf("Neha", "Arjun"), published.map { it.firstName })
 
         // the publish permission the edit screen reads is the stored teacher's
-        AppStart.table("teachers").single { it["id"].asString == "1" }.addProperty("teacher_publish_permission", "0")
+        withdrawPublishPermission()
         vm.getMCQPaperEditList(paperId, "1")
         assertEquals("0", data<MCQChapterList>(await(vm.editMCQtest)).teacherPublishPermission)
     }

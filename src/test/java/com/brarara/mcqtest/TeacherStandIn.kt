@@ -2,6 +2,7 @@ package com.brarara.mcqtest
 
 import android.os.Looper
 import androidx.lifecycle.LiveData
+import com.brarara.AppStart
 import com.brarara.student.SignedIn
 import com.brarara.student.StudentStandIn
 import org.robolectric.Shadows.shadowOf
@@ -18,4 +19,8 @@ object TeacherStandIn {
 }
 
 /** Tests of the teacher's jobs through view models: a fresh stand-in server per test, with Asha signed in. */
-abstract class SignedInTeacher : SignedIn(TeacherStandIn.MOBILE, "class-teacher")
+abstract class SignedInTeacher : SignedIn(TeacherStandIn.MOBILE, "class-teacher") {
+    /** Asha's publish permission withdrawn in the stand-in's stored data. */
+    protected fun withdrawPublishPermission() =
+        AppStart.table("teachers").single { it["id"].asString == "1" }.addProperty("teacher_publish_permission", "0")
+}

@@ -1,6 +1,5 @@
 package com.brarara.subjectivepaper
 
-import com.brarara.AppStart
 import com.brarara.mcqtest.SignedInTeacher
 import com.brarara.mcqtest.model.StudentData
 import com.brarara.mcqtest.viewmodel.ViewmodelMCQtest
@@ -79,7 +78,7 @@ class SubjectivePaperJobsTest : SignedInTeacher() {
         assertEquals(listOf("501"), listed("completed").map { it.id })
 
         // the publish permission the edit screen reads is the stored teacher's
-        AppStart.table("teachers").single { it["id"].asString == "1" }.addProperty("teacher_publish_permission", "0")
+        withdrawPublishPermission()
         vm.getSubjectivePaperEditList(paperId, "1")
         assertEquals("0", data<SubjectiveEditPaperData>(await(vm.editSubjectiveTest)).data!!.teacher_publish_permission)
     }

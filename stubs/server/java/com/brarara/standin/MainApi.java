@@ -783,11 +783,15 @@ final class MainApi {
         throw new IllegalArgumentException("Unreadable date " + text);
     }
 
+    /** Whether the day falls within the request's fromDate..toDate (either may be empty). */
+    static boolean between(LocalDate day, Req r) {
+        return (r.p("fromDate").isEmpty() || !day.isBefore(date(r.p("fromDate")))) && (r.p("toDate").isEmpty() || !day.isAfter(date(r.p("toDate"))));
+    }
+
     /** A status tab (all, started, pending, completed, scheduled) with counts and paging. */
     private Resp groupedLectures(Req r, JsonObject me) {
         List<JsonObject> lectures = filter(myLectures(me), r);
-        if (!r.p("fromDate").isEmpty()) lectures.removeIf(l -> LocalDate.parse(s(l, "date")).isBefore(date(r.p("fromDate"))));
-        if (!r.p("toDate").isEmpty()) lectures.removeIf(l -> LocalDate.parse(s(l, "date")).isAfter(date(r.p("toDate"))));
+        lectures.removeIf(l -> !between(LocalDate.parse(s(l, "date")), r));
         TreeMap<String, Integer> counts = new TreeMap<>();
         for (JsonObject l : lectures) counts.merge(status(l), 1, Integer::sum);
         String want = r.p("lectureStatus");

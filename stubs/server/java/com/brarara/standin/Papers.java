@@ -85,6 +85,16 @@ final class Papers {
 
     // ---------------------------------------------------------------- making a paper
 
+    /** An uploaded homework or an offline paper: not sat online. */
+    static boolean offline(JsonObject p) {
+        return p.has("offline") || s(p, "kind").equals("offline");
+    }
+
+    /** The paper's teacher's teacher_publish_permission ("1" = may publish). */
+    static String publishPermission(Store st, JsonObject p) {
+        return s(st.byId("teachers", s(p, "teacher_id")), "teacher_publish_permission");
+    }
+
     /** The rows the chapter screens tick: the stored chapters have no parts, so each is its own one sub-chapter. */
     static JsonArray subChapters(JsonObject c) {
         JsonObject o = new JsonObject();
@@ -275,7 +285,7 @@ final class Papers {
         d.addProperty("is_approve", !s(p, "status").equals("draft"));
         d.addProperty("send_for_approve", s(p, "status").equals("draft"));
         d.addProperty("preview_paper", "");
-        d.addProperty("teacher_publish_permission", s(st.byId("teachers", s(p, "teacher_id")), "teacher_publish_permission"));
+        d.addProperty("teacher_publish_permission", publishPermission(st, p));
         d.addProperty("is_approve_error", "");
         d.addProperty("is_replace_error", "");
         d.addProperty("is_question_paper_error", "");
@@ -551,7 +561,7 @@ final class Papers {
         int students = strings(p, "students").size();
         o.addProperty("studentAppeardProgress", students == 0 ? "0" : String.valueOf(answers.size() * 100 / students));
         o.addProperty("average", answers.size() == 0 || total == 0 ? "0" : String.valueOf(sum * 100 / (answers.size() * total)));
-        o.addProperty("teacher_publish_permission", s(st.byId("teachers", s(p, "teacher_id")), "teacher_publish_permission").equals("1"));
+        o.addProperty("teacher_publish_permission", publishPermission(st, p).equals("1"));
         o.addProperty("isPermssion", true);
         o.addProperty("IsPermssion", true);
         o.addProperty("preview_paper", "");
@@ -567,8 +577,7 @@ final class Papers {
         o.addProperty("totalMarks", String.valueOf(total));
         o.addProperty("scoredMarks", scored);
         o.addProperty("scoredPer", total == 0 ? "0" : String.valueOf(scored * 100 / total));
-        // an uploaded homework or an offline paper is not sat online
-        o.addProperty("testStatus", p.has("offline") || s(p, "kind").equals("offline") ? "Offline" : "Online");
+        o.addProperty("testStatus", offline(p) ? "Offline" : "Online");
         o.addProperty("viewType", "");
         o.addProperty("QFile", "");
         o.addProperty("QAFile", "");

@@ -328,7 +328,7 @@ final class Subjective {
         data.addProperty("paper_type", "subjective");
         data.addProperty("chapters_ids", String.join(",", strings(p, "chapter_ids")));
         data.add("pattern_details", details);
-        data.addProperty("teacher_publish_permission", s(st.byId("teachers", s(p, "teacher_id")), "teacher_publish_permission"));
+        data.addProperty("teacher_publish_permission", Papers.publishPermission(st, p));
         data.addProperty("submit_button", s(p, "status").equals("draft") ? "1" : "0");
         data.addProperty("submit_validation", "1");
         data.addProperty("submit_validation_error", "");

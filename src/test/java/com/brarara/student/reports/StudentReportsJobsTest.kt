@@ -43,6 +43,9 @@ class StudentReportsJobsTest : SignedInStudent() {
         return data(await(vm.response!!))
     }
 
+    /** A report row's month heading ("MMMM yyyy") and its day ("dd MMMM"). */
+    private fun monthAndDay(day: LocalDate) = listOf("MMMM yyyy", "dd MMMM").map { day.format(DateTimeFormatter.ofPattern(it, Locale.ENGLISH)) }
+
     @Test
     fun myReportsGiveLectureAttendanceBySubjectAndTheTestAndAssignmentTotals() {
         val lectures = ViewModelLectureReport()
@@ -79,8 +82,7 @@ class StudentReportsJobsTest : SignedInStudent() {
         assertEquals("Real Numbers: Euclid's lemma", attended.title)
         // Grouped by month ("MMMM yyyy"), each day as "dd MMMM".
         val day = LocalDate.parse(attended.lectureDate)
-        assertEquals(day.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.ENGLISH)), months.lectureData!!.single { attended in it.report!! }.label)
-        assertEquals(day.format(DateTimeFormatter.ofPattern("dd MMMM", Locale.ENGLISH)), attended.paperDate)
+        assertEquals(monthAndDay(day), listOf(months.lectureData!!.single { attended in it.report!! }.label, attended.paperDate))
         // The screen's filter (its type and dates) narrows the list: this classroom lecture is not online, nor after its day.
         fun filtered(type: String, from: String) = ViewModelSubjectWiseDetails().run {
             init()
@@ -106,8 +108,7 @@ class StudentReportsJobsTest : SignedInStudent() {
         assertEquals("501", taken.id)
         // Grouped by month, each day as "dd MMMM"; the filter's type narrows the list (an MCQ paper is sat online).
         val day = LocalDate.parse(taken.assignedDate)
-        assertEquals(day.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.ENGLISH)), subjectTests().testSubjectReport!!.single().label)
-        assertEquals(day.format(DateTimeFormatter.ofPattern("dd MMMM", Locale.ENGLISH)), taken.paperDate)
+        assertEquals(monthAndDay(day), listOf(subjectTests().testSubjectReport!!.single().label, taken.paperDate))
         val offline = ViewModelTestWiseDetails().apply { init(); request!!.subjectId = "1"; request!!.testType = "offline"; callSubjectTestDetailsApi() }
         assertEquals(emptyList<Any>(), data<SubjectTestReportDetailsResponse>(await(offline.response!!)).testSubjectReport)
     }
