@@ -2,7 +2,6 @@ package com.brarara
 
 import android.content.Intent
 import android.net.Uri
-import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -75,7 +74,7 @@ class AuthStartTest : FromStart() {
         val activity = toLogin()
         type(activity, R.id.edtMobile, "98765")
         click(activity, R.id.btnLogin)
-        assertEquals(View.VISIBLE, view<View>(activity, R.id.txtError).visibility)
+        assertTrue(AppStart.texts(activity).contains(activity.getString(R.string.error_enter_valid_mobile_number)))
         assertTrue(AppStart.screen(activity) is LoginFragment)
 
         type(activity, R.id.edtMobile, "9876543211")

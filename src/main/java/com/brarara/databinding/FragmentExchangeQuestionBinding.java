@@ -44,16 +44,16 @@ public abstract class FragmentExchangeQuestionBinding extends ViewDataBinding {
   public final AppCompatSpinner spinnerSystemBank;
 
   @Bindable
-  public ToolbarClickHandler clickListener;
+  protected ToolbarClickHandler clickListener;
 
   @Bindable
-  public ToolbarMenuOptionCallbacks endIconClickListener;
+  protected ToolbarMenuOptionCallbacks endIconClickListener;
 
   /**
    * A null value binds as false, so the filter panel stays hidden until this is set to true.
    */
   @Bindable
-  public Boolean showFilter;
+  protected Boolean showFilter;
 
   /**
    * _localFieldCount is the number of observed fields. The Impl passes 1, for the included toolbar
@@ -94,7 +94,6 @@ public abstract class FragmentExchangeQuestionBinding extends ViewDataBinding {
    */
   public abstract void setShowFilter(@Nullable Boolean showFilter);
 
-  @Nullable
   public Boolean getShowFilter() {
     return showFilter;
   }

@@ -36,10 +36,10 @@ public abstract class FragmentExchangeSubQuestionTypeQuestionBinding extends Vie
   public final AppCompatSpinner spinnerSystemBank;
 
   @Bindable
-  public ToolbarClickHandler clickListener;
+  protected ToolbarClickHandler clickListener;
 
   @Bindable
-  public ToolbarMenuOptionCallbacks endIconClickListener;
+  protected ToolbarMenuOptionCallbacks endIconClickListener;
 
   /**
    * The Impl passes _localFieldCount 1, for the included toolbar binding it observes.

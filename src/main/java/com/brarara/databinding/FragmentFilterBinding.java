@@ -205,32 +205,32 @@ public abstract class FragmentFilterBinding extends ViewDataBinding {
 
   /**
    * Boxed Integer, so null means no value has been set yet. This is separate from any numeric
-   * choice. Assigning the public field directly skips the setter, so the views are not rebound.
+   * choice.
    */
   @Bindable
-  public Integer attendance;
+  protected Integer attendance;
 
   /**
    * Handler used by the layout's click expressions. It stays null until setClickListener is
    * called.
    */
   @Bindable
-  public ToolbarClickHandler clickListener;
+  protected ToolbarClickHandler clickListener;
 
   @Bindable
-  public Integer homework;
+  protected Integer homework;
 
   @Bindable
-  public Integer lecture;
+  protected Integer lecture;
 
   @Bindable
-  public Integer logbook;
+  protected Integer logbook;
 
   @Bindable
-  public Integer roll;
+  protected Integer roll;
 
   @Bindable
-  public Integer type;
+  protected Integer type;
 
   /**
    * Each view argument is stored unchanged, so callers must pass the views in exactly this order.

@@ -68,22 +68,22 @@ public abstract class FragmentStudentTestBinding extends ViewDataBinding {
    * Shown as the left side of the attempted/total counter.
    */
   @Bindable
-  public String attemptedQuestion;
+  protected String attemptedQuestion;
 
   @Bindable
-  public QuestionTable data;
+  protected QuestionTable data;
 
   @Bindable
-  public Integer questionNumber;
+  protected Integer questionNumber;
 
   /**
    * Written into txtLogin when it changes.
    */
   @Bindable
-  public String time;
+  protected String time;
 
   @Bindable
-  public Integer totalQuestion;
+  protected Integer totalQuestion;
 
   /**
    * The view arguments arrive in alphabetical field order, not layout order. The subclass passes

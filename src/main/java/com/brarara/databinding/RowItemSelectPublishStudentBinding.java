@@ -40,10 +40,10 @@ public abstract class RowItemSelectPublishStudentBinding extends ViewDataBinding
    * must handle it.
    */
   @Bindable
-  public Boolean isPublished;
+  protected Boolean isPublished;
 
   @Bindable
-  public Boolean isSelected;
+  protected Boolean isSelected;
 
   /**
    * The views arrive already resolved and are kept in final fields, so they stay the same for the

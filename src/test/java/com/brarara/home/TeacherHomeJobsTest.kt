@@ -94,6 +94,12 @@ class TeacherHomeJobsTest : FromStart() {
         val before = lectures(home).response
         click(activity, R.id.floatingActionButton)
         val filter = home.childFragmentManager.fragments.filterIsInstance<FiltersDialogFragment>().single()
+        // the tapped chip is the highlighted one
+        val online = filter.requireView().findViewById<TextView>(R.id.tvTypeOnline)
+        online.performClick()
+        AppStart.idle()
+        assertEquals(activity.getColor(R.color.color711EDB), online.currentTextColor)
+        filter.requireView().findViewById<View>(R.id.tvTypeAll).performClick()
         filter.requireView().findViewById<View>(R.id.txtSubject).performClick()
         AppStart.idle()
         val picker = home.childFragmentManager.fragments.filterIsInstance<SelectSubjectDialogFragment>().single()
@@ -125,6 +131,7 @@ class TeacherHomeJobsTest : FromStart() {
         val home = loaded(activity)
         home.dataBinding.viewPager.currentItem = 2
         click(activity, R.id.fabCreateAssignmentFragment)
+        assertEquals(activity.getString(R.string.lbl_select_homework_type), AppStart.view<TextView>(activity, R.id.txtSelectUser).text.toString())
         click(activity, R.id.cvSubjective)
         waitUntil("the assignment screen") { destination(activity) == R.id.createHomeWorkFragment }
         assertEquals("subjective", argument(activity, "from"))

@@ -30,6 +30,7 @@ import com.brarara.lecture.ui.OnGoingLecturesFragment
 import com.brarara.lecture.ui.PendingLecturesFragment
 import com.brarara.offlinehomework.ui.OfflineHomeworkFragment
 import com.brarara.student.home.ui.StudentHomeFragment
+import com.brarara.student.lecture.ui.CompletedLectureFragmentTab
 import com.brarara.student.lecture.ui.ScheduledLectureFragmentTab
 import com.brarara.student.lecture.ui.StudentLectureFragment
 import com.brarara.student.lectureDetail.ui.StudentLectureDetailFragment
@@ -128,6 +129,8 @@ class LectureJobsTest : FromStart() {
 
         tapLecture(allList(screen), "Chemical Reactions", R.id.btnGoLive)
         assertEquals(Uri.parse("http://127.0.0.1/live/103"), shadowOf(activity).nextStartedActivity.data)
+        // Go live shows only while a lecture runs, not on yesterday's
+        assertEquals(View.GONE, laidOutRow(allList(screen), names(allList(screen)).indexOf("Chemical Reactions"))!!.itemView.findViewById<View>(R.id.btnGoLive).visibility)
     }
 
     @Test
@@ -141,10 +144,15 @@ class LectureJobsTest : FromStart() {
             val list = allList(AppStart.screen(activity) as LectureFragment)
             names(list).indexOf("Number Systems").let { it >= 0 && row(list, it).status == "rejected" }
         }
+        // a rejected lecture offers no Reject
+        openDetail(activity, AppStart.screen(activity) as LectureFragment, "Number Systems")
+        assertEquals(View.GONE, view<View>(activity, R.id.txtEndTitle).visibility)
     }
 
     @Test
     fun d5_aStudentSeesTheScheduledLecturesAndOpensOne() {
+        // today's CBSE Mathematics revision runs all day, so the Scheduled tab lists a running lecture
+        AppStart.table("lectures").first { it.get("id").asString == "108" }.apply { addProperty("start", "00:00"); addProperty("end", "23:59") }
         val activity = AppStart.signedIn("9123456781", StudentHomeFragment::class.java)
         val home = AppStart.screen(activity) as StudentHomeFragment
         waitUntil("the student's day strip") { (home.dataBinding.rvCal.adapter?.itemCount ?: 0) > 0 }
@@ -157,12 +165,20 @@ class LectureJobsTest : FromStart() {
         waitUntil("the scheduled lectures") { (scheduled.adapter?.itemCount ?: 0) > 0 }
         assertTrue(names(scheduled).contains("Polynomials: live revision"))
         assertTrue(names(scheduled).none { it == "Real Numbers: HCF and LCM" })
+        assertTrue(names(scheduled).contains("CBSE Mathematics revision"))
+        // each tab's count is the number of rows it lists
+        fun tab(i: Int) = (lectures.dataBinding.lectureTab.getTabAt(i)!!.customView as TextView).text.toString()
+        val completed = lectures.childFragmentManager.fragments.filterIsInstance<CompletedLectureFragmentTab>().single().dataBinding.rvCompleted
+        waitUntil("the completed lectures") { (completed.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(listOf("${scheduled.adapter!!.itemCount}\nScheduled", "${completed.adapter!!.itemCount}\nCompleted"), listOf(tab(0), tab(1)))
 
         tapLecture(scheduled, "Polynomials: live revision")
         waitFor(activity, StudentLectureDetailFragment::class.java)
         AppStart.waitUntil("the student's lecture detail") {
             view<TextView>(activity, R.id.txtLecStatus).text.toString() == "(Polynomials: live revision)"
         }
+        // the student has no Reject
+        assertEquals(View.GONE, view<View>(activity, R.id.txtEndTitle).visibility)
     }
 
     @Test

@@ -69,7 +69,9 @@ class PaperPlanJobsTest : SignedInTeacher() {
         val paperId = data<SetGeneratePaperResponse>(await(vm.setGeneratePaperResponse)).paperId!!
         vm.getSubjectivePaperEditList(paperId, "1")
         val paper = data<SubjectiveEditPaperData>(await(vm.editSubjectiveTest)).data!!
-        assertEquals(listOf("3", "1:30"), listOf(paper.totalMarks, paper.duration))
+        // the edit screen shows the date as the other paper screens do, dd-MM-yyyy (today's, none was chosen)
+        assertEquals(listOf("3", "1:30", java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy"))),
+            listOf(paper.totalMarks, paper.duration, paper.paperDate))
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.brarara.mcqtest
 
 import android.os.Bundle
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
@@ -34,6 +35,7 @@ import com.brarara.subjectivepaper.ui.SelectQuestionTypeOneFragment
 import com.brarara.subjectivepaper.ui.SelectQuestionTypeTwoFragment
 import com.brarara.subjectivepaper.ui.SetFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -166,6 +168,13 @@ class PaperScreensTest : FromStart() {
         waitUntil("the paper's students") { texts(activity).contains("Total no. of students 3") }
         click(activity, R.id.btnApply)
         shows(activity, "Please select at least one Student")
+        // each row's tick follows select-all, then its own tap
+        val rows = view<RecyclerView>(activity, R.id.rvTestWiseAttendance)
+        fun ticked(i: Int) = shadowOf(laidOutRow(rows, i)!!.itemView.findViewById<ImageView>(R.id.imgCheck).drawable).createdFromResId == R.drawable.ic_checkbox_checked
+        click(activity, R.id.imgAllCheck)
+        assertTrue((0..2).all { ticked(it) })
+        tapRow(rows, 0)
+        assertFalse(ticked(0))
     }
 
     @Test

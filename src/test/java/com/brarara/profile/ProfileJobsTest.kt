@@ -15,6 +15,8 @@ import com.brarara.AppStart.type
 import com.brarara.AppStart.view
 import com.brarara.AppStart.waitFor
 import com.brarara.AppStart.waitUntil
+import com.brarara.bankdetails.ui.BankDetailsFragment
+import com.brarara.bankdetails.ui.BankDetailsListFragment
 import com.brarara.FromStart
 import com.brarara.MainActivity
 import com.brarara.R
@@ -50,7 +52,8 @@ import org.robolectric.Shadows.shadowOf
  * P1–P10 from the launcher: the teacher Asha's profile, its edit with a photo and her institute
  * details; the student Arjun's profile, its edit with a photo, his family and his institutes; the
  * support contacts and the legal, terms and cut-off pages; then the forms' checks of a person's
- * slips. Bank details (P4) has no test: the profile's button only says "coming soon".
+ * slips. Bank details (P4), which the profile's button doesn't open (it only says "coming soon"), is
+ * opened directly.
  */
 class ProfileJobsTest : FromStart() {
 
@@ -128,6 +131,16 @@ class ProfileJobsTest : FromStart() {
         click(activity, R.id.txtInstituteDetails)
         waitFor(activity, Institute_Details_Fragment::class.java)
         waitUntil("the institute") { texts(activity).contains("Sunrise Classes") }
+    }
+
+    @Test
+    fun p4_theBankDetailsListsAddNewOpensTheForm() {
+        val activity = teacherHome()
+        activity.navController.navigate(R.id.bankDetailsListFragment)
+        waitFor(activity, BankDetailsListFragment::class.java)
+        assertTrue(texts(activity).contains("Add new"))
+        click(activity, R.id.txtEndTitle)
+        waitFor(activity, BankDetailsFragment::class.java)
     }
 
     @Test

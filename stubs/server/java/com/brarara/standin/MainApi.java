@@ -639,6 +639,7 @@ final class MainApi {
                 keep &= want.contains(c[1]);
             }
             List<String> chapters = r.list("chapterId");
+            chapters.addAll(r.list("chapterid"));
             if (!chapters.isEmpty() && !chapters.contains("all")) {
                 keep &= strings(l, "chapter_ids").stream().anyMatch(chapters::contains);
             }
@@ -688,7 +689,7 @@ final class MainApi {
         o.addProperty("JoinURL", s(l, "online_link"));
         o.addProperty("LiveClassID", s(l, "meeting_id"));
         o.addProperty("status", status(l));
-        o.addProperty("isLectureStart", status(l).equals("scheduled") ? 0 : 1);
+        o.addProperty("isLectureStart", status(l).equals("started") ? 1 : 0);
         o.addProperty("isAttendance", isAttendance(l) ? 1 : 0);
         o.addProperty("isLogbook", st.where("logbooks", "lecture_id", s(l, "id")).isEmpty() ? 0 : 1);
         JsonObject hw = Papers.homeworkOf(st, s(l, "id"));
@@ -815,6 +816,8 @@ final class MainApi {
         d.addProperty("pendingCount", counts.getOrDefault("pending", 0));
         d.addProperty("scheduledCount", counts.getOrDefault("scheduled", 0));
         d.addProperty("completedCount", counts.getOrDefault("completed", 0));
+        // a student's tab (scheduled or completed) counts the rows it lists
+        if (!tab.isEmpty()) d.addProperty(tab + "Count", shown.size());
         d.add("lectureData", list);
         return Resp.ok("Lectures", d);
     }

@@ -90,6 +90,11 @@ final class Papers {
         return p.has("offline") || s(p, "kind").equals("offline");
     }
 
+    /** The paper's date as the app's paper screens read it, dd-MM-yyyy. */
+    static String shownDate(JsonObject p) {
+        return LocalDate.parse(s(p, "date")).format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
+    }
+
     /** The paper's teacher's teacher_publish_permission ("1" = may publish). */
     static String publishPermission(Store st, JsonObject p) {
         return s(st.byId("teachers", s(p, "teacher_id")), "teacher_publish_permission");
@@ -450,7 +455,7 @@ final class Papers {
         details.addProperty("CreatedOn", s(p, "date"));
         details.addProperty("Status", s(p, "status"));
         // the publish screens read the expiry date (set by publishing) as dd-MM-yyyy
-        details.addProperty("ExpiryDate", s(p, "is_publish").equals("1") ? LocalDate.parse(s(p, "date")).format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy")) : "");
+        details.addProperty("ExpiryDate", s(p, "is_publish").equals("1") ? shownDate(p) : "");
         details.addProperty("StartTime", s(p, "start_time"));
         details.addProperty("EndTime", s(p, "end_time"));
         JsonObject d = new JsonObject();
@@ -537,7 +542,7 @@ final class Papers {
         o.addProperty("branchName", s(branch, "name"));
         o.addProperty("ChapterNo", String.join(", ", chapters));
         // the lists read a paper's dates as dd-MM-yyyy
-        String date = LocalDate.parse(s(p, "date")).format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
+        String date = shownDate(p);
         o.addProperty("PaperDate", date);
         o.addProperty("AssignedDate", date);
         o.addProperty("SubmissionDate", date);

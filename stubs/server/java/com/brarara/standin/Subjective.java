@@ -338,7 +338,7 @@ final class Subjective {
         data.addProperty("ExamTypeName", t == null ? "Set paper" : s(t, "name"));
         data.addProperty("TotalMarks", s(p, "marks"));
         data.addProperty("Duration", !s(p, "time").isEmpty() ? s(p, "time") : t == null ? "" : s(t, "time"));
-        data.addProperty("PaperDate", s(p, "date"));
+        data.addProperty("PaperDate", Papers.shownDate(p));
         data.addProperty("ChapterNo", String.join(", ", numbers));
         data.addProperty("isWeightage", "0");
         data.addProperty("Status", s(p, "status"));

@@ -61,6 +61,7 @@ class TeacherHomeAssignmentFragment : FragmentBaseNoRefresh<ViewModelTest, Fragm
         val dialog = activity?.let { BottomSheetDialog(it, R.style.MyBottomSheetDialogTheme) }
         val binding: BottomsheetCreateTestBinding =
             BottomsheetCreateTestBinding.inflate(layoutInflater, null, false)
+        binding.txtSelectUser.text = resources.getString(R.string.lbl_select_homework_type)
         // The sheet shows whichever type was picked last, because the flags below outlive a single
         // dialog.
         binding.isMCQTest = isMCQtest

@@ -67,6 +67,7 @@ class BankDetailsListFragment : FragmentBase<BankDetailsListViewModel, FragmentB
         // This fragment handles both the toolbar clicks and the end-label click that opens the
         // entry form.
         dataBinding.endLabelClickListener = this
+        dataBinding.layToolbar.txtEndTitle.visibility = View.VISIBLE
     }
 
     override fun onBackClick() {

@@ -1,5 +1,6 @@
 package com.brarara.student.reports
 
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.brarara.AppStart.click
@@ -16,6 +17,7 @@ import com.brarara.student.reports.ui.CCTReportFragment
 import com.brarara.student.reports.ui.LectureReportFragmentTab
 import com.brarara.student.reports.ui.StudentReportsFragment
 import com.brarara.student.reports.ui.SubjectWiseDetailsFragment
+import com.brarara.student.reports.ui.SubjectWiseLectureDetail
 import com.brarara.student.reports.ui.TestReportsFragmentTab
 import com.brarara.student.reports.ui.TestWiseDetailsFragment
 import com.brarara.student.test.model.request.SaveAnswerRequest
@@ -107,5 +109,9 @@ class StudentReportChartsScreensTest : FromStart() {
         assertEquals(attendance, "${lectures.count { it.attendance == "present" }}/${lectures.size}")
         val day = firstRow(firstRow(months).findViewById(R.id.rvDayWiseReport))
         assertEquals(lectures[0].paperDate, day.findViewById<TextView>(R.id.txtDayMonth).text.toString())
+        // the day's lecture detail has no Reject for the student
+        day.performClick()
+        waitFor(activity, SubjectWiseLectureDetail::class.java)
+        assertEquals(View.GONE, view<View>(activity, R.id.txtEndTitle).visibility)
     }
 }

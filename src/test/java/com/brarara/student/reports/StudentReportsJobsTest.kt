@@ -1,5 +1,6 @@
 package com.brarara.student.reports
 
+import com.brarara.AppStart
 import com.brarara.homelecture.model.response.HomeLectureDetailResponse
 import com.brarara.result.addresult.viewmodel.AddNewResultViewModel
 import com.brarara.result.myresult.model.MyResults
@@ -19,6 +20,8 @@ import com.brarara.student.reports.viewmodel.ViewModelTestReport
 import com.brarara.student.reports.viewmodel.ViewModelTestWiseDetails
 import com.brarara.student.test.model.response.TestAnswerResponse
 import com.brarara.student.test.viewmodel.TestViewModel
+import com.brarara.student.test.viewmodel.ViewModelUploadAnswers
+import com.google.gson.JsonArray
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -83,15 +86,16 @@ class StudentReportsJobsTest : SignedInStudent() {
         // Grouped by month ("MMMM yyyy"), each day as "dd MMMM".
         val day = LocalDate.parse(attended.lectureDate)
         assertEquals(monthAndDay(day), listOf(months.lectureData!!.single { attended in it.report!! }.label, attended.paperDate))
-        // The screen's filter (its type and dates) narrows the list: this classroom lecture is not online, nor after its day.
-        fun filtered(type: String, from: String) = ViewModelSubjectWiseDetails().run {
+        // The screen's filter (its type, dates and chapters) narrows the list: this classroom lecture is not online, nor after its day, nor of Polynomials.
+        fun filtered(type: String, from: String, chapters: String = "") = ViewModelSubjectWiseDetails().run {
             init()
-            request!!.apply { subjectId = "1"; lectrueType = type; fromDate = from }
+            request!!.apply { subjectId = "1"; lectrueType = type; fromDate = from; chapterid = chapters }
             callSubjectDetailsApi()
             data<SubjectWiseDetailsReportResponse>(await(response!!)).lectureData!!.flatMap { it.report!! }.map { it.id }
         }
-        assertTrue(attended.id in filtered("offline", day.toString()))
+        assertTrue(attended.id in filtered("offline", day.toString(), "1"))
         assertEquals(emptyList<String>(), filtered("online", ""))
+        assertEquals(emptyList<String>(), filtered("all", "", "2"))
         assertEquals(emptyList<String>(), filtered("all", day.plusDays(1).toString()))
 
         vm.callHomeLectureDetailAPI(attended.id!!)
@@ -111,6 +115,25 @@ class StudentReportsJobsTest : SignedInStudent() {
         assertEquals(monthAndDay(day), listOf(subjectTests().testSubjectReport!!.single().label, taken.paperDate))
         val offline = ViewModelTestWiseDetails().apply { init(); request!!.subjectId = "1"; request!!.testType = "offline"; callSubjectTestDetailsApi() }
         assertEquals(emptyList<Any>(), data<SubjectTestReportDetailsResponse>(await(offline.response!!)).testSubjectReport)
+    }
+
+    @Test
+    fun aSubjectsUploadedHomeworkShowsHerStatusNotAbsent() {
+        // Homework 503 as a files homework published to Arjun: the screen shows a paper that is not "Online" by its status.
+        AppStart.table("papers").single { it["id"].asString == "503" }.apply {
+            addProperty("offline", true)
+            add("students", JsonArray().apply { add("2") })
+        }
+        fun row() = ViewModelTestWiseDetails().run {
+            init(); request!!.subjectId = "1"; callSubjectAssignmentDetailsApi()
+            data<SubjectTestReportDetailsResponse>(await(response!!)).testSubjectReport!!.flatMap { it.report!! }.single()
+        }
+        assertEquals(listOf("Offline", "Pending"), row().run { listOf(paperType, status) })
+        val upload = ViewModelUploadAnswers().apply { init() }
+        val photo = MultipartBody.Part.createFormData("answer_photo[]", "answer.jpg", byteArrayOf(7).toRequestBody("image/*".toMediaType()))
+        upload.uploadAssignmentAnswer(arrayOf(photo), "503".toRequestBody("text/plain".toMediaType()))
+        data<Any>(await(upload.resultResponse))
+        assertEquals("Submitted", row().status)
     }
 
     @Test
