@@ -35,6 +35,7 @@ import com.brarara.logook.model.response.LogbookResponseNew
 import com.brarara.logook.ui.AddChapterFragment
 import com.brarara.logook.ui.LogbookFragment
 import com.brarara.logook.ui.UpdateLogbookDialogFragment
+import com.brarara.network.client.ResponseHandler
 import com.brarara.task.ui.TaskFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -159,8 +160,13 @@ class TeacherDayJobsTest : FromStart() {
         waitUntil("the hours") { nav.dataBinding.data != null }
         val held = AppStart.table("lectures")
             .count { it.get("teacher_id").asString == "1" && !LocalDate.parse(it.get("date").asString).isAfter(LocalDate.now()) }
+        // the spinner's first pick loads the hours again, which may answer after the lectures: each answer is watched
+        var counted = false
+        nav.viewmodel.logbookNavResponse.observeForever {
+            counted = counted || ((it as? ResponseHandler.OnSuccessResponse)?.response?.data?.scheduled_hour == held)
+        }
         nav.dataBinding.filterTypeSpinner.setSelection(1)
-        waitUntil("the count of lectures") { nav.dataBinding.data?.scheduled_hour == held }
+        waitUntil("the count of lectures") { counted }
         assertEquals("Lectures", nav.dataBinding.txtFilter.text.toString())
         click(activity, R.id.clCompleted)
         waitFor(activity, gLogbookDetailsFragment::class.java)
