@@ -698,7 +698,7 @@ final class MainApi {
         o.addProperty("homework_id", s(hw, "id"));
         o.addProperty("homework_status", s(hw, "status"));
         // the detail opens a files homework as "classroom", any other as the MCQ homework it is
-        o.addProperty("homework_type", hw == null ? "" : hw.has("offline") ? "classroom" : "mcq");
+        o.addProperty("homework_type", hw == null ? "" : Papers.offline(hw) ? "classroom" : "mcq");
         o.addProperty("is_publish", s(hw, "is_publish").isEmpty() ? "0" : s(hw, "is_publish"));
         o.addProperty("preview_paper", "");
         o.addProperty("isReject", s(l, "status").equals("rejected") ? 0 : 1);
