@@ -196,15 +196,28 @@ class TeacherDayJobsTest : FromStart() {
             .map { it.get("date").asString }.toSet()
         assertEquals(dates(null), marked())
 
+        // "Logbook completed" keeps the days of the lectures with a logbook
         click(activity, R.id.floatingActionButton)
-        val filter = calendar.parentFragmentManager.fragments.filterIsInstance<FiltersDialogFragment>().single()
+        var filter = calendar.parentFragmentManager.fragments.filterIsInstance<FiltersDialogFragment>().single()
+        fun tap(id: Int) = filter.requireView().findViewById<View>(id).run { assertTrue(isShown); performClick() }
+        tap(R.id.tvLogbookCompleted)
+        var before = calendar.dataBinding.rvCalMonth.adapter
+        tap(R.id.btnApply)
+        waitUntil("the months with a logbook") { calendar.dataBinding.rvCalMonth.adapter !== before }
+        val booked = AppStart.table("logbooks").map { it.get("lecture_id").asString }
+        assertEquals(AppStart.table("lectures").filter { it.get("teacher_id").asString == "1" && it.get("id").asString in booked }
+            .map { it.get("date").asString }.toSet(), marked())
+
+        click(activity, R.id.floatingActionButton)
+        filter = calendar.parentFragmentManager.fragments.filterIsInstance<FiltersDialogFragment>().single()
+        tap(R.id.tvLogbookAll)
         filter.requireView().findViewById<View>(R.id.txtSubject).performClick()
         idle()
         val picker = calendar.parentFragmentManager.fragments.filterIsInstance<SelectSubjectDialogFragment>().single()
         tapRow(picker.requireView().findViewById(R.id.rvSelectClass), 1)
         picker.requireView().findViewById<View>(R.id.btnDoneSelectClass).performClick()
         idle()
-        val before = calendar.dataBinding.rvCalMonth.adapter
+        before = calendar.dataBinding.rvCalMonth.adapter
         filter.requireView().findViewById<View>(R.id.btnApply).performClick()
         waitUntil("the filtered months") { calendar.dataBinding.rvCalMonth.adapter !== before }
         assertEquals(dates("2"), marked())

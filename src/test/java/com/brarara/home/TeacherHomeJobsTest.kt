@@ -16,6 +16,7 @@ import com.brarara.home.ui.HomeFragment
 import com.brarara.homelecture.ui.HomeLecturesFragment
 import com.brarara.switchuser.ui.SwitchUserFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.android.controller.ActivityController
 import java.time.LocalDate
@@ -91,15 +92,27 @@ class TeacherHomeJobsTest : FromStart() {
     fun c2_theFiltersSubjectNarrowsTheDaysLectures() {
         val activity = teacherHome()
         val home = loaded(activity)
-        val before = lectures(home).response
+        var before = lectures(home).response
         click(activity, R.id.floatingActionButton)
-        val filter = home.childFragmentManager.fragments.filterIsInstance<FiltersDialogFragment>().single()
+        var filter = home.childFragmentManager.fragments.filterIsInstance<FiltersDialogFragment>().single()
+        fun tap(id: Int) = filter.requireView().findViewById<View>(id).run { assertTrue(isShown); performClick() }
+        // nothing is filtered yet: of the logbook chips only "All" is highlighted
+        assertEquals(listOf(R.color.color711EDB, R.color.colorA5A5A5, R.color.colorA5A5A5).map { activity.getColor(it) },
+            listOf(R.id.tvLogbookAll, R.id.tvLogbookPending, R.id.tvLogbookCompleted).map { filter.requireView().findViewById<TextView>(it).currentTextColor })
         // the tapped chip is the highlighted one
         val online = filter.requireView().findViewById<TextView>(R.id.tvTypeOnline)
         online.performClick()
         AppStart.idle()
         assertEquals(activity.getColor(R.color.color711EDB), online.currentTextColor)
-        filter.requireView().findViewById<View>(R.id.tvTypeAll).performClick()
+        // "Classroom" keeps today's offline lecture
+        tap(R.id.tvTypeOffline)
+        tap(R.id.btnApply)
+        waitUntil("the classroom lectures") { lectures(home).response !== before }
+        assertEquals(listOf("Polynomials: zeroes"), lectureNames(home))
+        before = lectures(home).response
+        click(activity, R.id.floatingActionButton)
+        filter = home.childFragmentManager.fragments.filterIsInstance<FiltersDialogFragment>().single()
+        tap(R.id.tvTypeAll)
         filter.requireView().findViewById<View>(R.id.txtSubject).performClick()
         AppStart.idle()
         val picker = home.childFragmentManager.fragments.filterIsInstance<SelectSubjectDialogFragment>().single()

@@ -15,6 +15,7 @@ import com.brarara.AppStart.waitUntil
 import com.brarara.FromStart
 import com.brarara.MainActivity
 import com.brarara.R
+import com.brarara.attendance.ui.AttendanceFragment
 import com.brarara.bind.GenericRecyclerViewAdapter
 import com.brarara.databinding.RowItemAllLectureBinding
 import com.brarara.databinding.RowItemScheduleLectureBinding
@@ -28,6 +29,7 @@ import com.brarara.lecture.ui.CompletedLecturesFragment
 import com.brarara.lecture.ui.LectureFragment
 import com.brarara.lecture.ui.OnGoingLecturesFragment
 import com.brarara.lecture.ui.PendingLecturesFragment
+import com.brarara.logook.ui.LogbookFragment
 import com.brarara.offlinehomework.ui.OfflineHomeworkFragment
 import com.brarara.student.home.ui.StudentHomeFragment
 import com.brarara.student.lecture.ui.CompletedLectureFragmentTab
@@ -79,8 +81,16 @@ class LectureJobsTest : FromStart() {
         tapLecture(allList(screen), name)
         waitFor(activity, LectureDetailFragment::class.java)
         val detail = AppStart.screen(activity) as LectureDetailFragment
-        waitUntil("the lecture detail") { detail.dataBinding.clTopView.visibility == View.VISIBLE }
+        waitUntil("the lecture detail") { detail.dataBinding.data != null }
         return detail
+    }
+
+    /** A view a person can see: shown, and not of zero size (an empty card is not). */
+    private fun shown(activity: MainActivity, id: Int) = view<View>(activity, id).let { it.isShown && it.height > 0 }
+
+    private fun tapShown(activity: MainActivity, id: Int) {
+        waitUntil(activity.resources.getResourceEntryName(id) + " shown") { shown(activity, id) }
+        click(activity, id)
     }
 
     @Test
@@ -116,6 +126,19 @@ class LectureJobsTest : FromStart() {
         assertEquals(listOf("Chemical Reactions"), lecture.chapterData!!.map { it.chapterName })
         assertEquals(1, detail.dataBinding.rvChapter.adapter!!.itemCount)
         assertEquals(View.VISIBLE, view<View>(activity, R.id.txtEndTitle).visibility)
+
+        // a lecture with its logbook and attendance shows their cards, each opening its screen
+        activity.onBackPressed()
+        waitFor(activity, LectureFragment::class.java)
+        val again = AppStart.screen(activity) as LectureFragment
+        waitUntil("all lectures again") { (allList(again).adapter?.itemCount ?: 0) > 0 }
+        openDetail(activity, again, "Real Numbers: Euclid's lemma")
+        tapShown(activity, R.id.clLogbook)
+        waitFor(activity, LogbookFragment::class.java)
+        activity.onBackPressed()
+        waitFor(activity, LectureDetailFragment::class.java)
+        tapShown(activity, R.id.clAttendance)
+        waitFor(activity, AttendanceFragment::class.java)
     }
 
     @Test
@@ -131,6 +154,14 @@ class LectureJobsTest : FromStart() {
         assertEquals(Uri.parse("http://127.0.0.1/live/103"), shadowOf(activity).nextStartedActivity.data)
         // Go live shows only while a lecture runs, not on yesterday's
         assertEquals(View.GONE, laidOutRow(allList(screen), names(allList(screen)).indexOf("Chemical Reactions"))!!.itemView.findViewById<View>(R.id.btnGoLive).visibility)
+
+        // a running lecture's detail offers Start, which opens its link too
+        val acids = AppStart.table("lectures").first { it.get("id").asString == "105" }
+        acids.addProperty("start", "00:00")
+        openDetail(activity, screen, "Acids and Bases")
+        tapShown(activity, R.id.btnStart)
+        assertEquals(Uri.parse("http://127.0.0.1/live/105"), shadowOf(activity).nextStartedActivity.data)
+        acids.addProperty("start", "23:00")
     }
 
     @Test
@@ -185,7 +216,7 @@ class LectureJobsTest : FromStart() {
     fun g5_aLecturesSubjectiveHomeworkOpensItsFilesScreen() {
         val (activity, screen) = lectureScreen()
         val detail = openDetail(activity, screen, "Chemical Reactions")
-        click(activity, R.id.btnHomework)
+        tapShown(activity, R.id.btnHomework)
         click(activity, R.id.cvSubjective)
         waitFor(activity, OfflineHomeworkFragment::class.java)
         val files = AppStart.screen(activity) as OfflineHomeworkFragment
@@ -199,7 +230,7 @@ class LectureJobsTest : FromStart() {
         val picker = shadowOf(activity).nextStartedActivityForResult.intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.action)
 
-        // saved with a file, its Homework button opens the files again, not the MCQ editor
+        // saved with a file, its Homework card opens the files again, not the MCQ editor
         files.uri.add(java.io.File(activity.cacheDir, "hw1.pdf").apply { writeBytes(byteArrayOf(1)) }.path)
         AppStart.type(activity, R.id.edtOtp, "Exercise 1.2")
         click(activity, R.id.btnSubmit)
@@ -208,7 +239,7 @@ class LectureJobsTest : FromStart() {
         waitFor(activity, LectureDetailFragment::class.java)
         val again = AppStart.screen(activity) as LectureDetailFragment
         waitUntil("the detail with its homework") { again.response.lectureData[0].lectureList[0].is_homeworkcreated == "1" }
-        click(activity, R.id.btnHomework)
+        tapShown(activity, R.id.clHomework)
         waitFor(activity, OfflineHomeworkFragment::class.java)
         waitUntil("the homework's files") { (AppStart.screen(activity) as OfflineHomeworkFragment).paperId == files.paperId }
     }

@@ -12,6 +12,7 @@ import com.brarara.AppStart.waitUntil
 import com.brarara.FromStart
 import com.brarara.MainActivity
 import com.brarara.R
+import com.brarara.home.laidOutRow
 import com.brarara.home.tapRow
 import com.brarara.home.teacherHome
 import com.brarara.mcqtest.homework.ui.EditHomeworkFragment
@@ -27,6 +28,7 @@ import com.google.gson.JsonParser
 import jp.wasabeef.richeditor.RichEditor
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -40,6 +42,14 @@ private fun papers() = (Store::class.java.getDeclaredField("db").apply { isAcces
 internal fun addPapers(vararg json: String) = json.forEach { papers().add(JsonParser.parseString(it)) }
 
 internal fun removePapers(vararg ids: String) = papers().removeAll { it.asJsonObject["id"].asString in ids }
+
+/** Taps a view a person sees (with its word, when given). */
+internal fun tapShown(view: android.view.View, word: String? = null) {
+    assertTrue(view.isShown)
+    if (word != null) assertEquals(word, (view as TextView).text.toString())
+    view.performClick()
+    AppStart.idle()
+}
 
 internal fun questionIds(paperId: String): List<String> =
     AppStart.table("papers").single { it["id"].asString == paperId }["question_ids"].asJsonArray.map { it.asString }
@@ -105,10 +115,20 @@ class ExchangeQuestionScreensTest : FromStart() {
         val activity = teacherHome()
         tapRow(openEditor(activity, R.id.editMcqTestFragment, "801"), 1, R.id.ivRefresh)
         waitFor(activity, MCQExchangeQuestionFragment::class.java)
-        val list = (AppStart.screen(activity) as MCQExchangeQuestionFragment).dataBinding.recvExchangeQues
+        val screen = (AppStart.screen(activity) as MCQExchangeQuestionFragment).dataBinding
+        val list = screen.recvExchangeQues
         // The bank's questions of chapters 1 and 2 that the paper doesn't hold: 2, 4 and 5.
         waitUntil("the bank's questions") { list.adapter?.itemCount == 3 }
-        tapRow(list, 0, R.id.btnSelect)
+        // The filter icon opens the panel with its spinners; chapter 1 (Real Numbers) leaves question 2; the icon closes it.
+        assertFalse(screen.spinnerChapter.isShown)
+        tapShown(screen.layEditProfileToolbar.iconCLicked)
+        assertTrue(screen.spinnerChapter.isShown)
+        waitUntil("the paper's chapters") { screen.spinnerChapter.adapter.count == 3 }
+        screen.spinnerChapter.setSelection(1)
+        waitUntil("the chapter's question") { list.adapter?.itemCount == 1 }
+        tapShown(screen.layEditProfileToolbar.iconCLicked)
+        assertFalse(screen.spinnerChapter.isShown)
+        tapShown(laidOutRow(list, 0)!!.itemView.findViewById<TextView>(R.id.btnSelect), "Select")
         waitFor(activity, EditMCQTestFragment::class.java)
         assertEquals(listOf("1", "2"), questionIds("801"))
         sendForApprove(activity, PublishMCQPaperFragment::class.java)

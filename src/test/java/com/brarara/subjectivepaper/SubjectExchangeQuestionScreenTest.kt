@@ -8,12 +8,14 @@ import com.brarara.AppStart.waitFor
 import com.brarara.AppStart.waitUntil
 import com.brarara.FromStart
 import com.brarara.R
+import com.brarara.home.laidOutRow
 import com.brarara.home.tapRow
 import com.brarara.home.teacherHome
 import com.brarara.mcqtest.addPapers
 import com.brarara.mcqtest.openEditor
 import com.brarara.mcqtest.questionIds
 import com.brarara.mcqtest.removePapers
+import com.brarara.mcqtest.tapShown
 import com.brarara.subjectivepaper.ui.EditSubjectiveTestFragment
 import com.brarara.student.test.ui.ViewAnswerTestFragment
 import com.brarara.subjectivepaper.ui.SubjectExchangeQuestionFragment
@@ -37,6 +39,8 @@ class SubjectExchangeQuestionScreenTest : FromStart() {
         @BeforeClass
         @JvmStatic
         fun draft() {
+            // A spinner's pick is told once, with its shown view, as on a device (not also at once with no view).
+            System.setProperty("robolectric.useRealSpinnerSelection", "true")
             addPapers("""{"id":"803","kind":"subjective","title":"Mathematics paper","subject_id":"1","class_id":"1","teacher_id":"1",
                 "exam_type":"1","batch_ids":["1"],"chapter_ids":["1","2"],"question_ids":["9","10"],"marks":"8","status":"draft",
                 "is_publish":"0","date":"2030-01-01","students":[],"answers":{}}""",
@@ -49,6 +53,7 @@ class SubjectExchangeQuestionScreenTest : FromStart() {
         @JvmStatic
         fun removeDraft() {
             removePapers("803", "804")
+            System.clearProperty("robolectric.useRealSpinnerSelection")
         }
     }
 
@@ -57,10 +62,20 @@ class SubjectExchangeQuestionScreenTest : FromStart() {
         val activity = teacherHome()
         tapRow(openEditor(activity, R.id.editSubjectiveTestFragment, "803"), 0, R.id.ivRefresh)
         waitFor(activity, SubjectExchangeQuestionFragment::class.java)
-        val list = (AppStart.screen(activity) as SubjectExchangeQuestionFragment).dataBinding.recvExchangeQues
+        val screen = (AppStart.screen(activity) as SubjectExchangeQuestionFragment).dataBinding
+        val list = screen.recvExchangeQues
         // The other 3-mark questions of chapters 1 and 2: 11 and 12.
         waitUntil("the bank's questions") { list.adapter?.itemCount == 2 }
-        tapRow(list, 1, R.id.btnSelect)
+        // The filter icon opens the panel; chapter 1 (Real Numbers) applied leaves question 12 and closes it.
+        assertFalse(screen.spinnerChapter.isShown)
+        tapShown(screen.layEditProfileToolbar.iconCLicked)
+        assertTrue(screen.spinnerChapter.isShown)
+        screen.spinnerChapter.setSelection(1)
+        AppStart.idle()
+        tapShown(screen.btnApply, "Apply")
+        assertFalse(screen.spinnerChapter.isShown)
+        waitUntil("the chapter's question") { list.adapter?.itemCount == 1 }
+        tapShown(laidOutRow(list, 0)!!.itemView.findViewById(R.id.btnSelect), "Select")
         waitFor(activity, EditSubjectiveTestFragment::class.java)
         assertEquals(listOf("12", "10"), questionIds("803"))
     }

@@ -634,6 +634,8 @@ final class MainApi {
             boolean keep = true;
             for (String[] c : checks) {
                 List<String> want = r.list(c[0]);
+                // the app's filter sends "classroom" for an offline lecture and "pending"/"completed" for a status
+                want.replaceAll(w -> w.equals("classroom") ? "offline" : w.equals("pending") ? "0" : w.equals("completed") ? "1" : w);
                 if (want.isEmpty() || want.contains("all")) continue;
                 if (c[0].equals("chapterId")) continue;
                 keep &= want.contains(c[1]);

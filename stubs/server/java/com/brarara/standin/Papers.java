@@ -385,13 +385,14 @@ final class Papers {
         return s(q, "answer").isEmpty() ? "" : "<p>Answer: " + s(q, "answer") + "</p>";
     }
 
-    /** Questions of the bank that could go into the paper (not in it yet). */
+    /** Questions of the bank that could go into the paper (not in it yet), of the picked chapter (select_chapter) when one is. */
     private Resp candidates(Req r, JsonObject me) {
         JsonObject p = paper(r, me);
         List<String> in = p == null ? new ArrayList<>() : strings(p, "question_ids");
         JsonArray list = new JsonArray();
         for (JsonObject q : bank(r.p("subject_id"), r.list("chapter_id[]"), new ArrayList<>())) {
-            if (in.contains(s(q, "id")) || (!r.p("level_id").isEmpty() && !r.p("level_id").equals(s(q, "level")))) continue;
+            if (in.contains(s(q, "id")) || (!r.p("level_id").isEmpty() && !r.p("level_id").equals(s(q, "level")))
+                    || (!r.p("select_chapter").isEmpty() && !r.p("select_chapter").equals(s(q, "chapter_id")))) continue;
             JsonObject o = new JsonObject();
             o.addProperty("MCQQuestionID", s(q, "id"));
             o.addProperty("Question", s(q, "question"));

@@ -387,13 +387,14 @@ final class Subjective {
         return Resp.ok("Chapters", d);
     }
 
-    /** Bank questions of the same marks (question_type_id) that are not in the paper yet. */
+    /** Bank questions of the same marks (question_type_id) that are not in the paper yet, of the picked chapter (select_chapter) when one is. */
     private Resp candidates(Req r, JsonObject me) {
         JsonObject p = paper(r, me);
         List<String> in = p == null ? new ArrayList<>() : strings(p, "question_ids");
         JsonArray list = new JsonArray();
         for (JsonObject q : written(r.p("subject_id"), r.list("chapter_id"))) {
-            if (in.contains(s(q, "id")) || (!r.p("question_type_id").isEmpty() && !r.p("question_type_id").equals(s(q, "marks")))) continue;
+            if (in.contains(s(q, "id")) || (!r.p("question_type_id").isEmpty() && !r.p("question_type_id").equals(s(q, "marks")))
+                    || (!r.p("select_chapter").isEmpty() && !r.p("select_chapter").equals(s(q, "chapter_id")))) continue;
             JsonObject o = new JsonObject();
             o.addProperty("MQuestionID", s(q, "id"));
             o.addProperty("Question", s(q, "question"));

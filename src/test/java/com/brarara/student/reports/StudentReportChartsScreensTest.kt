@@ -81,7 +81,8 @@ class StudentReportChartsScreensTest : FromStart() {
         val report = shown(activity) as CCTReportFragment
         waitUntil("the score chart") { report.dataBinding.scoreChart.data != null }
         assertEquals(listOf(2f, 1f, 0f), slices(report.dataBinding.scoreChart))
-        assertEquals("00:03:00", report.dataBinding.txtTestTime.text.toString())
+        // test 501 runs 09:00-23:59; 75 seconds over 3 questions
+        assertEquals(listOf("14:59:00", "00:00:25"), listOf(report.dataBinding.txtTestTime, report.dataBinding.txtTimePerQuestion).map { it.text.toString() })
         assertEquals(1, (report.dataBinding.subjectStatsLineChart.data.dataSets.single() as LineDataSet).entryCount)
 
         click(activity, R.id.txtViewAnswers)

@@ -44,7 +44,7 @@ class FilterResponse {
 
     @SerializedName("logbook")
     @Expose
-    var logbook: String? = ""
+    var logbook: String? = "all"
 
     @SerializedName("lecture")
     @Expose
