@@ -134,6 +134,14 @@ object AppStart {
         idle()
     }
 
+    /** Taps a view a person sees (with its word, when given). */
+    fun tapShown(view: View, word: String? = null) {
+        check(view.isShown) { "not shown: " + view.resources.getResourceEntryName(view.id) }
+        if (word != null) check(word == (view as TextView).text.toString()) { "reads " + view.text + ", not " + word }
+        view.performClick()
+        idle()
+    }
+
     /** Runs until the screen of the given class is shown. */
     fun waitFor(activity: MainActivity, screen: Class<out Fragment>) =
         waitUntil(screen.simpleName + " (now " + screenName(activity) + ")") { screen.isInstance(screen(activity)) }

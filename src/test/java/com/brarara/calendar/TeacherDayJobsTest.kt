@@ -199,7 +199,7 @@ class TeacherDayJobsTest : FromStart() {
         // "Logbook completed" keeps the days of the lectures with a logbook
         click(activity, R.id.floatingActionButton)
         var filter = calendar.parentFragmentManager.fragments.filterIsInstance<FiltersDialogFragment>().single()
-        fun tap(id: Int) = filter.requireView().findViewById<View>(id).run { assertTrue(isShown); performClick() }
+        fun tap(id: Int) = AppStart.tapShown(filter.requireView().findViewById(id))
         tap(R.id.tvLogbookCompleted)
         var before = calendar.dataBinding.rvCalMonth.adapter
         tap(R.id.btnApply)

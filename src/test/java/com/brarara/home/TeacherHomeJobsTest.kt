@@ -16,7 +16,6 @@ import com.brarara.home.ui.HomeFragment
 import com.brarara.homelecture.ui.HomeLecturesFragment
 import com.brarara.switchuser.ui.SwitchUserFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.android.controller.ActivityController
 import java.time.LocalDate
@@ -95,7 +94,7 @@ class TeacherHomeJobsTest : FromStart() {
         var before = lectures(home).response
         click(activity, R.id.floatingActionButton)
         var filter = home.childFragmentManager.fragments.filterIsInstance<FiltersDialogFragment>().single()
-        fun tap(id: Int) = filter.requireView().findViewById<View>(id).run { assertTrue(isShown); performClick() }
+        fun tap(id: Int) = AppStart.tapShown(filter.requireView().findViewById(id))
         // nothing is filtered yet: of the logbook chips only "All" is highlighted
         assertEquals(listOf(R.color.color711EDB, R.color.colorA5A5A5, R.color.colorA5A5A5).map { activity.getColor(it) },
             listOf(R.id.tvLogbookAll, R.id.tvLogbookPending, R.id.tvLogbookCompleted).map { filter.requireView().findViewById<TextView>(it).currentTextColor })

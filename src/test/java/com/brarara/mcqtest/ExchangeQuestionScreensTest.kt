@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.android.tools.r8.a
 import com.brarara.AppStart
 import com.brarara.AppStart.waitFor
+import com.brarara.AppStart.tapShown
 import com.brarara.AppStart.waitUntil
 import com.brarara.FromStart
 import com.brarara.MainActivity
@@ -42,14 +43,6 @@ private fun papers() = (Store::class.java.getDeclaredField("db").apply { isAcces
 internal fun addPapers(vararg json: String) = json.forEach { papers().add(JsonParser.parseString(it)) }
 
 internal fun removePapers(vararg ids: String) = papers().removeAll { it.asJsonObject["id"].asString in ids }
-
-/** Taps a view a person sees (with its word, when given). */
-internal fun tapShown(view: android.view.View, word: String? = null) {
-    assertTrue(view.isShown)
-    if (word != null) assertEquals(word, (view as TextView).text.toString())
-    view.performClick()
-    AppStart.idle()
-}
 
 internal fun questionIds(paperId: String): List<String> =
     AppStart.table("papers").single { it["id"].asString == paperId }["question_ids"].asJsonArray.map { it.asString }

@@ -49,7 +49,7 @@ class McqPaperJobsTest : SignedInTeacher() {
         assertEquals(listOf("1", "2", "3"), questions.map { it.questionID })
 
         // H2: a level-1 question of the chosen chapters that isn't in the paper replaces question 2.
-        vm.getMcqManageQuestion("1", arrayListOf("1", "2"), "1", "1", paperId, "1", "", "1")
+        vm.getMcqManageQuestion("1", arrayListOf("1", "2"), "1", "", paperId, "1", "", "1")
         val other = data<MCQChapterList>(await(vm.mcqManageQuestion)).questionListing!!.single().mCQQuestionID!!
         vm.replaceQuestionApi(other, questions[1].classMCQTestDTLID!!, "M")
         val replaced = data<MCQChapterList>(await(vm.replaceQuestion)).paperData!!.questionList

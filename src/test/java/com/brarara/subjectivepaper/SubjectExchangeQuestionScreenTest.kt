@@ -5,6 +5,7 @@ import com.brarara.AppStart
 import com.brarara.AppStart.click
 import com.brarara.AppStart.view
 import com.brarara.AppStart.waitFor
+import com.brarara.AppStart.tapShown
 import com.brarara.AppStart.waitUntil
 import com.brarara.FromStart
 import com.brarara.R
@@ -15,7 +16,6 @@ import com.brarara.mcqtest.addPapers
 import com.brarara.mcqtest.openEditor
 import com.brarara.mcqtest.questionIds
 import com.brarara.mcqtest.removePapers
-import com.brarara.mcqtest.tapShown
 import com.brarara.subjectivepaper.ui.EditSubjectiveTestFragment
 import com.brarara.student.test.ui.ViewAnswerTestFragment
 import com.brarara.subjectivepaper.ui.SubjectExchangeQuestionFragment
