@@ -53,8 +53,9 @@ class PaperScreensTest : FromStart() {
         a.C0(activity, destination, Bundle().apply { args.forEach { (k, v) -> putString(k, v) } })
     }
 
+    /** The message appears (a snackbar left from an earlier test leaves first, so it may come a little later). */
     private fun shows(activity: MainActivity, message: String) =
-        assertTrue("$message in ${texts(activity)}", texts(activity).contains(message))
+        waitUntil("$message in the window") { texts(activity).contains(message) }
 
     @Test
     fun h4_cctPlannerDraftIsCompletedFromItsChaptersAndLevels() {
