@@ -826,6 +826,9 @@ class MainActivity : ActivityBase<ViewModelBase>(), ZoomSDKInitializeListener, Z
             binding.layoutSideMenuDrawer.txtRole.text = getString(R.string.lbl_teacher)
         }
         initNavMenus()
+        // The reloaded tab menu reuses its item views in reverse: the badge goes back to the fifth tab.
+        (notificationBadge?.parent as? View)?.let { badge -> (badge.parent as? FrameLayout)?.removeView(badge)
+            ((binding.navigation.getChildAt(0) as? BottomNavigationMenuView)?.getChildAt(4) as? BottomNavigationItemView)?.addView(badge) }
     }
 
     /*Intilize nav menus bottom and side*/

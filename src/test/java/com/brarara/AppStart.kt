@@ -134,9 +134,11 @@ object AppStart {
         idle()
     }
 
-    /** Taps a view a person sees (with its word, when given). */
+    /** Taps a view a person sees, shown with a size on the screen (with its word, when given). */
     fun tapShown(view: View, word: String? = null) {
-        check(view.isShown) { "not shown: " + view.resources.getResourceEntryName(view.id) }
+        check(view.isShown && view.isLaidOut && view.width > 0 && view.height > 0) {
+            "not shown with a size: " + view.resources.getResourceEntryName(view.id)
+        }
         if (word != null) check(word == (view as TextView).text.toString()) { "reads " + view.text + ", not " + word }
         view.performClick()
         idle()

@@ -1,10 +1,16 @@
 package com.brarara
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
 import android.net.Uri
+import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.security.crypto.EncryptedSharedPreferences
 import com.brarara.AppStart.click
@@ -32,6 +38,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** A1–A9: start-up, sign-in and sign-out, each from the launcher against the stand-in server. */
 class AuthStartTest : FromStart() {
@@ -176,10 +183,20 @@ class AuthStartTest : FromStart() {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun a9_logoutFromTheDrawerReturnsToLogin() {
         val activity = signedIn("9876543211")
         waitFor(activity, HomeFragment::class.java)
-        click(activity, R.id.btnLogout)
+        AppStart.tapShown(view(activity, R.id.ivMenu))
+        // Robolectric draws no frames of its own: drawing the window lets the drawer slide open.
+        val frame = Canvas(Bitmap.createBitmap(activity.window.decorView.width, activity.window.decorView.height, Bitmap.Config.ARGB_8888))
+        AppStart.waitUntil("the drawer") { activity.window.decorView.draw(frame); view<DrawerLayout>(activity, R.id.drawerLayout).isDrawerOpen(GravityCompat.START) }
+        // Scrolled to, Logout lies wholly within the window.
+        val logout = view<View>(activity, R.id.btnLogout)
+        logout.requestRectangleOnScreen(Rect(0, 0, logout.width, logout.height), true)
+        val seen = Rect()
+        assertTrue("Logout within the window", logout.getGlobalVisibleRect(seen) && seen.height() == logout.height)
+        AppStart.tapShown(logout, "Logout")
         assertEquals(listOf("Logout", "Do you want to logout?", "No", "Yes"), AppStart.texts(activity).takeLast(4))
         click(activity, R.id.txtYes)
         waitFor(activity, LoginFragment::class.java)

@@ -2,6 +2,8 @@ package com.brarara
 
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.brarara.AppStart.click
@@ -16,6 +18,7 @@ import com.brarara.utils.MyPreference
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -77,6 +80,9 @@ class ShellTest : FromStart() {
         MyPreference.setValueString("social_link", "{\"youtube_link\":\"https://video.example/sunrise\",\"facebook_link\":\"\"}")
         val activity = AppStart.launch().get()
         waitFor(activity, HomeFragment::class.java)
+        val links = listOf(R.id.ivFb, R.id.ivInstagram, R.id.ivTwitter, R.id.ivLinkedIn, R.id.ivYoutube).map { view<ImageView>(activity, it) }
+        assertTrue("each link shows a picture", links.all { it.drawable != null })
+        assertEquals("the five in one row", 1, links.map { IntArray(2).apply(it::getLocationOnScreen)[1] }.toSet().size)
 
         click(activity, R.id.ivYoutube)
         assertEquals(Uri.parse("https://video.example/sunrise"), shadowOf(activity).nextStartedActivity.data)
@@ -90,6 +96,8 @@ class ShellTest : FromStart() {
         waitFor(teacher, HomeFragment::class.java)
         AppStart.waitUntil("the badge") { view<View>(teacher, R.id.badge_text_view).visibility == View.VISIBLE }
         assertEquals("1", view<TextView>(teacher, R.id.badge_text_view).text.toString())
+        val tabViews = teacher.bottomBar.getChildAt(0) as ViewGroup
+        assertEquals("one badge, on the fifth tab", listOf(4), (0 until tabViews.childCount).filter { tabViews.getChildAt(it).findViewById<View>(R.id.badge_text_view) != null })
         teacher.finish()
 
         MyPreference.removeUserInfo()

@@ -1,5 +1,6 @@
 package com.brarara.attendance
 
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.brarara.AppStart
 import com.brarara.AppStart.click
@@ -22,6 +23,7 @@ import com.brarara.calendar.day
 import com.brarara.calendar.onLecture
 import com.brarara.calendar.rows
 import com.brarara.calendar.ui.CalendarDetailFragment
+import com.brarara.home.laidOutRow
 import com.brarara.home.tapRow
 import com.brarara.home.teacherHome
 import com.brarara.homelecture.model.response.HomeLectureResponse
@@ -64,11 +66,21 @@ class AttendanceJobsTest : FromStart() {
     @Test
     fun e2_theAttendanceDashboardReportsWhatWasStored() {
         val activity = teacherHome()
-        val row = rows<AttendanceDashboardResponse.LecturesReport>(dashboard(activity)).first { it.classLessonPlannerID == "101" }
+        val list = dashboard(activity)
+        val row = rows<AttendanceDashboardResponse.LecturesReport>(list).first { it.classLessonPlannerID == "101" }
         assertEquals(listOf("1", "3", "66"), listOf(row.isAttendance, row.total_student, row.percetnage))
         val counts = (AppStart.screen(activity) as AttendanceDashboardFragment).dataBinding.data!!
         val marked = AppStart.table("lectures").count { it.get("teacher_id").asString == "1" && it.has("present") }
         assertEquals(marked.toString(), counts.total_lecture_attendance_marked)
+        assertEquals("Lecture ID", laidOutRow(list, 0)!!.itemView.findViewById<TextView>(R.id.txtAttendanceId).text.toString())
+
+        // the class teacher's filter keeps the lectures whose attendance is pending
+        click(activity, R.id.floatingActionButton)
+        val filter = AppStart.openDialog()!!
+        AppStart.tapShown(filter.findViewById(R.id.tvAttendancePending), "Attendance pending")
+        AppStart.tapShown(filter.findViewById(R.id.btnApply), "Apply")
+        waitUntil("the pending lectures") { rows<AttendanceDashboardResponse.LecturesReport>(list).none { it.isAttendance == "1" } }
+        assertEquals(counts.total_lecture_attendance_pedning.toInt(), rows<AttendanceDashboardResponse.LecturesReport>(list).size)
     }
 
     @Test

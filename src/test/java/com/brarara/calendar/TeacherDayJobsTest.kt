@@ -22,6 +22,7 @@ import com.brarara.calendar.ui.CalendarLecturesFragment
 import com.brarara.databinding.FragmentLecturesBinding
 import com.brarara.filter.ui.FiltersDialogFragment
 import com.brarara.filter.ui.SelectSubjectDialogFragment
+import com.brarara.home.laidOutRow
 import com.brarara.home.tapRow
 import com.brarara.home.teacherHome
 import com.brarara.home.ui.HomeworkFragment
@@ -168,7 +169,7 @@ class TeacherDayJobsTest : FromStart() {
         nav.dataBinding.filterTypeSpinner.setSelection(1)
         waitUntil("the count of lectures") { counted }
         assertEquals("Lectures", nav.dataBinding.txtFilter.text.toString())
-        click(activity, R.id.clCompleted)
+        AppStart.tapShown(nav.dataBinding.clCompleted)
         waitFor(activity, gLogbookDetailsFragment::class.java)
         val details = AppStart.screen(activity) as gLogbookDetailsFragment
         fun tab(position: Int): List<String> {
@@ -190,6 +191,9 @@ class TeacherDayJobsTest : FromStart() {
     fun i1_theMonthCalendarMarksTheDaysWithLecturesAndItsFilterNarrowsThem() {
         val activity = teacherHome()
         val calendar = calendar(activity)
+        // a month's title row reads its month once
+        val title = laidOutRow(calendar.dataBinding.rvCalMonth, rows<CalendarMonthDay>(calendar.dataBinding.rvCalMonth).indexOfFirst { it.isSubjectTitle })!!
+        assertFalse(title.itemView.findViewById<View>(R.id.txtDate).isShown)
         fun marked() = rows<CalendarMonthDay>(calendar.dataBinding.rvCalMonth).filter { it.have_data == 1 }.map { it.date }.toSet()
         fun dates(subject: String?) = AppStart.table("lectures")
             .filter { it.get("teacher_id").asString == "1" && (subject == null || it.get("subject_id").asString == subject) }

@@ -27,6 +27,7 @@ import com.brarara.FromStart
 import com.brarara.MainActivity
 import com.brarara.R
 import com.brarara.TeacherStudentApplication
+import com.brarara.chat.adapter.MessageAdapter
 import com.brarara.chat.ui.ChatFragment
 import com.brarara.chat.ui.ChatInformationFragment
 import com.brarara.chat.ui.ChatUserListingFragment
@@ -39,6 +40,8 @@ import com.brarara.networkChat.client.ResponseHandlerChat
 import com.brarara.utils.DateFunctions
 import com.github.nkzawa.socketio.client.IO
 import com.github.nkzawa.socketio.client.Socket
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 import java.io.File
 import java.net.URL
 import java.time.Duration
@@ -49,6 +52,7 @@ import java.util.concurrent.TimeUnit
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -235,6 +239,24 @@ class ChatScreensTest : FromStart() {
         assertEquals("Staff meeting moved to 5", got.getString("message"))
         assertEquals("class_teacher_2", got.getString("senderId"))
         waitUntil("the text in the chat") { chat.dataBinding.recyclerViewChat.adapter!!.itemCount == before + 1 }
+        idle()
+        val sentRow = chat.dataBinding.recyclerViewChat.findViewHolderForAdapterPosition(before) as MessageAdapter.SentMsgHolder
+        assertFalse("no document under a text", sentRow.binding.layoutPDF.isShown)
+
+        // A group with no chat days: its message box and recorder are hidden.
+        val teachers = AppStart.table("chat_groups").first { it["_id"].asString == "g2" }
+        val allowed = teachers["allow"]
+        teachers.add("allow", JsonObject().apply { add("days", JsonArray()) })
+        try {
+            activity.onBackPressed()
+            waitFor(activity, ChatUserListingFragment::class.java)
+            waitUntil("the Teachers chat in the list") { texts(activity).contains("Teachers") }
+            val closed = openChat(activity, "Teachers")
+            waitUntil("the chat's days") { closed.dataBinding.bottomLayout.visibility == View.GONE }
+            assertFalse("no message box on a day without chat", closed.dataBinding.editTextMessage.isShown || closed.dataBinding.recordButton.isShown)
+        } finally {
+            teachers.add("allow", allowed)
+        }
     }
 
     @Test

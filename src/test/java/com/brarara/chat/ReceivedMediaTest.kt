@@ -2,6 +2,7 @@ package com.brarara.chat
 
 import android.content.Context
 import android.os.Bundle
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -85,5 +86,7 @@ class ReceivedMediaTest {
         (voice as MessageAdapter.ReceiverMsgHolder).binding.playAudio.performClick()
         assertTrue("the note plays", adapter.mediaPlayer?.isPlaying == true)
         assertEquals(stored, shadowOf(adapter.mediaPlayer).dataSource)
+        assertEquals("no document under a photo or a voice note", listOf(View.GONE, View.GONE),
+            listOf(holder.binding.layoutPDF.visibility, voice.binding.layoutPDF.visibility))
     }
 }

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.brarara.AppStart
 import com.brarara.R
 import com.brarara.filter.model.response.FilterResponse
 import com.brarara.filter.ui.FiltersDialogFragment
@@ -76,6 +77,8 @@ class FilterSelectionTest {
         filter.setTargetFragment(host, 803)
         filter.show(activity.supportFragmentManager, "filter")
         idle()
+        // the title and Clear all come first, then the class
+        assertEquals(listOf("Filter", "Clear all", "Class"), AppStart.texts(activity, filter.dialog).take(3))
 
         filter.requireView().requireViewById<View>(R.id.txtBoard).performClick()
         idle()

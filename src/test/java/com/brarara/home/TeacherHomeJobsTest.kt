@@ -76,7 +76,9 @@ class TeacherHomeJobsTest : FromStart() {
 
     @Test
     fun c1_theDayStripChangesTheDaysLecturesAndTheTestAndAssignmentCounts() {
-        val home = loaded(teacherHome())
+        val activity = teacherHome()
+        val home = loaded(activity)
+        assertEquals(1, AppStart.texts(activity).count { it.startsWith("Good ") })
         // the strip opens on today
         assertEquals(listOf("2\nlecture", "0\ntest", "0\nassignment"), tabs(home))
         assertEquals(listOf("Polynomials: zeroes", "Acids and Bases"), lectureNames(home))

@@ -3,8 +3,10 @@ package com.brarara.mcqtest
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
+import android.widget.Spinner
 import android.widget.TextView
 import android.webkit.WebView
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.android.tools.r8.a
 import com.brarara.AppStart
@@ -23,6 +25,9 @@ import com.brarara.home.teacherHome
 import com.brarara.mcqtest.ccttest.ui.CreateCCTTestOptionFragment
 import com.brarara.mcqtest.ccttest.ui.LevelCCTTestFragment
 import com.brarara.mcqtest.ccttest.ui.SelectedChapterCCTTestFragment
+import com.brarara.mcqtest.homework.ui.CreateHomeWorkFragment
+import com.brarara.mcqtest.homework.ui.LevelHomeWorkFragment
+import com.brarara.mcqtest.homework.ui.SelectChapterHomeworkFragment
 import com.brarara.mcqtest.ui.EditMCQTestFragment
 import com.brarara.mcqtest.ui.LevelMCQTestFragment
 import com.brarara.mcqtest.ui.PublishMCQPaperFragment
@@ -43,9 +48,9 @@ import java.net.URL
 
 /**
  * From the start of the program as the teacher Asha: a CCT planner draft completed and approved (H4),
- * a subjective paper's chapters ticked for its question types (H7), a paper's preview (H13), and the
- * harmless mistakes the paper and assignment screens stop with a message (no chapter, student or file
- * chosen).
+ * a subjective paper's chapters ticked for its question types (H7), a paper's preview (H13), a homework
+ * planned from its class down to one page (G1), and the harmless mistakes the paper and assignment
+ * screens stop with a message (no chapter, student or file chosen).
  */
 class PaperScreensTest : FromStart() {
 
@@ -53,9 +58,10 @@ class PaperScreensTest : FromStart() {
         a.C0(activity, destination, Bundle().apply { args.forEach { (k, v) -> putString(k, v) } })
     }
 
-    /** The message appears (a snackbar left from an earlier test leaves first, so it may come a little later). */
-    private fun shows(activity: MainActivity, message: String) =
-        waitUntil("$message in the window") { texts(activity).contains(message) }
+    /** The message is given: a snackbar's text in the window, while it may still be sliding in (or another leaving first). */
+    private fun shows(activity: MainActivity, message: String) = waitUntil("$message in the window") {
+        ArrayList<View>().also { activity.window.decorView.findViewsWithText(it, message, View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty()
+    }
 
     @Test
     fun h4_cctPlannerDraftIsCompletedFromItsChaptersAndLevels() {
@@ -123,6 +129,7 @@ class PaperScreensTest : FromStart() {
         set.dataBinding.edtSelectChapter.setText("1")
         set.dataBinding.buttonGenerateP.performClick()
         waitFor(activity, SelectQuestionTypeOneFragment::class.java)
+        assertEquals("0", view<TextView>(activity, R.id.textViewTotalMarksValue).text.toString())
         // the chapter's written questions are all of 3 marks: two asked and two answered make 6 marks
         val types = view<RecyclerView>(activity, R.id.recvQuestionType)
         assertEquals("3 mark questions", laidOutRow(types, 0)!!.itemView.findViewById<TextView>(R.id.textVewmultiple).text.toString())
@@ -151,14 +158,60 @@ class PaperScreensTest : FromStart() {
         val activity = teacherHome()
         open(activity, R.id.selectChapterMcqTestFragment, "SubjectID" to "1", "classId" to "1", "standardID" to "2")
         waitFor(activity, SelectChapterMcqTestFragment::class.java)
+        val chapters = view<RecyclerView>(activity, R.id.rvSelectChapter)
+        waitUntil("the subject's chapters") { chapters.adapter?.itemCount == 3 }
         click(activity, R.id.btnNext)
         shows(activity, "please select at least one chapter")
         // H1: chapter 1's row is ticked, and the level counts follow
+        tapRow(laidOutRow(chapters, 0)!!.itemView.findViewById(R.id.rvChildChapterList), 0, R.id.imgCheck)
+        // and its second page alone (of 12 and 14)
+        val pages = (AppStart.screen(activity) as SelectChapterMcqTestFragment).dataBinding.rvPages
+        assertEquals(listOf("14"), pickedPage(activity, pages, 1, LevelMCQTestFragment::class.java))
+    }
+
+    /** Ticks one of the chosen chapters' pages (of two) and goes on: the pages the next screen is given. */
+    private fun pickedPage(activity: MainActivity, pages: RecyclerView, position: Int, next: Class<out Fragment>): List<String>? {
+        waitUntil("the chapter's pages") { pages.adapter?.itemCount == 2 }
+        AppStart.tapShown(laidOutRow(pages, position)!!.itemView.findViewById(R.id.clDay))
+        click(activity, R.id.btnNext)
+        waitFor(activity, next)
+        return AppStart.screen(activity)!!.requireArguments().getStringArrayList("pageNos")
+    }
+
+    @Test
+    fun g1_theHomeworkGoesOnPastTheSubjectToOnePage() {
+        val activity = teacherHome()
+        open(activity, R.id.createHomeWorkFragment, "from" to "mcq")
+        waitFor(activity, CreateHomeWorkFragment::class.java)
+        val screen = AppStart.screen(activity) as CreateHomeWorkFragment
+        // each hint opens its spinner, where a choice is taken: Sunrise Classes, State Board, English, Std 10, Mathematics
+        fun pick(hint: Int, spinner: Int, position: Int) {
+            waitUntil("the choices") { (view<Spinner>(activity, spinner).adapter?.count ?: 0) > position }
+            AppStart.tapShown(view(activity, hint))
+            view<Spinner>(activity, spinner).setSelection(position)
+            AppStart.idle()
+        }
+        pick(R.id.ll_hint_class, R.id.spinnerClassId, 1)
+        pick(R.id.ll_hint_spinner, R.id.spinnerBoard, 1)
+        pick(R.id.ll_hint_spinnerMedium, R.id.spinnerMedium, 1)
+        pick(R.id.ll_hint_spinnerStandard, R.id.spinnerStandard, 2)
+        pick(R.id.ll_hint_spinnerSubject, R.id.spinnerSubject, 1)
+        // the first branch, then its first batch, from their sheets
+        waitUntil("the branches") { screen.branchResponse != null }
+        AppStart.tapShown(view(activity, R.id.textViewAddBranch))
+        tapRow(view(activity, R.id.rvSelectBranch), 0)
+        AppStart.tapShown(view(activity, R.id.btnAddBranch), "Add")
+        waitUntil("the batches") { screen.batchResponse != null }
+        AppStart.tapShown(view(activity, R.id.textViewAddBatch))
+        tapRow(view(activity, R.id.rvSelectBranch), 0)
+        AppStart.tapShown(view(activity, R.id.btnAddBranch), "Add")
+        AppStart.tapShown(view(activity, R.id.buttonCreateNew), "Create new")
+        waitFor(activity, SelectChapterHomeworkFragment::class.java)
         val chapters = view<RecyclerView>(activity, R.id.rvSelectChapter)
         waitUntil("the subject's chapters") { chapters.adapter?.itemCount == 3 }
         tapRow(laidOutRow(chapters, 0)!!.itemView.findViewById(R.id.rvChildChapterList), 0, R.id.imgCheck)
-        click(activity, R.id.btnNext)
-        waitFor(activity, LevelMCQTestFragment::class.java)
+        val pages = (AppStart.screen(activity) as SelectChapterHomeworkFragment).dataBinding.rvPages
+        assertEquals(listOf("12"), pickedPage(activity, pages, 0, LevelHomeWorkFragment::class.java))
     }
 
     @Test

@@ -98,7 +98,8 @@ class AssignmentJobsTest {
         vm.setAssignmentTestAnswer(request)
         val saved: Map<String, Any> = data(await(vm.saveTest!!))
         assertEquals(3.0, saved["score"])
-        assertEquals(listOf("601"), myAssignments("completed").assignmentData!!.map { it.id })
+        // the row's status is her own
+        assertEquals(listOf("601" to "Submitted"), myAssignments("completed").assignmentData!!.map { it.id to it.Status })
     }
 
     @Test

@@ -550,7 +550,7 @@ final class Papers {
         o.addProperty("CreatedOn", date);
         o.addProperty("StartTime", s(p, "start_time"));
         o.addProperty("EndTime", s(p, "end_time"));
-        o.addProperty("Status", s(p, "status"));
+        o.addProperty("Status", studentId == null ? s(p, "status") : answers.has(studentId) ? "Submitted" : "Pending");
         o.addProperty("is_publish", s(p, "is_publish"));
         o.addProperty("publish_type", s(p, "publish_type").isEmpty() ? "answer_paper" : s(p, "publish_type"));
         o.addProperty("type", homeworkKind(p) ? "Homework" : p.has("planner") ? "CCT Planner" : s(p, "kind").equals("cct") ? "CCT (MCQ Question)"
@@ -769,7 +769,7 @@ final class Papers {
             list.add(o);
         }
         JsonObject d = new JsonObject();
-        d.addProperty("totalTime", strings(p, "question_ids").size()); // minutes, one a question
+        d.addProperty("totalTime", MainApi.minutes(s(p, "start_time"), s(p, "end_time"))); // minutes, the paper's start to end
         d.add("questionList", list);
         return Resp.ok("Questions", d);
     }

@@ -40,6 +40,8 @@ class StudentTestJobsTest : SignedInStudent() {
         assertEquals(LocalDate.now().minusDays(1).format(DateTimeFormatter.ofPattern("dd MMMM yyyy", Locale.ENGLISH)),
             ScheduledTestFragment().getDisplayFormatDate(scheduled.testData!![0].assignedDate))
         assertEquals(0, scheduled.completedCount)
+        // the row's status is her own
+        assertEquals("Pending", scheduled.testData!![0].status)
     }
 
     @Test
@@ -69,6 +71,7 @@ class StudentTestJobsTest : SignedInStudent() {
         assertEquals(3.0, saved["score"])
         val completed = myTests("completed")
         assertEquals(listOf("501"), completed.testData!!.map { it.id })
+        assertEquals("Submitted", completed.testData!![0].status)
     }
 
     @Test
