@@ -13,6 +13,8 @@ abstract class FromStart {
         @BeforeClass
         @JvmStatic
         fun servers() {
+            // A spinner's pick is told once, with its shown view, as on a device (not also at once with no view).
+            System.setProperty("robolectric.useRealSpinnerSelection", "true")
             AppStart.startServer()
         }
     }

@@ -39,8 +39,6 @@ class SubjectExchangeQuestionScreenTest : FromStart() {
         @BeforeClass
         @JvmStatic
         fun draft() {
-            // A spinner's pick is told once, with its shown view, as on a device (not also at once with no view).
-            System.setProperty("robolectric.useRealSpinnerSelection", "true")
             addPapers("""{"id":"803","kind":"subjective","title":"Mathematics paper","subject_id":"1","class_id":"1","teacher_id":"1",
                 "exam_type":"1","batch_ids":["1"],"chapter_ids":["1","2"],"question_ids":["9","10"],"marks":"8","status":"draft",
                 "is_publish":"0","date":"2030-01-01","students":[],"answers":{}}""",
@@ -53,7 +51,6 @@ class SubjectExchangeQuestionScreenTest : FromStart() {
         @JvmStatic
         fun removeDraft() {
             removePapers("803", "804")
-            System.clearProperty("robolectric.useRealSpinnerSelection")
         }
     }
 
