@@ -37,6 +37,7 @@ import com.brarara.chat.ui.NewChatFragmentDirections
 import com.brarara.chat.ui.TestingFragment
 import com.brarara.home.ui.HomeFragment
 import com.brarara.networkChat.client.ResponseHandlerChat
+import com.brarara.standin.Store
 import com.brarara.utils.DateFunctions
 import com.github.nkzawa.socketio.client.IO
 import com.github.nkzawa.socketio.client.Socket
@@ -256,6 +257,47 @@ class ChatScreensTest : FromStart() {
             assertFalse("no message box on a day without chat", closed.dataBinding.editTextMessage.isShown || closed.dataBinding.recordButton.isShown)
         } finally {
             teachers.add("allow", allowed)
+        }
+    }
+
+    @Test
+    fun j5_aLongGroupHistoryScrolledShowsEachDocumentOnItsOwnRowOnly() {
+        val activity = onChatTab()
+        val messages = Store::class.java.getDeclaredMethod("table", String::class.java).apply { isAccessible = true }
+            .invoke(AppStart.server().store, "chat_messages") as JsonArray
+        val kept = messages.size()
+        try {
+            // 19 messages from Asha and Ravi in turn: documents, texts, photos, voice notes and videos.
+            val atAsha = LinkedBlockingQueue<JSONObject>()
+            val people = listOf(member("class_teacher_1", "g2", atAsha) to "Asha Patel", member("class_teacher_2", "g2") to "Ravi Kumar")
+            val kinds = listOf(".pdf", "", ".jpg", ".mp3", ".mp4")
+            for (i in 0 until 19) {
+                val (from, name) = people[i % 2]
+                if (kinds[i % 5] == "") from.emit("chat message", "Note $i", "", "{\"custome\":true,\"name\":\"custom\"}", "group", "g2", name)
+                else from.emit("file notify", JSONObject().put("name", "A_$i" + kinds[i % 5]).put("type", "group").put("message", "")
+                    .put("groupId", "g2").put("userName", name).put("plateform", "mobile"))
+                atAsha.poll(10, TimeUnit.SECONDS)!!
+            }
+            people.forEach { it.first.disconnect() }
+            val list = openChat(activity, "Teachers").dataBinding.recyclerViewChat
+            val documents = HashSet<String>()
+            while (true) {
+                for (row in (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) }) {
+                    val (pdf, name, other) = if (row is MessageAdapter.SentMsgHolder) row.binding.run {
+                        Triple(layoutPDF, lblPDF, layoutmessage.isShown || layoutImage.isShown || audioLayoutSender.isShown)
+                    } else (row as MessageAdapter.ReceiverMsgHolder).binding.run {
+                        Triple(layoutPDF, lblPDF, layoutMessage.isShown || layoutImage.isShown || audioLayoutReceiver.isShown)
+                    }
+                    if (pdf.isShown) documents.add(name.text.toString())
+                    assertFalse("a document's name on a text, photo or voice note", pdf.isShown && other)
+                }
+                if (!list.canScrollVertically(-1)) break
+                list.scrollBy(0, -300)
+                idle()
+            }
+            assertTrue(documents.containsAll(listOf("A_0.pdf", "A_5.pdf", "A_10.pdf", "A_15.pdf")))
+        } finally {
+            while (messages.size() > kept) messages.remove(kept)
         }
     }
 

@@ -444,6 +444,7 @@ class MessageAdapter(
                 viewHolder.binding.layoutImage.visibility = View.GONE
                 viewHolder.binding.imgPlayIcon.visibility = View.GONE
                 viewHolder.binding.audioLayoutSender.visibility = View.GONE
+                viewHolder.binding.layoutPDF.visibility = View.GONE
                 viewHolder.binding.layoutmessage.visibility = View.VISIBLE
                 viewHolder.binding.textView.text = chatList[position].message
                 viewHolder.binding.textViewImageReceiverTime.text =
@@ -524,6 +525,7 @@ class MessageAdapter(
                         viewHolder.binding.layoutMessage.visibility = View.GONE
                         viewHolder.binding.layoutImage.visibility = View.GONE
                         viewHolder.binding.imgPlayIcon.visibility = View.GONE
+                        viewHolder.binding.layoutPDF.visibility = View.GONE
                         viewHolder.binding.audioLayoutReceiver.visibility = View.VISIBLE
 
                         viewHolder.binding.txtImgReceiverTimeaudio.text =
@@ -559,6 +561,7 @@ class MessageAdapter(
                     ".mp4", ".avi", ".mkv" -> {
                         viewHolder.binding.layoutMessage.visibility = View.GONE
                         viewHolder.binding.audioLayoutReceiver.visibility = View.GONE
+                        viewHolder.binding.layoutPDF.visibility = View.GONE
                         viewHolder.binding.layoutImage.visibility = View.VISIBLE
                         viewHolder.binding.imgPlayIcon.visibility = View.VISIBLE
                         Glide.with(viewHolder.binding.imageView)
@@ -611,6 +614,7 @@ class MessageAdapter(
                         viewHolder.binding.layoutMessage.visibility = View.GONE
                         viewHolder.binding.imgPlayIcon.visibility = View.GONE
                         viewHolder.binding.audioLayoutReceiver.visibility = View.GONE
+                        viewHolder.binding.layoutPDF.visibility = View.GONE
                         viewHolder.binding.layoutImage.visibility = View.VISIBLE
                         Glide.with(viewHolder.binding.imageView)
                             .load(DateFunctions.GROUP_IMAGE_END_POINT + chatList[position].groupId + "/" + chatList[position].fileName)
@@ -638,6 +642,7 @@ class MessageAdapter(
                 viewHolder.binding.layoutImage.visibility = View.GONE
                 viewHolder.binding.imgPlayIcon.visibility = View.GONE
                 viewHolder.binding.audioLayoutReceiver.visibility = View.GONE
+                viewHolder.binding.layoutPDF.visibility = View.GONE
                 viewHolder.binding.layoutMessage.visibility = View.VISIBLE
                 viewHolder.binding.textView.text = chatList[position].message
                 viewHolder.binding.textViewImageReceiverTime.text =
