@@ -2,6 +2,7 @@ package com.brarara.report
 
 import android.app.DatePickerDialog
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.brarara.AppStart
@@ -97,6 +98,8 @@ class ReportScreensTest : FromStart() {
         lectures(activity)
 
         val dialog = filterDialog(activity)
+        fun at(id: Int) = dialog.requireView().findViewById<View>(id).let { ((it.parent as ViewGroup).getChildAt(0) as TextView).text.toString() to IntArray(2).also(it::getLocationOnScreen)[1] }
+        assertEquals(listOf("Type", "Attendance", true), listOf(at(R.id.tvTypeAll).first, at(R.id.tvAttendanceAll).first, listOf(R.id.txtClearAll, R.id.txtDate, R.id.tvTypeAll, R.id.tvAttendanceAll, R.id.btnApply).map { at(it).second }.zipWithNext().all { (a, b) -> a < b }))
         fun pick(field: Int, day: Int) {
             dialog.click(field)
             dialog.dpd.updateDate(2025, 0, day)
