@@ -38,6 +38,7 @@ import com.brarara.logook.ui.LogbookFragment
 import com.brarara.logook.ui.UpdateLogbookDialogFragment
 import com.brarara.network.client.ResponseHandler
 import com.brarara.task.ui.TaskFragment
+import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -45,7 +46,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.LocalTime
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 /** The rows an app list was given. */
 @Suppress("UNCHECKED_CAST")
@@ -159,12 +165,27 @@ class TeacherDayJobsTest : FromStart() {
         waitFor(activity, LogbookNavFragment::class.java)
         val nav = AppStart.screen(activity) as LogbookNavFragment
         waitUntil("the hours") { nav.dataBinding.data != null }
+        idle()
+        val icons = nav.dataBinding.run { listOf(ivCompleted, ivSchedule, ivMissed, ivExtra, ivCombine, ivIndividual) }
+        assertTrue("each tile shows its icon", icons.all { it.isShown && it.width > 0 && (it.drawable?.intrinsicWidth ?: 0) > 0 })
+        // the teacher's lectures up to today (none of them combined): with a logbook, not yet ended, else missed
+        val books = AppStart.table("logbooks").associate { it.get("lecture_id").asString to it.get("duration").asLong }
         val held = AppStart.table("lectures")
-            .count { it.get("teacher_id").asString == "1" && !LocalDate.parse(it.get("date").asString).isAfter(LocalDate.now()) }
+            .filter { it.get("teacher_id").asString == "1" && !LocalDate.parse(it.get("date").asString).isAfter(LocalDate.now()) }
+        fun at(l: JsonObject, time: String) = LocalDateTime.of(LocalDate.parse(l.get("date").asString), LocalTime.parse(l.get(time).asString))
+        fun minutes(l: JsonObject) = books[l.get("id").asString] ?: Duration.between(at(l, "start"), at(l, "end")).toMinutes()
+        val (done, open) = held.partition { it.get("id").asString in books }
+        val (ahead, missed) = open.partition { at(it, "end").isAfter(LocalDateTime.now()) }
+        val hours = listOf(done, ahead, missed).map { part -> part.sumOf { minutes(it) } / 60 }
+        assertEquals((hours + hours.sum() + held.sumOf { minutes(it) } / 60).map { it.toString() },
+            nav.dataBinding.run { listOf(txtCompletedHoursValue, txtScheduleHoursValue, txtMissedHoursValue, txtPieCenter1, txtIndividualHoursValue) }
+                .map { it.text.toString() })
         // the spinner's first pick loads the hours again, which may answer after the lectures: each answer is watched
         var counted = false
         nav.viewmodel.logbookNavResponse.observeForever {
-            counted = counted || ((it as? ResponseHandler.OnSuccessResponse)?.response?.data?.scheduled_hour == held)
+            val d = (it as? ResponseHandler.OnSuccessResponse)?.response?.data
+            counted = counted || listOf(done.size, ahead.size, missed.size, held.size) ==
+                d?.run { listOf(completed_hour, scheduled_hour, missed_hour, indiviual_lecutre) }
         }
         nav.dataBinding.filterTypeSpinner.setSelection(1)
         waitUntil("the count of lectures") { counted }
@@ -172,16 +193,21 @@ class TeacherDayJobsTest : FromStart() {
         AppStart.tapShown(nav.dataBinding.clCompleted)
         waitFor(activity, gLogbookDetailsFragment::class.java)
         val details = AppStart.screen(activity) as gLogbookDetailsFragment
-        fun tab(position: Int): List<String> {
+        fun page(position: Int): RecyclerView {
             details.dataBinding.viewPagerLogbook.currentItem = position
             idle()
             val page = details.childFragmentManager.fragments.filterIsInstance<CompletedLogbookFragment>()
                 .first { it.isResumed && it.userVisibleHint }
             val rv = page.dataBinding.rvLogbook
             waitUntil("tab $position's lectures") { rv.adapter != null }
-            return rows<LogbookDasbboardData>(rv).map { it.classLessonPlannerID }
+            return rv
         }
+        fun tab(position: Int) = rows<LogbookDasbboardData>(page(position)).map { it.classLessonPlannerID }
         assertTrue(tab(0).contains("101"))
+        val first = laidOutRow(page(0), tab(0).indexOf("101"))!!.itemView
+        assertEquals(at(lecture("101"), "start").format(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.US)),
+            first.findViewById<TextView>(R.id.txtDate).text.toString())
+        assertEquals(ahead.map { it.get("id").asString }.sorted(), tab(1).sorted())
         assertFalse(tab(2).contains("101"))
         assertTrue(tab(3).contains("101"))
         assertFalse(tab(3).contains("102"))

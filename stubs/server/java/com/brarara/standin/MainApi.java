@@ -1267,23 +1267,22 @@ final class MainApi {
     }
 
     private Resp logbookDashboard(Req r, JsonObject me) {
-        long scheduled = 0, completed = 0, missed = 0, extra = 0;
-        int individual = 0, combined = 0;
+        long scheduled = 0, completed = 0, missed = 0, extra = 0, individual = 0, combined = 0;
         // filter_type "lecture" counts lectures, else minutes (shown in hours)
         boolean count = r.p("filter_type").equalsIgnoreCase("lecture");
         for (JsonObject l : inPeriod(me, r.p("filter_type"))) {
             long planned = minutes(s(l, "start"), s(l, "end"));
-            scheduled += count ? 1 : planned;
             List<JsonObject> books = st.where("logbooks", "lecture_id", s(l, "id"));
+            long taken = books.isEmpty() ? planned : Long.parseLong(s(books.get(0), "duration"));
             if (books.isEmpty()) {
                 if (!status(l).equals("scheduled") && !status(l).equals("started")) missed += count ? 1 : planned;
+                else scheduled += count ? 1 : planned;
             } else {
-                long taken = Long.parseLong(s(books.get(0), "duration"));
                 completed += count ? 1 : taken;
                 extra += count ? (taken > planned ? 1 : 0) : Math.max(0, taken - planned);
             }
-            if (combined(l)) combined++;
-            else individual++;
+            if (combined(l)) combined += count ? 1 : taken;
+            else individual += count ? 1 : taken;
         }
         JsonObject d = new JsonObject();
         int unit = count ? 1 : 60;
@@ -1291,8 +1290,8 @@ final class MainApi {
         d.addProperty("completed_hour", (int) (completed / unit));
         d.addProperty("missed_hour", (int) (missed / unit));
         d.addProperty("extra_hour", (int) (extra / unit));
-        d.addProperty("indiviual_lecutre", individual);
-        d.addProperty("combined_hours", combined);
+        d.addProperty("indiviual_lecutre", (int) (individual / unit));
+        d.addProperty("combined_hours", (int) (combined / unit));
         return Resp.ok("Logbook dashboard", d);
     }
 
@@ -1304,6 +1303,7 @@ final class MainApi {
             boolean done = !books.isEmpty();
             if (type.startsWith("complete") && !done) continue;
             if (type.startsWith("miss") && (done || status(l).equals("scheduled") || status(l).equals("started"))) continue;
+            if (type.startsWith("schedul") && (done || !status(l).equals("scheduled") && !status(l).equals("started"))) continue;
             if (type.startsWith("extra") && (!done || Long.parseLong(s(books.get(0), "duration")) <= minutes(s(l, "start"), s(l, "end")))) continue;
             if ((type.startsWith("combine") && !combined(l)) || (type.startsWith("individual") && combined(l))) continue;
             if (type.startsWith("reject") && !status(l).equals("rejected")) continue;
@@ -1321,7 +1321,7 @@ final class MainApi {
             o.addProperty("BatchNames", s(rep, "batchName"));
             o.addProperty("ChapterIDs", String.join(",", strings(l, "chapter_ids")));
             o.addProperty("ChapterNumberss", s(rep, "chapterNumber"));
-            o.addProperty("StartDate", s(l, "date"));
+            o.addProperty("StartDate", s(l, "date") + " " + time(s(l, "start")).format(DateTimeFormatter.ofPattern("hh:mm a", Locale.ENGLISH)));
             o.addProperty("startTime", s(l, "start"));
             o.addProperty("endTime", s(l, "end"));
             o.addProperty("duration", s(rep, "Duration"));
@@ -1330,7 +1330,7 @@ final class MainApi {
             o.addProperty("DurationTaken", done ? s(books.get(0), "duration") : "0");
             o.addProperty("LectureType", s(l, "type"));
             o.addProperty("IsLive", s(l, "type").equals("online") ? "1" : "0");
-            o.addProperty("type", done ? "completed" : "missed");
+            o.addProperty("type", done ? "completed" : status(l).equals("scheduled") || status(l).equals("started") ? "scheduled" : "missed");
             list.add(o);
         }
         return Resp.ok("Logbook details", wrap("logbookDashboardData", list));
