@@ -1492,11 +1492,12 @@ final class MainApi {
         JsonArray list = new JsonArray();
         for (JsonObject f : myLibrary(me)) {
             boolean match = true;
-            for (String[] k : new String[][]{{"folder_id", "folder_id"}, {"subject_id", "subject_id"}, {"chapter_id", "chapter_id"}}) {
-                if (!r.p(k[0]).isEmpty() && !r.p(k[0]).equals(s(f, k[1]))) match = false;
+            JsonObject o = file(f);
+            // the chapter list sends the chapter's id as folder_id, with its files' folder type
+            for (String[] k : new String[][]{{"folder_id", "ChapterID"}, {"folder_type", "FolderType"}, {"subject_id", "SubjectID"}, {"chapter_id", "ChapterID"}}) {
+                if (!r.p(k[0]).isEmpty() && !r.p(k[0]).equals(s(o, k[1]))) match = false;
             }
             if (!match) continue;
-            JsonObject o = file(f);
             o.addProperty("FileCount", "1");
             o.addProperty("StandardID", s(st.byId("subjects", s(f, "subject_id")), "standard_id"));
             list.add(o);

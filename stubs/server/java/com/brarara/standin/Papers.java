@@ -11,6 +11,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -587,7 +589,9 @@ final class Papers {
         o.addProperty("viewType", "");
         o.addProperty("QFile", "");
         o.addProperty("QAFile", "");
-        o.addProperty("isTestStart", mine == null && !LocalDate.parse(s(p, "date")).isAfter(LocalDate.now()) ? "1" : "0");
+        // open from its day until its end time (the day's end when it has none)
+        LocalDateTime end = LocalDate.parse(s(p, "date")).atTime(s(p, "end_time").isEmpty() ? LocalTime.MAX : MainApi.time(s(p, "end_time")));
+        o.addProperty("isTestStart", mine == null && !LocalDate.parse(s(p, "date")).isAfter(LocalDate.now()) && LocalDateTime.now().isBefore(end) ? "1" : "0");
         o.addProperty("isTestView", mine == null ? 0 : 1);
         return o;
     }
@@ -666,7 +670,7 @@ final class Papers {
         int length = r.p("length").isEmpty() ? shown.size() : Integer.parseInt(r.p("length"));
         int start = r.p("start").isEmpty() ? 0 : Math.max(0, Integer.parseInt(r.p("start")) - 1) * length;
         JsonArray list = new JsonArray();
-        for (int i = start; i < Math.min(shown.size(), start + length); i++) list.add(withFiles(row(shown.get(i), id), shown.get(i), r));
+        for (int i = start; i < Math.min(shown.size(), start + length); i++) list.add(withFiles(row(shown.get(i), id), shown.get(i), r, id));
         JsonObject d = new JsonObject();
         d.addProperty("scheduledCount", scheduled.size());
         d.addProperty("completedCount", completed.size());
@@ -677,8 +681,9 @@ final class Papers {
     /**
      * A classroom test (subjective) is read as a web page of its questions; an offline paper comes
      * as two PDFs, the questions and the answer key. They are made from the bank when first listed.
+     * An MCQ or CCT test that student id has answered is a page of its questions with her pick and the right one.
      */
-    private JsonObject withFiles(JsonObject row, JsonObject p, Req r) {
+    private JsonObject withFiles(JsonObject row, JsonObject p, Req r, String id) {
         String host = "http://" + r.header("Host"), base = "/papers/" + s(p, "id");
         List<JsonObject> qs = new ArrayList<>();
         for (String qid : strings(p, "question_ids")) qs.add(st.byId("questions", qid));
@@ -704,8 +709,23 @@ final class Papers {
             row.addProperty("QFile", host + base + ".pdf");
             row.addProperty("QAFile", host + base + "-key.pdf");
             row.addProperty("viewType", "pdf");
+        } else if (!homeworkKind(p) && p.getAsJsonObject("answers").has(id)) {
+            JsonObject given = p.getAsJsonObject("answers").getAsJsonObject(id).getAsJsonObject("given");
+            StringBuilder html = new StringBuilder("<html><body><h2>").append(s(p, "title")).append("</h2><ol>");
+            for (JsonObject q : qs) html.append("<li>").append(s(q, "question").replace("<", "&lt;")).append("<br>Your answer: ")
+                    .append(option(q, s(given, s(q, "id")))).append("<br>Right answer: ").append(option(q, s(q, "answer"))).append("</li>");
+            st.files.put(base + "-" + id + ".html", html.append("</ol></body></html>").toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            row.addProperty("QFile", host + base + "-" + id + ".html");
+            row.addProperty("viewType", "webview");
         }
         return row;
+    }
+
+    /** An option by its id (counted from 1) as "B. 12", or "-" when none was picked. */
+    private static String option(JsonObject q, String optionId) {
+        List<String> opts = strings(q, "options");
+        int i = optionId.isEmpty() ? -1 : Integer.parseInt(optionId) - 1;
+        return i < 0 || i >= opts.size() ? "-" : (char) ('A' + i) + ". " + opts.get(i).replace("<", "&lt;");
     }
 
     /** A one-page PDF of plain text lines in Helvetica. */

@@ -42,7 +42,7 @@ class LibraryJobsTest : SignedInStudent() {
 
         val files = ViewModelLibrarySubFolderChapterList()
         files.initVariables()
-        files.request?.folderId = videos.folderId
+        files.request?.folderId = chapter.chapterId
         files.request?.folderType = videos.folderType
         files.callLibrarySubFolderDataApi()
         val loaded: LoadLibraryResponse = data(await(files.librarySubFolderResponse!!))
