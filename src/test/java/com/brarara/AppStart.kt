@@ -73,6 +73,9 @@ object AppStart {
         return controller
     }
 
+    /** The greetings a home shows now: one, but none from 00:00 to 03:59, which the greeting's hours leave out. */
+    fun greetingsNow() = if (java.time.LocalTime.now().hour < 4) 0 else 1
+
     /** Runs the main looper a while, letting posted work and replies from the server arrive. */
     fun idle() {
         val looper = shadowOf(Looper.getMainLooper())

@@ -78,7 +78,7 @@ class TeacherHomeJobsTest : FromStart() {
     fun c1_theDayStripChangesTheDaysLecturesAndTheTestAndAssignmentCounts() {
         val activity = teacherHome()
         val home = loaded(activity)
-        assertEquals(1, AppStart.texts(activity).count { it.startsWith("Good ") })
+        assertEquals(AppStart.greetingsNow(), AppStart.texts(activity).count { it.startsWith("Good ") })
         // the strip opens on today
         assertEquals(listOf("2\nlecture", "0\ntest", "0\nassignment"), tabs(home))
         assertEquals(listOf("Polynomials: zeroes", "Acids and Bases"), lectureNames(home))
