@@ -666,6 +666,11 @@ final class MainApi {
         return st.where("logbooks", "lecture_id", s(l, "id")).isEmpty() ? "pending" : "completed";
     }
 
+    /** Not over yet: scheduled or running. */
+    boolean upcoming(JsonObject l) {
+        return status(l).equals("scheduled") || status(l).equals("started");
+    }
+
     /** One lecture with every key of the lecture models (HomeLectureResponse and its siblings). */
     JsonObject lecture(JsonObject l, JsonObject me) {
         JsonObject sub = st.byId("subjects", s(l, "subject_id"));
@@ -803,8 +808,7 @@ final class MainApi {
         String tab = r.p("tab");
         List<JsonObject> shown = new ArrayList<>();
         for (JsonObject l : lectures) {
-            boolean upcoming = status(l).equals("scheduled") || status(l).equals("started");
-            if ((want.isEmpty() || want.equals("all") || status(l).equals(want)) && (tab.isEmpty() || tab.equals("scheduled") == upcoming)) shown.add(l);
+            if ((want.isEmpty() || want.equals("all") || status(l).equals(want)) && (tab.isEmpty() || tab.equals("scheduled") == upcoming(l))) shown.add(l);
         }
         int length = r.p("length").isEmpty() ? shown.size() : Integer.parseInt(r.p("length"));
         // start is the app's 1-based page number
@@ -1275,7 +1279,7 @@ final class MainApi {
             List<JsonObject> books = st.where("logbooks", "lecture_id", s(l, "id"));
             long taken = books.isEmpty() ? planned : Long.parseLong(s(books.get(0), "duration"));
             if (books.isEmpty()) {
-                if (!status(l).equals("scheduled") && !status(l).equals("started")) missed += count ? 1 : planned;
+                if (!upcoming(l)) missed += count ? 1 : planned;
                 else scheduled += count ? 1 : planned;
             } else {
                 completed += count ? 1 : taken;
@@ -1302,8 +1306,8 @@ final class MainApi {
             List<JsonObject> books = st.where("logbooks", "lecture_id", s(l, "id"));
             boolean done = !books.isEmpty();
             if (type.startsWith("complete") && !done) continue;
-            if (type.startsWith("miss") && (done || status(l).equals("scheduled") || status(l).equals("started"))) continue;
-            if (type.startsWith("schedul") && (done || !status(l).equals("scheduled") && !status(l).equals("started"))) continue;
+            if (type.startsWith("miss") && (done || upcoming(l))) continue;
+            if (type.startsWith("schedul") && (done || !upcoming(l))) continue;
             if (type.startsWith("extra") && (!done || Long.parseLong(s(books.get(0), "duration")) <= minutes(s(l, "start"), s(l, "end")))) continue;
             if ((type.startsWith("combine") && !combined(l)) || (type.startsWith("individual") && combined(l))) continue;
             if (type.startsWith("reject") && !status(l).equals("rejected")) continue;
@@ -1330,7 +1334,7 @@ final class MainApi {
             o.addProperty("DurationTaken", done ? s(books.get(0), "duration") : "0");
             o.addProperty("LectureType", s(l, "type"));
             o.addProperty("IsLive", s(l, "type").equals("online") ? "1" : "0");
-            o.addProperty("type", done ? "completed" : status(l).equals("scheduled") || status(l).equals("started") ? "scheduled" : "missed");
+            o.addProperty("type", done ? "completed" : upcoming(l) ? "scheduled" : "missed");
             list.add(o);
         }
         return Resp.ok("Logbook details", wrap("logbookDashboardData", list));

@@ -590,8 +590,9 @@ final class Papers {
         o.addProperty("QFile", "");
         o.addProperty("QAFile", "");
         // open from its day until its end time (the day's end when it has none)
-        LocalDateTime end = LocalDate.parse(s(p, "date")).atTime(s(p, "end_time").isEmpty() ? LocalTime.MAX : MainApi.time(s(p, "end_time")));
-        o.addProperty("isTestStart", mine == null && !LocalDate.parse(s(p, "date")).isAfter(LocalDate.now()) && LocalDateTime.now().isBefore(end) ? "1" : "0");
+        LocalDate day = LocalDate.parse(s(p, "date"));
+        LocalDateTime end = day.atTime(s(p, "end_time").isEmpty() ? LocalTime.MAX : MainApi.time(s(p, "end_time")));
+        o.addProperty("isTestStart", mine == null && !day.isAfter(LocalDate.now()) && LocalDateTime.now().isBefore(end) ? "1" : "0");
         o.addProperty("isTestView", mine == null ? 0 : 1);
         return o;
     }
