@@ -55,6 +55,9 @@ import java.net.URL
 class PaperScreensTest : FromStart() {
 
     private fun open(activity: MainActivity, destination: Int, vararg args: Pair<String, String>) {
+        // the sign-in's message goes first: Material holds a message that waits behind another only weakly, so a
+        // garbage collection meanwhile loses it (the screen's refusal then never shows)
+        waitUntil("the sign-in's message gone") { activity.findViewById<View>(com.google.android.material.R.id.snackbar_text) == null }
         a.C0(activity, destination, Bundle().apply { args.forEach { (k, v) -> putString(k, v) } })
     }
 
