@@ -101,7 +101,7 @@ class BindAdapters {
                 textView.text = "-"
             } else {
                 val time: String =
-                    Utils.convertTimeFormat(serverTime.toString(), "mm", "hh:mm")
+                    Utils.convertTimeFormat(serverTime.toString(), "mm", "HH:mm")
                 // Utils returns hours and minutes joined by ':', and they are rendered the same
                 // way as attendanceTime.
                 val split = time.split(":")

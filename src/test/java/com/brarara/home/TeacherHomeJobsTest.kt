@@ -16,6 +16,7 @@ import com.brarara.home.ui.HomeFragment
 import com.brarara.homelecture.ui.HomeLecturesFragment
 import com.brarara.switchuser.ui.SwitchUserFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.android.controller.ActivityController
 import java.time.LocalDate
@@ -82,11 +83,22 @@ class TeacherHomeJobsTest : FromStart() {
         // the strip opens on today
         assertEquals(listOf("2\nlecture", "0\ntest", "0\nassignment"), tabs(home))
         assertEquals(listOf("Polynomials: zeroes", "Acids and Bases"), lectureNames(home))
+        // a lecture row, scrolled to its foot, names its logbook and attendance marks and its homework
+        val list = lectures(home).dataBinding.rvLecture
+        list.scrollBy(0, list.getChildAt(0).height - list.height)
+        AppStart.idle()
+        assertTrue(AppStart.texts(activity).toString(), AppStart.texts(activity).containsAll(listOf("Logbook", "Attendance", "Homework")))
         pickDay(home, 1)
         assertEquals(listOf("2\nlecture", "0\ntest", "1\nassignment"), tabs(home))
         assertEquals(1, home.teacherHomeAssignmentFragment.dataBinding.rvTest.adapter!!.itemCount)
         pickDay(home, 3)
         assertEquals(listOf("0\nlecture", "1\ntest", "0\nassignment"), tabs(home))
+        // the test row's labels stand each before its value: "Test ID", id, "Created on", date, "Test type", "MCQ"
+        home.dataBinding.viewPager.setCurrentItem(1, false)
+        AppStart.idle()
+        val shown = AppStart.texts(activity)
+        val at = shown.indexOf("Test type")
+        assertEquals(shown.toString(), listOf("Test ID", "Created on", "Test type", "MCQ"), listOf(shown[at - 4], shown[at - 2], shown[at], shown[at + 1]))
     }
 
     @Test

@@ -142,6 +142,13 @@ class PaperScreensTest : FromStart() {
         assertEquals("6", view<TextView>(activity, R.id.textViewTotalMarksValue).text.toString())
         click(activity, R.id.btnNext)
         waitFor(activity, SelectQuestionTypeTwoFragment::class.java)
+        // the second screen gives the same total, with its last row shown and after its tick is undone and redone
+        // (each tick refreshes, and so binds, every row)
+        val second = (AppStart.screen(activity) as SelectQuestionTypeTwoFragment).dataBinding
+        laidOutRow(second.recvquestiontype, second.recvquestiontype.adapter!!.itemCount - 1)
+        assertEquals("6", second.textViewTotalMarksValue.text.toString())
+        repeat(2) { tapRow(second.recvquestiontype, 0, R.id.imgCheck) }
+        assertEquals("6", second.textViewTotalMarksValue.text.toString())
     }
 
     @Test

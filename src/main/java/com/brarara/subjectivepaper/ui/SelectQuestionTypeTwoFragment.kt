@@ -75,6 +75,8 @@ class SelectQuestionTypeTwoFragment :
 
     lateinit var questionTypeSetPaperResponse: QuestionTypeSetPaperResponse
     private fun setDataInView() {
+        totalMarks = questionTypeSetPaperList.sumOf { it.totalMarks }
+        dataBinding.textViewTotalMarksValue.text = totalMarks.toString()
         dataBinding.recvquestiontype.adapter = object :
             GenericRecyclerViewAdapter<QuestionTypeSetPaperResponse.Data.QuestionType, RowLayoutSelectQuestionType2Binding>(
                 requireContext(),
@@ -93,13 +95,6 @@ class SelectQuestionTypeTwoFragment :
                 pos: Int,
                 dataBinding: RowLayoutSelectQuestionType2Binding
             ) {
-                // Throws if the row has no totalMarks.
-                totalMarks += model.totalMarks!!
-                // The total label is written only when the last row binds.
-                if (pos == questionTypeSetPaperList.size - 1) {
-                    this@SelectQuestionTypeTwoFragment.dataBinding.textViewTotalMarksValue.text =
-                        totalMarks.toString()
-                }
 
 
 
