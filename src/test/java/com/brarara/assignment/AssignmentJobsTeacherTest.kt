@@ -69,7 +69,8 @@ class AssignmentJobsTeacherTest : SignedInTeacher() {
 
         // Publish sends it to the students chosen only; then the screen just shows it
         val publish = ViewmodelMCQtest()
-        publish.publishHomework(draft.is_publish, "1", draft.classHomeWorkHDRID, "0", "20-12-2026", "12:00 AM", "11:59 PM", arrayListOf("1", "3"))
+        val ahead = LocalDate.now().plusDays(4).format(DateTimeFormatter.ofPattern("dd-MM-yyyy"))
+        publish.publishHomework(draft.is_publish, "1", draft.classHomeWorkHDRID, "0", ahead, "12:00 AM", "11:59 PM", arrayListOf("1", "3"))
         assertEquals(listOf("1", "3"), data<StudentHomeworkData>(await(publish.publishhomework1)).publishedStudentList!!.map { it.studentID })
         vm.getHomeworkManual(id)
         assertEquals("publish", data<getHomeworkModelClass>(await(vm.getHomeworkResponse)).status)

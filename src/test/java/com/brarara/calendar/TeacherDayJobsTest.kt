@@ -39,6 +39,7 @@ import com.brarara.logook.ui.UpdateLogbookDialogFragment
 import com.brarara.network.client.ResponseHandler
 import com.brarara.task.ui.TaskFragment
 import com.google.gson.JsonObject
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -110,6 +111,12 @@ class TeacherDayJobsTest : FromStart() {
 
     private fun lecture(id: String) = AppStart.table("lectures").first { it.get("id").asString == id }
 
+    /** Puts back the store rows a test changed (other classes read them). */
+    private var restore = {}
+
+    @After
+    fun putBack() = restore()
+
     @Test
     fun f1_aLecturesLogbookStoresItsTimesAndChapterStatus() {
         val activity = teacherHome()
@@ -159,6 +166,12 @@ class TeacherDayJobsTest : FromStart() {
 
     @Test
     fun f3_theLogbookDashboardsCardsOpenTheirStatusTabs() {
+        // lecture 101's logbook takes under an hour, still longer than the lecture
+        val book = AppStart.table("logbooks").single { it.get("lecture_id").asString == "101" }
+        val was = book.get("duration") to lecture("101").get("end")
+        restore = { book.add("duration", was.first); lecture("101").add("end", was.second) }
+        book.addProperty("duration", "50")
+        lecture("101").addProperty("end", "09:45")
         val activity = teacherHome()
         click(activity, R.id.ivMenu)
         view<RecyclerView>(activity, R.id.rvMenuOptions).findViewHolderForAdapterPosition(4)!!.itemView.performClick()
@@ -207,8 +220,11 @@ class TeacherDayJobsTest : FromStart() {
         val first = laidOutRow(page(0), tab(0).indexOf("101"))!!.itemView
         assertEquals(at(lecture("101"), "start").format(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.US)),
             first.findViewById<TextView>(R.id.txtDate).text.toString())
+        assertEquals("00hr 50min", first.findViewById<TextView>(R.id.txtLecDurationValue).text.toString())
         assertEquals(ahead.map { it.get("id").asString }.sorted(), tab(1).sorted())
         assertFalse(tab(2).contains("101"))
+        // a missed lecture has no logbook, so no duration taken
+        assertEquals("-", laidOutRow(page(2), tab(2).indexOf("102"))!!.itemView.findViewById<TextView>(R.id.txtLecDurationValue).text.toString())
         assertTrue(tab(3).contains("101"))
         assertFalse(tab(3).contains("102"))
     }

@@ -8,6 +8,7 @@ import com.brarara.student.test.model.request.SaveAssignmentRequest
 import com.brarara.student.test.model.response.TestQuestionResponse
 import com.brarara.student.test.viewmodel.TestViewModel
 import com.brarara.student.test.viewmodel.ViewModelUploadAnswers
+import com.brarara.student.timesAroundNow
 import com.brarara.studentassignments.model.AssignmentRes
 import com.brarara.studentassignments.model.FetchSubjectiveResponse
 import com.brarara.studentassignments.ui.StudentAssignmentScheduleFragment
@@ -29,7 +30,7 @@ import java.util.Locale
 
 /**
  * M6–M8 through the assignment screens' view models against the stand-in server: an online MCQ
- * homework (601) and a subjective one with a question sheet (602) are published to the student.
+ * homework (601, running now) and a subjective one with a question sheet (602) are published to the student.
  */
 @Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
@@ -38,12 +39,13 @@ class AssignmentJobsTest {
 
     @Before
     fun start() {
+        val (from, to) = timesAroundNow()
         server = StudentStandIn.start { seed ->
             val papers = seed.getAsJsonArray("papers")
             papers.add(JsonParser.parseString(
                 """{"id":"601","kind":"homework","title":"Real Numbers homework","subject_id":"1","class_id":"1",
                 "teacher_id":"1","batch_ids":["1"],"question_ids":["1","3"],"status":"publish","is_publish":"1","day":0,
-                "start_time":"09:00","end_time":"23:59","students":["1","2","3"],"answers":{}}"""))
+                "start_time":"$from","end_time":"$to","students":["1","2","3"],"answers":{}}"""))
             papers.add(JsonParser.parseString(
                 """{"id":"602","kind":"homework","offline":true,"title":"Reactions sheet","subject_id":"2","class_id":"1",
                 "teacher_id":"1","batch_ids":["1"],"question_ids":[],"status":"publish","is_publish":"1","day":0,

@@ -1331,7 +1331,7 @@ final class MainApi {
             o.addProperty("duration", s(rep, "Duration"));
             o.addProperty("logbookstartTime", done ? s(books.get(0), "start_time") : "");
             o.addProperty("logbookendTime", done ? s(books.get(0), "end_time") : "");
-            o.addProperty("DurationTaken", done ? s(books.get(0), "duration") : "0");
+            o.addProperty("DurationTaken", done ? s(books.get(0), "duration") : "");
             o.addProperty("LectureType", s(l, "type"));
             o.addProperty("IsLive", s(l, "type").equals("online") ? "1" : "0");
             o.addProperty("type", done ? "completed" : upcoming(l) ? "scheduled" : "missed");

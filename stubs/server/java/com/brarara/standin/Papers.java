@@ -589,10 +589,11 @@ final class Papers {
         o.addProperty("viewType", "");
         o.addProperty("QFile", "");
         o.addProperty("QAFile", "");
-        // open from its day until its end time (the day's end when it has none)
+        // open on its day from its start time (the day's start when it has none) until its end time (the day's end when it has none)
         LocalDate day = LocalDate.parse(s(p, "date"));
+        LocalDateTime start = day.atTime(s(p, "start_time").isEmpty() ? LocalTime.MIN : MainApi.time(s(p, "start_time")));
         LocalDateTime end = day.atTime(s(p, "end_time").isEmpty() ? LocalTime.MAX : MainApi.time(s(p, "end_time")));
-        o.addProperty("isTestStart", mine == null && !day.isAfter(LocalDate.now()) && LocalDateTime.now().isBefore(end) ? "1" : "0");
+        o.addProperty("isTestStart", mine == null && !LocalDateTime.now().isBefore(start) && LocalDateTime.now().isBefore(end) ? "1" : "0");
         o.addProperty("isTestView", mine == null ? 0 : 1);
         return o;
     }

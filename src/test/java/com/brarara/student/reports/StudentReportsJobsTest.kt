@@ -34,8 +34,8 @@ import java.util.Locale
 
 /**
  * L1–L6 through the report and result screens' view models and repositories against the stand-in
- * server, for the signed-in student Arjun (MainActivity is not in the build yet, so the screens
- * themselves are not hosted).
+ * server, for the signed-in student Arjun (the screens themselves are opened from the start in
+ * StudentReportScreensTest and StudentReportChartsScreensTest).
  */
 class StudentReportsJobsTest : SignedInStudent() {
     private fun subjectTests(): SubjectTestReportDetailsResponse {
@@ -115,6 +115,11 @@ class StudentReportsJobsTest : SignedInStudent() {
         assertEquals(monthAndDay(day), listOf(subjectTests().testSubjectReport!!.single().label, taken.paperDate))
         val offline = ViewModelTestWiseDetails().apply { init(); request!!.subjectId = "1"; request!!.testType = "offline"; callSubjectTestDetailsApi() }
         assertEquals(emptyList<Any>(), data<SubjectTestReportDetailsResponse>(await(offline.response!!)).testSubjectReport)
+        // A month's rows come in date order, as the lecture report's: 501 on the 2nd of last month, stored before 502 (hers) on the 1st.
+        val first = LocalDate.now().minusMonths(1).withDayOfMonth(1)
+        AppStart.table("papers").single { it["id"].asString == "501" }.addProperty("date", first.plusDays(1).toString())
+        AppStart.table("papers").single { it["id"].asString == "502" }.apply { addProperty("date", first.toString()); add("students", JsonArray().apply { add("2") }) }
+        assertEquals(listOf("502", "501"), subjectTests().testSubjectReport!!.single { it.label == monthAndDay(first)[0] }.report!!.map { it.id })
     }
 
     @Test
