@@ -23,6 +23,8 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
+import java.time.LocalTime
+import java.time.temporal.ChronoUnit
 
 /**
  * Starts the program as a phone would: the stand-in servers of stubs/server, then (through
@@ -75,6 +77,15 @@ object AppStart {
 
     /** The greetings a home shows now: one, but none from 00:00 to 03:59, which the greeting's hours leave out. */
     fun greetingsNow() = if (java.time.LocalTime.now().hour < 4) 0 else 1
+
+    /**
+     * A paper of today's start and end around now, to the minute: from an hour ago to two hours on, kept
+     * within the day (00:00 at the earliest, 23:59 at the latest), so it runs at whatever hour the run starts.
+     */
+    fun timesAroundNow(): Pair<LocalTime, LocalTime> {
+        val now = LocalTime.now().truncatedTo(ChronoUnit.MINUTES)
+        return (if (now.hour < 1) LocalTime.MIDNIGHT else now.minusHours(1)) to (if (now.hour >= 22) LocalTime.of(23, 59) else now.plusHours(2))
+    }
 
     /** Runs the main looper a while, letting posted work and replies from the server arrive. */
     fun idle() {

@@ -1,5 +1,6 @@
 package com.brarara.studentassignments
 
+import com.brarara.AppStart
 import com.brarara.standin.StandInServer
 import com.brarara.student.StudentStandIn
 import com.brarara.student.StudentStandIn.await
@@ -8,7 +9,6 @@ import com.brarara.student.test.model.request.SaveAssignmentRequest
 import com.brarara.student.test.model.response.TestQuestionResponse
 import com.brarara.student.test.viewmodel.TestViewModel
 import com.brarara.student.test.viewmodel.ViewModelUploadAnswers
-import com.brarara.student.timesAroundNow
 import com.brarara.studentassignments.model.AssignmentRes
 import com.brarara.studentassignments.model.FetchSubjectiveResponse
 import com.brarara.studentassignments.ui.StudentAssignmentScheduleFragment
@@ -39,7 +39,7 @@ class AssignmentJobsTest {
 
     @Before
     fun start() {
-        val (from, to) = timesAroundNow()
+        val (from, to) = AppStart.timesAroundNow()
         server = StudentStandIn.start { seed ->
             val papers = seed.getAsJsonArray("papers")
             papers.add(JsonParser.parseString(
