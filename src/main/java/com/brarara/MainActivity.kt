@@ -7,6 +7,7 @@ import android.app.Dialog
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -111,6 +112,7 @@ class MainActivity : ActivityBase<ViewModelBase>(), ZoomSDKInitializeListener, Z
     lateinit var toolbarClickHandler: ToolbarClickHandler
     private var sideMenuList: ArrayList<SideMenuModel> = ArrayList()
     private var dialog: Dialog? = null
+    private var drawerToggle: ActionBarDrawerToggle? = null
     private var notificationBadge: TextView? = null
     private var zoomId: String? = null
 
@@ -207,7 +209,7 @@ class MainActivity : ActivityBase<ViewModelBase>(), ZoomSDKInitializeListener, Z
                     typing.senderId = json.optString("senderId")
                     var finduser =
                         DateFunctions.mtypingUsers.find { it.user == typing.user }
-                    DateFunctions.mtypingUsers = java.util.ArrayList()
+                    DateFunctions.mtypingUsers = java.util.ArrayList(DateFunctions.mtypingUsers)
                     if (finduser == null) DateFunctions.mtypingUsers.add(typing)
 
                     socketlistner?.onStartTypingUserChanged()
@@ -458,7 +460,7 @@ class MainActivity : ActivityBase<ViewModelBase>(), ZoomSDKInitializeListener, Z
         // A null or empty link shows a toast instead of opening anything. The same rule applies to
         // each social icon below.
         binding.layoutSideMenuDrawer.ivFb.setOnClickListener {
-            val link = socialLinks.facebookLink
+            val link = socialLinks?.facebookLink
             if (link != null) {
                 if (link.isNotEmpty()) {
                     callSocialLink(link)
@@ -479,7 +481,7 @@ class MainActivity : ActivityBase<ViewModelBase>(), ZoomSDKInitializeListener, Z
         }
 
         binding.layoutSideMenuDrawer.ivInstagram.setOnClickListener {
-            val link = socialLinks.instaLink
+            val link = socialLinks?.instaLink
             if (link != null) {
                 if (link.isNotEmpty()) {
                     callSocialLink(link)
@@ -500,7 +502,7 @@ class MainActivity : ActivityBase<ViewModelBase>(), ZoomSDKInitializeListener, Z
         }
 
         binding.layoutSideMenuDrawer.ivTwitter.setOnClickListener {
-            val link = socialLinks.twitterLink
+            val link = socialLinks?.twitterLink
             if (link != null) {
                 if (link.isNotEmpty()) {
                     callSocialLink(link)
@@ -521,7 +523,7 @@ class MainActivity : ActivityBase<ViewModelBase>(), ZoomSDKInitializeListener, Z
         }
 
         binding.layoutSideMenuDrawer.ivLinkedIn.setOnClickListener {
-            val link = socialLinks.linkedinLink
+            val link = socialLinks?.linkedinLink
             if (link != null) {
                 if (link.isNotEmpty()) {
                     callSocialLink(link)
@@ -542,7 +544,7 @@ class MainActivity : ActivityBase<ViewModelBase>(), ZoomSDKInitializeListener, Z
         }
 
         binding.layoutSideMenuDrawer.ivYoutube.setOnClickListener {
-            val link = socialLinks.youtubeLink
+            val link = socialLinks?.youtubeLink
             if (link != null) {
                 if (link.isNotEmpty()) {
                     callSocialLink(link)
@@ -905,8 +907,10 @@ class MainActivity : ActivityBase<ViewModelBase>(), ZoomSDKInitializeListener, Z
         calendarToday[Calendar.MINUTE] = 0
 
         calendarToday[Calendar.SECOND] = 0
+        if (calendarToday.timeInMillis <= System.currentTimeMillis()) calendarToday.add(Calendar.HOUR_OF_DAY, 12)
         // Passing the same PendingIntent again replaces the earlier alarm, so calling this on
-        // every onStart does not stack alarms. The first trigger is 18:00:00 today, and
+        // every onStart does not stack alarms. The first trigger is 18:00:00 today, or 06:00:00
+        // tomorrow once 18:00 has passed, and
         // INTERVAL_HALF_DAY repeats it about every 12 hours, giving roughly 18:00 and 06:00.
         // Inexact repeating lets the system shift these times.
         alarmManager!!.setInexactRepeating(
@@ -929,7 +933,9 @@ class MainActivity : ActivityBase<ViewModelBase>(), ZoomSDKInitializeListener, Z
 
         calendarToday[Calendar.SECOND] = 0
 
-        // First trigger is 23:55:00 today, repeated every half day, so roughly 23:55 and 11:55.
+        if (calendarToday.timeInMillis <= System.currentTimeMillis()) calendarToday.add(Calendar.HOUR_OF_DAY, 12)
+        // First trigger is 23:55:00 today (11:55:00 tomorrow once it has passed), repeated every
+        // half day, so roughly 23:55 and 11:55.
         alarmManager!!.setInexactRepeating(
             AlarmManager.RTC_WAKEUP,
             calendarToday.timeInMillis,
@@ -1126,11 +1132,19 @@ class MainActivity : ActivityBase<ViewModelBase>(), ZoomSDKInitializeListener, Z
 
     fun callSocialLink(link: String?) {
         // A browser selector intent, so the link opens in a browser app rather than in any app
-        // that claims the URL.
+        // that claims the URL. A missing link shows a toast instead.
+        if (link.isNullOrEmpty()) {
+            Toast.makeText(this, getString(R.string.link_not_available), Toast.LENGTH_SHORT).show()
+            return
+        }
         val intent =
-            Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_BROWSER)
-        intent.data = Uri.parse(link)
-        startActivity(intent)
+            Intent(Intent.ACTION_VIEW, Uri.parse(link))
+        intent.selector = Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_BROWSER)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            Toast.makeText(this, getString(R.string.link_not_available), Toast.LENGTH_SHORT).show()
+        }
     }
 
     fun showBottomBar() {
@@ -1305,6 +1319,8 @@ class MainActivity : ActivityBase<ViewModelBase>(), ZoomSDKInitializeListener, Z
                 setSideMenuUserData()
             }
         }
+        drawerToggle?.let { binding.drawerLayout.removeDrawerListener(it) }
+        drawerToggle = toggle
         binding.drawerLayout.addDrawerListener(toggle)
     }
 
@@ -1572,9 +1588,9 @@ class MainActivity : ActivityBase<ViewModelBase>(), ZoomSDKInitializeListener, Z
     }
 
     fun disconnectSocket() {
-        // Acts only on a socket that reports connected(). A socket that is still connecting keeps
-        // its listeners.
-        if (mSocket != null && mSocket!!.connected()) {
+        // Acts on any socket, whether connected or still connecting, so none keeps its
+        // listeners.
+        if (mSocket != null) {
             mSocket!!.disconnect()
             mSocket!!.off(Socket.EVENT_CONNECT, onConnect)
             mSocket!!.off(Socket.EVENT_DISCONNECT, onDisconnect)
@@ -1727,8 +1743,10 @@ class MainActivity : ActivityBase<ViewModelBase>(), ZoomSDKInitializeListener, Z
     override fun onZoomSDKInitializeResult(errorCode: Int, internalErrorCode: Int) {
         DebugLog.e("onZoomSDKInitializeResult, errorCode=" + errorCode + ", internalErrorCode=" + internalErrorCode)
 
-        // The meeting flow continues only on success; a failure shows a toast and stops here.
+        // The meeting flow continues only on success; a failure hides the progress, shows a toast
+        // and stops here.
         if (errorCode != ZoomError.ZOOM_ERROR_SUCCESS) {
+            displayProgress(false)
             Toast.makeText(this, "Failed to initiate", Toast.LENGTH_LONG).show()
             DebugLog.e("Failed to initialize Zoom SDK. Error: " + errorCode + ", internalErrorCode=" + internalErrorCode)
         } else {
@@ -1743,9 +1761,11 @@ class MainActivity : ActivityBase<ViewModelBase>(), ZoomSDKInitializeListener, Z
     }
 
     override fun onZoomSDKLoginResult(result: Long) {
-        // Only a successful login starts the meeting; other results do nothing.
+        // Only a successful login starts the meeting; other results hide the progress dialog.
         if (result.toInt() == ZoomAuthenticationError.ZOOM_AUTH_ERROR_SUCCESS) {
             startOrHostMeeting()
+        } else {
+            displayProgress(false)
         }
     }
 
@@ -1794,9 +1814,9 @@ class MainActivity : ActivityBase<ViewModelBase>(), ZoomSDKInitializeListener, Z
     }
 
     private fun loginToZoom() {
-        // Without both a Zoom id and a password the meeting is joined without a Zoom login.
+        // Without a Zoom id or without a password the meeting is joined without a Zoom login.
         // Otherwise the meeting starts from onZoomSDKLoginResult.
-        if (zoomId.isNullOrEmpty() && zoomPswd.isNullOrEmpty()) {
+        if (zoomId.isNullOrEmpty() || zoomPswd.isNullOrEmpty()) {
             startOrHostMeeting()
         } else {
             ZoomSDK.getInstance().loginWithZoom(zoomId, zoomPswd)
