@@ -71,7 +71,7 @@ class TeacherStudentApplication : Application(), LifecycleObserver {
      fun connectSocket(userid: String, groupname: String) {
         DebugLog.e("Connect : ${DateFunctions.CHATBaseURL}groupName=${groupname}&senderId=${userid}")
         mSocket =
-            IO.socket(DateFunctions.CHATBaseURL + "groupName=" + groupname + "&senderId=" + userid)
+            IO.socket(DateFunctions.CHATBaseURL + "groupName=" + Uri.encode(groupname) + "&senderId=" + Uri.encode(userid))
     }
     
     /**
