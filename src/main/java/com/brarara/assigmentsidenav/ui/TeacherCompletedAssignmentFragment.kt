@@ -47,6 +47,7 @@ class TeacherCompletedAssignmentFragment :
     var paginationLoading = false
 
     private var filterResponse = FilterResponse()
+    private var scrollListener: EndlessScrollListener? = null
     lateinit var lectureList: TeacherTestResponse
     lateinit var viewmodel: ViewModelCompletedTestFragment
     fun callTestCompletedApi() {
@@ -191,10 +192,10 @@ class TeacherCompletedAssignmentFragment :
 
     /**
      * Turns "05-03-2024" into "05 March 2024". On a parse failure the input is returned unchanged.
-     * A null input throws from the !! and is not caught.
+     * A null input gives an empty text.
      */
     fun getDisplayFormatDate(assignedDate: String?): String {
-        var assignedDate = assignedDate
+        var assignedDate = assignedDate ?: return ""
         val outputFormatServer = SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH)
         val dateFormatInUI = SimpleDateFormat("dd MMMM yyyy", Locale.ENGLISH)
         try {
@@ -208,7 +209,8 @@ class TeacherCompletedAssignmentFragment :
 
     private fun rvCompletedScrollListener() {
         val mLayoutManager = dataBinding.recvTestCompleted.layoutManager
-        dataBinding.recvTestCompleted.addOnScrollListener(
+        scrollListener?.let { dataBinding.recvTestCompleted.removeOnScrollListener(it) }
+        val listener =
             object : EndlessScrollListener(mLayoutManager as LinearLayoutManager) {
                 override fun onLoadMore(
                     page: Int,
@@ -225,7 +227,9 @@ class TeacherCompletedAssignmentFragment :
                         callTestCompletedApi()
                     }
                 }
-            })
+            }
+        scrollListener = listener
+        dataBinding.recvTestCompleted.addOnScrollListener(listener)
     }
 
     override fun initializeScreenVariables() {
@@ -241,6 +245,8 @@ class TeacherCompletedAssignmentFragment :
                     }
                     is ResponseHandler.OnFailed -> {
 
+                        viewmodel.showSnackbarMessage(response.message)
+                        callTestCompletedApi()
                     }
                     is ResponseHandler.OnSuccessResponse -> {
                         filterResponse = (response.response?.data as FilterResponse?)!!
@@ -271,6 +277,11 @@ class TeacherCompletedAssignmentFragment :
 
                     }
                     is ResponseHandler.OnFailed -> {
+                        if (paginationLoading) {
+                            paginationLoading = false
+                            start -= 1
+                            rvCompletedScrollListener()
+                        }
                         viewmodel.showSnackbarMessage(response.message)
                     }
                     is ResponseHandler.OnSuccessResponse -> {
