@@ -38,6 +38,7 @@ class TeacherScheduledAssignmentFragment : FragmentBaseNoRefresh<ViewModelSchedu
     private var start = 1
     private val offset = 10
     var alItem: MutableList<TeacherTestResponse.Paper> = ArrayList()
+    private var scrollListener: EndlessScrollListener? = null
 
     override fun getLayoutId(): Int
         = R.layout.fragment_teacher_scheduled_test
@@ -63,6 +64,7 @@ class TeacherScheduledAssignmentFragment : FragmentBaseNoRefresh<ViewModelSchedu
                     responseHandler.message,
                     responseHandler.messageCode
                 )
+                callTestScheduleApi()
             } else if (responseHandler is ResponseHandler.OnSuccessResponse<*>) {
                 viewmodel.showProgressBar(false)
                 val response = responseHandler.response as ResponseData<*>?
@@ -74,8 +76,8 @@ class TeacherScheduledAssignmentFragment : FragmentBaseNoRefresh<ViewModelSchedu
                 filterResponse.statusList?.add(FilterResponse.Status("2", "Approved", false))
                 filterResponse.statusList?.add(FilterResponse.Status("3", "Publish", false))
                 filterResponse.statusList?.add(FilterResponse.Status("4", "Ready for Approver", false))
-                // The first page is requested only once filter data has arrived, because
-                // callTestScheduleApi reads every field of filterResponse.
+                // The first page is requested once the filter call has answered, because
+                // callTestScheduleApi reads every field of filterResponse (left empty on a failure).
                 callTestScheduleApi()
             }
         }
@@ -86,6 +88,12 @@ class TeacherScheduledAssignmentFragment : FragmentBaseNoRefresh<ViewModelSchedu
             } else if (responseHandler is ResponseHandler.OnFailed) {
                 viewmodel.showProgressBar(false)
                 viewmodel.showSnackbarMessage(responseHandler.message)
+                // A failed next page is asked for again on the next scroll.
+                if (paginationLoading) {
+                    paginationLoading = false
+                    start--
+                    rvCompletedScrollListener()
+                }
             } else if (responseHandler is ResponseHandler.OnSuccessResponse<*>) {
                 viewmodel.showProgressBar(false)
                 val response = responseHandler.response as ResponseData<*>?
@@ -210,7 +218,8 @@ class TeacherScheduledAssignmentFragment : FragmentBaseNoRefresh<ViewModelSchedu
     private fun rvCompletedScrollListener() {
         val layoutManager: LinearLayoutManager =
             dataBinding.rvTestScheduled.layoutManager as LinearLayoutManager
-        dataBinding.rvTestScheduled.addOnScrollListener(object :
+        scrollListener?.let { dataBinding.rvTestScheduled.removeOnScrollListener(it) }
+        val listener = object :
             EndlessScrollListener(layoutManager) {
             override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView) {
                 // The flag stops repeated scroll callbacks from requesting the same page more than
@@ -223,7 +232,9 @@ class TeacherScheduledAssignmentFragment : FragmentBaseNoRefresh<ViewModelSchedu
                     callTestScheduleApi()
                 }
             }
-        })
+        }
+        scrollListener = listener
+        dataBinding.rvTestScheduled.addOnScrollListener(listener)
     }
 
     private fun fillRecycleView() {
@@ -331,6 +342,7 @@ class TeacherScheduledAssignmentFragment : FragmentBaseNoRefresh<ViewModelSchedu
         val curFormater = SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH)
         val postFormater = SimpleDateFormat("dd MMMM yyyy", Locale.ENGLISH)
         var date: Date? = null
+        if (assignedDate == null) return null
         try {
             date = curFormater.parse(assignedDate)
             assignedDate = postFormater.format(date!!)
