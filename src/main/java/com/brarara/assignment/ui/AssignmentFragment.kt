@@ -49,8 +49,9 @@ class AssignmentFragment:FragmentBase<ViewModelAssignment,FragmentAssignmentBind
     private fun initObservers() {
     }
     fun initializeRecyclerViwe(){
-        // Adds the labels "1" to "8". mList is not cleared first, so a second call appends another
-        // eight.
+        // Adds the labels "1" to "8". mList is cleared first, so a second call does not append
+        // another eight.
+        mList.clear()
         for (i in 1..8){
             mList.add(i.toString())
         }
