@@ -53,7 +53,7 @@ class AttendanceDashboardFragment:
                 // scrolling back up near the end does not request another page.
                 if (scrollY >= (view.measuredHeight - v.measuredHeight) && scrollY > oldScrollY) {
                     // paginationLoading blocks repeat requests while a page is in flight; it is
-                    // cleared only when a success response arrives.
+                    // cleared when the response arrives.
                     if (!paginationLoading && !isLastPage) {
                         paginationLoading=true
                         // start is a page number beginning at 1, not a row offset; each request
@@ -187,6 +187,10 @@ class AttendanceDashboardFragment:
                 is ResponseHandler.Loading -> viewmodel.showProgressBar(true)
                 is ResponseHandler.OnFailed -> {
                     viewmodel.showProgressBar(false)
+                    if (paginationLoading) {
+                        paginationLoading = false
+                        if (start > 1) start = start.dec()
+                    }
                     httpFailedHandler(it.code, it.message, it.messageCode)
                 }
                 is ResponseHandler.OnSuccessResponse -> {
