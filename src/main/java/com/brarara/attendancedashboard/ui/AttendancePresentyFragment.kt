@@ -29,6 +29,8 @@ class AttendancePresentyFragment : FragmentBase<ViewModelAttendancePresenty, Fra
     private var presentStudentsList : ArrayList<AttendanceDetailsResponse.LecturesReportDetails.PresentStudent>? = null
     private var absentStudentsList : ArrayList<AttendanceDetailsResponse.LecturesReportDetails.AbsentStudent>? = null
 
+    constructor() : super()
+
     constructor(isPresent: Int, presetnStudentsList: ArrayList<AttendanceDetailsResponse.LecturesReportDetails.PresentStudent>): super() {
         this.isPresent = isPresent
         this.presentStudentsList = presetnStudentsList
@@ -197,11 +199,11 @@ class AttendancePresentyFragment : FragmentBase<ViewModelAttendancePresenty, Fra
                 when (isPresent){
                     1 ->{
                         this@AttendancePresentyFragment.initializePresentStudentRecyclerView(
-                            getFilterListForPresentStudents(s)!!
+                            getFilterListForPresentStudents(s) ?: ArrayList()
                         )
                     }else ->{
                         this@AttendancePresentyFragment.initializeAbsentStudentsRecyclerView(
-                            getFilterListForAbsentStudents(s)!!
+                            getFilterListForAbsentStudents(s) ?: ArrayList()
                         )
                     }
                 }
@@ -225,11 +227,11 @@ class AttendancePresentyFragment : FragmentBase<ViewModelAttendancePresenty, Fra
        when(isPresent){
             1 ->{
              initializePresentStudentRecyclerView(
-              presentStudentsList!!
+              presentStudentsList ?: ArrayList()
                )
             }else ->{
          initializeAbsentStudentsRecyclerView(
-            absentStudentsList!!
+            absentStudentsList ?: ArrayList()
            )
        }
            }
