@@ -101,6 +101,7 @@ class BasicDetailsFragment : FragmentBaseNoRefresh<ViewModelBasicDetails, Fragme
         }
 
         viewmodel.onParentsClick.observe(this) {
+            userSelectRoll=getString(R.string.paper_checker)
             viewmodel.basicDetailsRequest.role = getString(R.string.paper_checker)
 
             updateImg(requireView().findViewById(R.id.imgParents),
@@ -112,8 +113,7 @@ class BasicDetailsFragment : FragmentBaseNoRefresh<ViewModelBasicDetails, Fragme
             updateimgTxt(requireView().findViewById(R.id.txtParents),
                 requireView().findViewById(R.id.txtStudent) ,
                 requireView().findViewById(R.id.txtTeacher))
-            // The parent choice does not update userSelectRoll, so onResume still replays the
-            // earlier teacher or student choice.
+            // The parent choice updates userSelectRoll, so onResume replays the parent choice.
             MyPreference.setValueString("role",getString(R.string.paper_checker))
 
             (activity as MainActivity).initNavMenus()
@@ -184,8 +184,8 @@ class BasicDetailsFragment : FragmentBaseNoRefresh<ViewModelBasicDetails, Fragme
 
     /**
      * This replays the last recorded choice by clicking its image. An empty userSelectRoll means
-     * nothing was chosen, so nothing is replayed. Only the teacher and student handlers write
-     * userSelectRoll, and any value other than the teacher string replays the student click.
+     * nothing was chosen, so nothing is replayed. The teacher, parent and student handlers write
+     * userSelectRoll, and any value other than the teacher or parent string replays the student click.
      */
     override fun onResume() {
         super.onResume()
@@ -194,6 +194,10 @@ class BasicDetailsFragment : FragmentBaseNoRefresh<ViewModelBasicDetails, Fragme
             if(userSelectRoll==getString(R.string.class_teacher))
             {
                 dataBinding.imgTeacher.performClick()
+            }
+            else if(userSelectRoll==getString(R.string.paper_checker))
+            {
+                dataBinding.imgParents.performClick()
             }
             else
             {
