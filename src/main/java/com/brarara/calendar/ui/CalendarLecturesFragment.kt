@@ -183,10 +183,10 @@ class CalendarLecturesFragment(private val fromDate: String?, private val filter
                                 // test and assignment lists are no longer refreshed from this
                                 // response.
                                 if (!isAppliedFilter) {
-                                    (parentFragment as CalendarDetailFragment).initTestData(
+                                    if (!responseData.testData.isNullOrEmpty()) (parentFragment as CalendarDetailFragment).initTestData(
                                         responseData.testData[0].testList as ArrayList<HomeLectureResponse.TestDataRes.TestRes>
                                     )
-                                    (parentFragment as CalendarDetailFragment).initAssignmentData(
+                                    if (!responseData.assignmentList.isNullOrEmpty()) (parentFragment as CalendarDetailFragment).initAssignmentData(
                                         responseData.assignmentList[0].assignmentList as ArrayList<HomeLectureResponse.AssignmentDataRes.AssignmentRes>
                                     )
                                 }
