@@ -169,10 +169,9 @@ class CalendarStudentAssignmenttFragment(
                     viewmodel.showProgressBar(false)
                     val response = it.response as ResponseData<*>?
                     val data = response?.data as HomeLectureResponse
-                    if (data.testData != null) {
-                        // The list is replaced only when testData is present, and only from the
-                        // first entry of assignmentList. Otherwise the previously loaded list is
-                        // shown again.
+                    if (!data.assignmentList.isNullOrEmpty()) {
+                        // The list is replaced only when assignmentList has entries, and only from
+                        // its first entry. Otherwise the previously loaded list is shown again.
                         testList = data.assignmentList[0].assignmentList as ArrayList<HomeLectureResponse.AssignmentDataRes.AssignmentRes>
                     }
                     setData(testList)
