@@ -2,6 +2,7 @@ package com.brarara.chat
 
 import android.content.Context
 import android.os.Bundle
+import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -84,6 +85,7 @@ class ReceivedMediaTest {
         val voice = adapter.onCreateViewHolder(list, adapter.getItemViewType(1))
         adapter.onBindViewHolder(voice, 1)
         (voice as MessageAdapter.ReceiverMsgHolder).binding.playAudio.performClick()
+        shadowOf(Looper.getMainLooper()).idle() // the note starts once it is prepared
         assertTrue("the note plays", adapter.mediaPlayer?.isPlaying == true)
         assertEquals(stored, shadowOf(adapter.mediaPlayer).dataSource)
         assertEquals("no document under a photo or a voice note", listOf(View.GONE, View.GONE),

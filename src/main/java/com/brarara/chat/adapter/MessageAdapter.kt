@@ -44,6 +44,7 @@ class MessageAdapter(
 
     private var bottomSheetDialog: BottomSheetDialog? = null
     var mediaPlayer: MediaPlayer? = null
+    private var mediaPlayerPrepared = false
 
     override fun getItemViewType(position: Int): Int {
         val id = MyPreference.getValueString("chat_user_id", "")
@@ -87,7 +88,7 @@ class MessageAdapter(
     /**
      * Any row whose position equals this value binds as the playing row in onBindViewHolder.
      */
-    private var playingPosition = 0
+    private var playingPosition = -1
     private var playingHolder: RecyclerView.ViewHolder? = null
     /**
      * This is the only message code the handler acts on. The same code is used both to post ticks
@@ -146,7 +147,7 @@ class MessageAdapter(
         val playingHolder = this.playingHolder
 
         val mediaPlayer = this.mediaPlayer
-        if (playingHolder != null && mediaPlayer != null) {
+        if (playingHolder != null && mediaPlayer != null && mediaPlayerPrepared) {
 
             if (playingHolder.javaClass == SentMsgHolder::class.java) {
                 (playingHolder as SentMsgHolder).binding.sbProgress.progress =
@@ -304,10 +305,10 @@ class MessageAdapter(
                             // The position is read at tap time, not captured at bind, so it
                             // matches playingPosition even after the holder is rebound. Tapping
                             // the row that owns the player toggles pause and resume.
-                            if (viewHolder.absoluteAdapterPosition == playingPosition) {
+                            if (mediaPlayer != null && viewHolder.absoluteAdapterPosition == playingPosition) {
                                 if (mediaPlayer?.isPlaying == true) {
                                     mediaPlayer?.pause()
-                                } else {
+                                } else if (mediaPlayerPrepared) {
                                     mediaPlayer?.start()
                                 }
                             } else {
@@ -532,10 +533,10 @@ class MessageAdapter(
                             DateFunctions.gettimefromdatestring(chatList[position].createdAt.toString())
 
                         viewHolder.binding.playAudio.setOnClickListener {
-                            if (viewHolder.absoluteAdapterPosition == playingPosition) {
+                            if (mediaPlayer != null && viewHolder.absoluteAdapterPosition == playingPosition) {
                                 if (mediaPlayer?.isPlaying == true) {
                                     mediaPlayer?.pause()
-                                } else {
+                                } else if (mediaPlayerPrepared) {
                                     mediaPlayer?.start()
                                 }
                             } else {
@@ -704,6 +705,7 @@ class MessageAdapter(
     //Start for playing audio
     private fun startMediaPlayer(audioPath: String?) {
         mediaPlayer = MediaPlayer()
+        mediaPlayerPrepared = false
         mediaPlayer!!.setAudioStreamType(AudioManager.STREAM_MUSIC)
         mediaPlayer!!.setDataSource(audioPath)
         // When the track ends, the player is released and its row is reset. releaseMediaPlayer
@@ -711,10 +713,14 @@ class MessageAdapter(
         mediaPlayer!!.setOnCompletionListener {
             releaseMediaPlayer()
         }
-        // prepare() returns only once the data source is ready, so start() can follow directly.
-        // The calling click listener waits for it.
-        mediaPlayer!!.prepare()
-        mediaPlayer!!.start()
+        // prepareAsync() returns at once. Playback starts and the row is updated once the data
+        // source is ready.
+        mediaPlayer!!.setOnPreparedListener {
+            mediaPlayerPrepared = true
+            it.start()
+            updatePlayingView()
+        }
+        mediaPlayer!!.prepareAsync()
     }
 
     //Item click event
