@@ -12,6 +12,7 @@ import com.google.gson.Gson
 import java.io.IOException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 import okhttp3.internal.http2.ConnectionShutdownException
 import retrofit2.Response
 
@@ -257,6 +258,7 @@ open class ChatBaseRepository {
             }
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Keep this order. ConnectionShutdownException and UnknownHostException are
             // IOExceptions, so if the IOException branch came first they would be reported as
             // NOT_DEFINED instead of NO_CONNECTION.
@@ -455,6 +457,7 @@ open class ChatBaseRepository {
             }
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Same order constraint as above. The more specific IOException subclasses must be
             // matched before IOException.
             when (e) {
