@@ -182,11 +182,16 @@ class ChatFragment : FragmentBaseNoRefresh<ChatViewModel, FragmentChatBinding>()
 
 
     private fun deleteMessage(message: ChatMessage, position: Int) {
+        viewmodel.requestRemoveMedia.chatIds.clear()
         viewmodel.requestRemoveMedia.chatIds.add(message._id!!)
         viewmodel.requestRemoveMedia.groupId = message.groupId!!
         viewmodel.removeMedia()
+        viewmodel.requestRemoveResponse.removeObservers(this)
+        var isRequestStarted = false
         viewmodel.requestRemoveResponse.observe(this) {
             if (it == null) return@observe
+            if (it is ResponseHandlerChat.Loading) isRequestStarted = true
+            if (!isRequestStarted) return@observe
             when (it) {
                 is ResponseHandlerChat.Loading -> {
                     viewmodel.showProgressBar(true)
@@ -341,6 +346,9 @@ class ChatFragment : FragmentBaseNoRefresh<ChatViewModel, FragmentChatBinding>()
 
 
                 is ResponseHandlerChat.OnFailed -> {
+                    // An older page that failed is asked for again on the next scroll.
+                    if (isLoading) viewmodel.requestChatHistoryList.page = viewmodel.requestChatHistoryList.page!! - 1
+                    isLoading = false
                     viewmodel.showProgressBar(false)
                     httpFailedHandler(it.code, it.message, it.messageCode)
                 }
@@ -429,6 +437,7 @@ class ChatFragment : FragmentBaseNoRefresh<ChatViewModel, FragmentChatBinding>()
     }
 
     private fun setUpRecording() {
+        if (::mediaRecorder.isInitialized) mediaRecorder.release()
         mediaRecorder = MediaRecorder();
         mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
         mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP);
@@ -764,34 +773,39 @@ class ChatFragment : FragmentBaseNoRefresh<ChatViewModel, FragmentChatBinding>()
                     )
                 } else {
                     setUpRecording()
-                }
-                try {
-                    mediaRecorder.prepare()
-                    mediaRecorder.start()
-                } catch (e: IOException) {
-                    e.printStackTrace()
+                    try {
+                        mediaRecorder.prepare()
+                        mediaRecorder.start()
+                    } catch (e: IOException) {
+                        e.printStackTrace()
+                    }
                 }
                 dataBinding.layoutEdittext.visibility = View.GONE
                 dataBinding.recordView.visibility = View.VISIBLE
             }
 
             override fun onCancel() {
-                mediaRecorder.reset()
-                mediaRecorder.release()
+                try {
+                    mediaRecorder.reset()
+                    mediaRecorder.release()
+                } catch (e: java.lang.Exception) {
+                    e.printStackTrace()
+                }
                 val file = File(audioPath1)
                 if (file.exists()) file.delete()
-                setUpRecording()
             }
 
             override fun onFinish(recordTime: Long) {
+                dataBinding.layoutEdittext.visibility = View.VISIBLE
+                dataBinding.recordView.visibility = View.GONE
                 try {
                     mediaRecorder.stop()
                     mediaRecorder.release()
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()
+                    // Nothing was recorded (no permission, so no recorder was started): nothing to send.
+                    return
                 }
-                dataBinding.layoutEdittext.visibility = View.VISIBLE
-                dataBinding.recordView.visibility = View.GONE
                 val groupId=requireArguments().get("groupId").toString()
                 File(audioPath1).absolutePath
                 File(audioPath1).length()
@@ -799,8 +813,12 @@ class ChatFragment : FragmentBaseNoRefresh<ChatViewModel, FragmentChatBinding>()
             }
 
             override fun onLessThanSecond() {
-                mediaRecorder.reset()
-                mediaRecorder.release()
+                try {
+                    mediaRecorder.reset()
+                    mediaRecorder.release()
+                } catch (e: java.lang.Exception) {
+                    e.printStackTrace()
+                }
                 val file = File(audioPath1)
                 if (file.exists()) file.delete()
                 dataBinding.layoutEdittext.visibility = View.VISIBLE
@@ -941,6 +959,7 @@ class ChatFragment : FragmentBaseNoRefresh<ChatViewModel, FragmentChatBinding>()
                 }
             }
         } else if (requestCode == 1024 && resultCode == Activity.RESULT_OK) {
+            selectedDocuments.clear()
             var pdfUri: Uri
             val len: Int
             if (data!!.clipData != null) {
@@ -962,7 +981,7 @@ class ChatFragment : FragmentBaseNoRefresh<ChatViewModel, FragmentChatBinding>()
                             requireContext().cacheDir,
                             "Statement-" + Random().nextInt(10000) + ".pdf"
                         )
-                        IOUtils.copy(inputStream, FileOutputStream(file))
+                        parcelFileDescriptor.use { inputStream.use { FileOutputStream(file).use { outputStream -> IOUtils.copy(inputStream, outputStream) } } }
                         selectedDocuments.add(file.getAbsolutePath())
                     }
                     currentItem++
@@ -982,7 +1001,7 @@ class ChatFragment : FragmentBaseNoRefresh<ChatViewModel, FragmentChatBinding>()
                         requireContext().cacheDir,
                         "Statement-" + Random().nextInt(10000) + ".pdf"
                     )
-                    IOUtils.copy(inputStream, FileOutputStream(file))
+                    parcelFileDescriptor.use { inputStream.use { FileOutputStream(file).use { outputStream -> IOUtils.copy(inputStream, outputStream) } } }
                     selectedDocuments.add(file.getAbsolutePath())
                 }
             }
@@ -1009,12 +1028,20 @@ class ChatFragment : FragmentBaseNoRefresh<ChatViewModel, FragmentChatBinding>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        currentPhotoPath = savedInstanceState?.getString("currentPhotoPath") ?: currentPhotoPath
         val groupId = requireArguments().get("groupId").toString()
         (activity as MainActivity).socketConnection(groupId)
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("currentPhotoPath", currentPhotoPath)
+    }
+
     override fun onDestroy() {
         super.onDestroy()
+        unregistrar?.unregister()
+        unregistrar = null
         messageAdapter?.releaseMediaPlayer()
     }
 
