@@ -1,5 +1,6 @@
 package com.brarara.chat.ui
 
+import android.widget.Toast
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferListener
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferState
 import com.amazonaws.services.s3.AmazonS3Client
@@ -29,6 +30,14 @@ class ChatFragmentFileUploadListener(
     override fun onError(id: Int, ex: Exception) {
         val message = ex.message
         fragment.viewmodel.showProgressBar(false)
+        if (fileType == "video") {
+            fragment.selectedVideos.clear()
+        } else if (fileType == "document") {
+            fragment.selectedDocuments.clear()
+        }
+        fragment.context?.let {
+            Toast.makeText(it, message ?: "Upload failed", Toast.LENGTH_SHORT).show()
+        }
         fragment.counterFileUploading = 1
     }
 
