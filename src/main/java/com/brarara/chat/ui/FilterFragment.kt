@@ -156,7 +156,7 @@ class FilterFragment : DialogFragment(), ToolbarClickHandler, ToolbarMenuOptionC
             intent.putExtra("filterData", gson1.toJson(filterResponse))
             // The caller gets the edited filter as JSON under the "filterData" extra. If no target
             // fragment was set, nothing is delivered and the dialog just closes.
-            targetFragment?.onActivityResult(targetRequestCode, Activity.RESULT_CANCELED, intent)
+            targetFragment?.onActivityResult(targetRequestCode, Activity.RESULT_OK, intent)
             dismiss()
         }
 
