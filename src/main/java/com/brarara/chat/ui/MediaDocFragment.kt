@@ -41,6 +41,7 @@ class MediaDocFragment : FragmentBaseNoRefresh<ChatViewModel, FragmentMediaDocBi
     private var isLoading = true
     private var totalPage = 0
     private var totalRecord = 0
+    private var scrollListener: RecyclerView.OnScrollListener? = null
 
     @SuppressLint("SetTextI18n")
     override fun initializeScreenVariables() {
@@ -222,7 +223,8 @@ class MediaDocFragment : FragmentBaseNoRefresh<ChatViewModel, FragmentMediaDocBi
 
     private fun rvCompletedScrollListener() {
         val layoutManager = dataBinding.recyclerView.layoutManager as GridLayoutManager
-        dataBinding.recyclerView.addOnScrollListener(object : EndlessScrollListener(layoutManager) {
+        scrollListener?.let { dataBinding.recyclerView.removeOnScrollListener(it) }
+        scrollListener = object : EndlessScrollListener(layoutManager) {
             override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView) {
                 visibleItemCount = layoutManager.childCount
                 totalItemCount = layoutManager.itemCount
@@ -244,7 +246,7 @@ class MediaDocFragment : FragmentBaseNoRefresh<ChatViewModel, FragmentMediaDocBi
 
             }
 
-        })
+        }.also { dataBinding.recyclerView.addOnScrollListener(it) }
     }
 
     private fun addData() {
