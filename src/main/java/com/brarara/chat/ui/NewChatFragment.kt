@@ -141,7 +141,7 @@ class NewChatFragment : FragmentBaseNoRefresh<ChatViewModel, FragmentNewChatBind
                             ) {
                                 dataBinding.data = model
                                 dataBinding.subjectList = getName(model.subject)
-                                bindUrlImage(dataBinding.imageView1, getPath(oppositeuserUserType,model.profileImage))
+                                bindUrlImage(dataBinding.imageView1, getPath(modelParent._id,model.profileImage))
                                 dataBinding.executePendingBindings()
                             }
 
@@ -172,6 +172,7 @@ class NewChatFragment : FragmentBaseNoRefresh<ChatViewModel, FragmentNewChatBind
                                .contains(searchText.lowercase(Locale.US))
                        ) {
                            filterList.add(userList1)
+                           break
                        }
                    }
                }
