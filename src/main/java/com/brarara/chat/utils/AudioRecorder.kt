@@ -43,9 +43,10 @@ class AudioRecorder {
     fun stop() {
         try {
             mediaRecorder?.stop()
-            destroyMediaRecorder()
         } catch (e: Exception) {
             e.printStackTrace()
+        } finally {
+            destroyMediaRecorder()
         }
     }
 }
