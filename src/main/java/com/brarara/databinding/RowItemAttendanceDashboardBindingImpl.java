@@ -227,7 +227,7 @@ public class RowItemAttendanceDashboardBindingImpl extends RowItemAttendanceDash
                 }
             }
 
-                lectureTitleText = "(" + dataGetTitle + ")";
+                lectureTitleText = dataGetTitle != null ? "(" + dataGetTitle + ")" : null;
                 // The comparison ignores case, so "online" and "ONLINE" both match. Any other
                 // value, or null, is shown as classroom.
                 isOnline = dataGetLecture_type != null ? dataGetLecture_type.equalsIgnoreCase("Online") : false;
