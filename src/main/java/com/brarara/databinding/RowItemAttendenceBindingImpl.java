@@ -114,12 +114,12 @@ public class RowItemAttendenceBindingImpl extends RowItemAttendenceBinding {
         com.brarara.attendance.model.response.StudentResponse studentData = this.mStudentData;
         java.lang.String itemStudentName = null;
 
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
                 if (item != null) {
                     itemStudentName = item.getStudent_name();
                 }
         }
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtClassName, itemStudentName);
         }
     }
