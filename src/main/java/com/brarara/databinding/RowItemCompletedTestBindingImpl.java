@@ -205,7 +205,14 @@ public class RowItemCompletedTestBindingImpl extends RowItemCompletedTestBinding
                 // read (item.scoredMarks) + ("/")
                 scoredMarksSlash = (itemScoredMarks) + ("/");
                 // read item.scoredPer
-                sbProgressscorderper = java.lang.Integer.parseInt(itemScoredPer);
+                if (itemScoredPer != null) {
+                    try {
+                        sbProgressscorderper = (int) java.lang.Double.parseDouble(itemScoredPer);
+                    } catch (java.lang.NumberFormatException e) {
+                        // Unparsable percent leaves the bar at 0.
+                        sbProgressscorderper = 0;
+                    }
+                }
                 // read (item.scoredPer) + ("%")
                 tvPersantageText = (itemScoredPer) + ("%");
             // The match ignores case, so both "MCQ" and "mcq" count. A null paperType counts as
