@@ -136,6 +136,21 @@ public class RowItemHomeAssignmentBindingImpl extends RowItemHomeAssignmentBindi
         return false;
     }
 
+    private static int parseIntOrZero(java.lang.String value) {
+        if (value == null) {
+            return 0;
+        }
+        try {
+            return java.lang.Integer.parseInt(value);
+        } catch (java.lang.NumberFormatException e) {
+            try {
+                return (int) java.lang.Double.parseDouble(value);
+            } catch (java.lang.NumberFormatException e2) {
+                return 0;
+            }
+        }
+    }
+
     @Override
     public void executeBindings() {
         long dirtyFlags = 0;
@@ -171,9 +186,8 @@ public class RowItemHomeAssignmentBindingImpl extends RowItemHomeAssignmentBindi
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-                // scoredMarks and scoredPer must hold decimal integers. Integer.parseInt throws
-                // NumberFormatException on null or other text, and that includes the case where
-                // data itself is null.
+                // scoredMarks and scoredPer are read as integers. A decimal value is truncated, and
+                // null or other text, including the case where data itself is null, counts as 0.
                 if (data != null) {
                     // read data.subjectName
                     stringSubjectNameString = data.getSubjectName();
@@ -202,11 +216,11 @@ public class RowItemHomeAssignmentBindingImpl extends RowItemHomeAssignmentBindi
                 // read ("Chapter No. ") + (data.chapterNo)
                 stringChapterNoGetChapterNoString = "Chapter No. " + dataGetChapterNoString;
                 // read Integer.parseInt(data.scoredMarks)
-                intScoredMarksInt0 = java.lang.Integer.parseInt(dataGetScoredMarks);
+                intScoredMarksInt0 = parseIntOrZero(dataGetScoredMarks);
                 // read (data.scoredPer) + ("%")
                 stringPercentageString = (dataGetScoredPer) + ("%");
                 // read Integer.parseInt(data.scoredPer)
-                dataGetScoredPerInt = java.lang.Integer.parseInt(dataGetScoredPer);
+                dataGetScoredPerInt = parseIntOrZero(dataGetScoredPer);
                 // read data.paperType.equalsIgnoreCase("mcq")
                 stringPaperTypeEqualsMcqInt0 = dataGetPaperType != null && dataGetPaperType.equalsIgnoreCase("mcq");
             if((dirtyFlags & 0x3L) != 0) {
