@@ -216,10 +216,15 @@ public class RowItemHomeTeacherCompletedAssignmentBindingImpl extends RowItemHom
                     // read item.totalQuestion
                     iItemTotalQuestion = item.getTotalQuestion();
                 }
-            // studentAppeardProgress must hold a decimal integer; for example, "35" gives 35.
+            // studentAppeardProgress is read as a decimal integer; for example, "35" gives 35. A
+            // null or non-integer value leaves progress at 0.
             if((dirtyFlags & 0x3L) != 0) {
                 // read Integer.parseInt(item.studentAppeardProgress)
-                iItemStudentAppeardProgressInt0 = java.lang.Integer.parseInt(iItemStudentAppeardProgress);
+                try {
+                    iItemStudentAppeardProgressInt0 = java.lang.Integer.parseInt(iItemStudentAppeardProgress);
+                } catch (java.lang.NumberFormatException e) {
+                    iItemStudentAppeardProgressInt0 = 0;
+                }
             }
             // A null part is joined in as the text "null". For example, totalStudwentappered "12"
             // and totalStudent "30" give "12/30 Students Attempted", and chapterNo "4" gives
