@@ -195,9 +195,13 @@ public class RowItemHomeTeacherCompletedTestBindingImpl extends RowItemHomeTeach
 
                 // For chapter "4" this reads "Chapter No. - 4".
                 chapterNoText = ("Chapter No. - ") + (testChapterNo);
-                // The progress string must hold a plain integer such as "35". Null, blank or
-                // decimal text makes parseInt throw NumberFormatException during binding.
-                progress = java.lang.Integer.parseInt(testStudentAppeardProgress);
+                // The progress string should hold a plain integer such as "35". Null, blank or
+                // decimal text leaves progress at 0.
+                try {
+                    progress = java.lang.Integer.parseInt(testStudentAppeardProgress);
+                } catch (java.lang.NumberFormatException e) {
+                    progress = 0;
+                }
 
                 if (testExam != null) {
                     // Matches "mcq" in any letter case; a null exam counts as not MCQ.
