@@ -184,9 +184,9 @@ public class RowItemHomeTestBindingImpl extends RowItemHomeTestBinding {
                 chapterNoText = ("Chapter No. ") + (dataChapterNo);
                 dataScoredMarksGt0 = dataScoredMarks > 0;
                 scoredPerText = (dataScoredPer) + ("%");
-                // The percent string must be a plain integer such as "85". Null, blank or "85.5"
-                // makes parseInt throw NumberFormatException.
-                scoredPerProgress = java.lang.Integer.parseInt(dataScoredPer);
+                // The percent string is normally a plain integer such as "85". A decimal such as
+                // "85.5" is truncated, and null, blank or unreadable text gives 0.
+                scoredPerProgress = parseProgress(dataScoredPer);
 
                 if ((dirtyFlags & 0x3L) != 0) {
                     if (dataScoredMarksGt0) {
@@ -241,6 +241,16 @@ public class RowItemHomeTestBindingImpl extends RowItemHomeTestBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPaper, dataType);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPaperData, dataTestStatus);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtSubject, dataSubjectName);
+        }
+    }
+    private static int parseProgress(@Nullable java.lang.String value) {
+        if (value == null) {
+            return 0;
+        }
+        try {
+            return (int) java.lang.Double.parseDouble(value.trim());
+        } catch (java.lang.NumberFormatException e) {
+            return 0;
         }
     }
     // bit 0: data changed, bit 1: full rebind requested
