@@ -132,8 +132,8 @@ public class RowItemRecentlyStudiesBindingImpl extends RowItemRecentlyStudiesBin
     DummyfourthScreen data = mData;
 
     if ((dirtyFlags & 0x3L) != 0) {
-            // data must be non-null and getPercent() must be a base-10 int string. For example,
-            // "75" sets progress 75.
+            // getPercent() is read as a base-10 int string; null data or other text sets progress 0.
+            // For example, "75" sets progress 75.
             if (data != null) {
                 // read data.percent
                 dataPercent = data.getPercent();
@@ -143,7 +143,11 @@ public class RowItemRecentlyStudiesBindingImpl extends RowItemRecentlyStudiesBin
                 dataSubject = data.getSubject();
             }
             // read Integer.parseInt(data.percent)
-            dataPercentValue = Integer.parseInt(dataPercent);
+            try {
+                dataPercentValue = Integer.parseInt(dataPercent);
+            } catch (NumberFormatException e) {
+                dataPercentValue = 0;
+            }
         }
     if ((dirtyFlags & 0x3L) != 0) {
       SeekBarBindingAdapter.setProgress(this.sbProgress, dataPercentValue);
