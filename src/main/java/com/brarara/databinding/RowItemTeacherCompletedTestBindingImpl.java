@@ -121,9 +121,13 @@ public class RowItemTeacherCompletedTestBindingImpl extends RowItemTeacherComple
             stringBuilder.append("Chapter No. - ");
             stringBuilder.append(chapterNo);
             chapterText = stringBuilder.toString();
-            // studentAppeardProgress must be a plain integer string such as "72". parseInt throws
-            // NumberFormatException for anything else, null included.
-            progress = Integer.parseInt(studentAppeardProgress);
+            // studentAppeardProgress should be a plain integer string such as "72". Anything
+            // else, null included, leaves the progress at 0.
+            try {
+                progress = Integer.parseInt(studentAppeardProgress);
+            } catch (NumberFormatException e) {
+                progress = 0;
+            }
             if (exam != null) {
                 // "mcq" in any letter case selects the suffix " Q", and any other exam, null
                 // included, gets " Marks". For example, "30" questions on an MCQ paper give "30
