@@ -222,8 +222,12 @@ public class RowItemsCompletedAssignmentsBindingImpl extends RowItemsCompletedAs
                 dataScoredMarksDataScoredMarksConcatSlash = (dataScoredMarks) + ("/");
                 // read (data.scoredPer) + ("%")
                 dataScoredPerConcat = (dataScoredPer) + ("%");
-                // read Integer.parseInt(data.scoredPer)
-                dataScoredPerInt = java.lang.Integer.parseInt(dataScoredPer);
+                // read (int) Double.parseDouble(data.scoredPer), 0 when it is not a number
+                try {
+                    dataScoredPerInt = (int) java.lang.Double.parseDouble(dataScoredPer);
+                } catch (java.lang.NumberFormatException | java.lang.NullPointerException e) {
+                    dataScoredPerInt = 0;
+                }
                 // read data.paperType.equalsIgnoreCase("mcq")
                 dataTitleEqualsIgnoreCaseMcq = (dataPaperType != null) ? (dataPaperType.equalsIgnoreCase("mcq")) : false;
             if((dirtyFlags & 0x3L) != 0) {
