@@ -313,7 +313,7 @@ class EcontentHome : Serializable {
         var courseChapterMasterId: String? = null
     }
 
-    class PrmocodeDetails {
+    class PrmocodeDetails : Serializable {
         @Expose
         @SerializedName("id")
         var id: String? = null
