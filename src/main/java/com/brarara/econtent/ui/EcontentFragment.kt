@@ -205,6 +205,7 @@ class EcontentFragment : FragmentBaseNoRefresh<EcontentViewmodel, FragmentEconte
         chartdata.add(GraphChartItem("His", "60", "70", "1", "18", "20"))
         chartdata.add(GraphChartItem("Mar", "60", "70", "1", "3", "20"))
         chartdata.add(GraphChartItem("Mat 1", "60", "70", "1", "5", "20"))
+        setChartData(chartdata, null)
 
         dataBinding.txtviewall.setOnClickListener(View.OnClickListener {
             findNavController().navigate(R.id.action_econtentFragment_to_recentlyContinueStudiesFragment)
