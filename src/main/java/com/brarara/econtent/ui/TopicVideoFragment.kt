@@ -166,7 +166,7 @@ class TopicVideoFragment : FragmentBase<EcontentViewmodel, FragmentTopicVideoBin
     fun initObserver() {
         viewmodel.getSubjectChapterVideoDetails(data)
 
-        viewmodel.subjectChapterVideoDetails.observe(this, Observer {
+        viewmodel.subjectChapterVideoDetails.observe(viewLifecycleOwner, Observer {
 
             // Loading shows the spinner and failure hides it. Any other non-success state is
             // ignored.
