@@ -142,11 +142,11 @@ class SelectSubjectDialogFragment : DialogFragment(), ToolbarClickHandler {
         } else {
             dataSubject?.let {
                 for (studentModel in it) {
-                    // The search matches boardName, not the subjectName shown as the row title.
-                    // Matching is case-insensitive under Locale.US, and every item needs a
-                    // boardName because !! throws on null.
-                    if (studentModel.boardName!!.lowercase(Locale.US)
-                            .contains(str.lowercase(Locale.US))
+                    // The search matches subjectName, the text shown as the row title.
+                    // Matching is case-insensitive under Locale.US, and an item without a
+                    // subjectName never matches.
+                    if (studentModel.subjectName?.lowercase(Locale.US)
+                            ?.contains(str.lowercase(Locale.US)) == true
                     ) {
                         filteredList.add(studentModel)
                     }
