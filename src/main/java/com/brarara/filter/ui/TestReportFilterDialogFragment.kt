@@ -290,15 +290,15 @@ class TestReportFilterDialogFragment : DialogFragment(), ToolbarClickHandler {
                 val selectedDateObj = sdf.parse(dateStr)
 
                 if (isFromDate) {
+                    val previousFromDateObj = selectedFromDateObj
                     selectedFromDateObj = selectedDateObj
 
-                    // A rejected from-date clears selectedFromDateObj. After that, no from-date is
-                    // held for later to-date checks, even if one was accepted before, and the text
-                    // shown earlier stays as it was.
+                    // A rejected from-date puts back the from-date held before it, so later
+                    // to-date checks still use it, and the text shown earlier stays as it was.
                     if (selectedToDateObj != null) {
                         if (selectedToDateObj!!.before(selectedDateObj)) {
                             Toast.makeText(requireContext(), "Wrong date range", Toast.LENGTH_SHORT).show()
-                            selectedFromDateObj = null
+                            selectedFromDateObj = previousFromDateObj
                             dpd.dismiss()
                             return@DatePickerDialog
                         } else {
@@ -313,13 +313,14 @@ class TestReportFilterDialogFragment : DialogFragment(), ToolbarClickHandler {
                     }
 
                 } else {
+                    val previousToDateObj = selectedToDateObj
                     selectedToDateObj = selectedDateObj
 
                     if (selectedFromDateObj != null) {
                         // before() is strict, so equal from and to dates are accepted.
                         if (selectedToDateObj!!.before(selectedFromDateObj)) {
                             Toast.makeText(requireContext(), "Wrong date range", Toast.LENGTH_SHORT).show()
-                            selectedToDateObj = null
+                            selectedToDateObj = previousToDateObj
                             dpd.dismiss()
                             return@DatePickerDialog
                         } else {
