@@ -37,4 +37,8 @@ class HomeViewPagerAdapter(fm: FragmentManager) :
     fun getItemPosition(`object`: String?): Int {
         return POSITION_NONE
     }
+
+    override fun getItemPosition(`object`: Any): Int {
+        return POSITION_NONE
+    }
 }
