@@ -186,6 +186,7 @@ EndLabelCallbacks {
             if (bundle.getString("from") == "REQUEST_HOMEWORK_DETAIL") {
                 DebugLog.e("Lecture detail All  " + bundle.getBoolean("isHomeworkUpdate"))
                 if (bundle.getBoolean("isHomeworkUpdate")) {
+                    isHomeworkUpdate =true
                     arguments?.getString("plannerId", "")?.let { viewmodel.callHomeLectureDetailAPI(it) }
                 }
             }
@@ -211,7 +212,7 @@ EndLabelCallbacks {
                         this.response = response?.data as HomeLectureDetailResponse
                         // "1" shows the homework summary and hides the create button. Any other
                         // value does the reverse.
-                        if (this.response.lectureData[0].lectureList[0].is_homeworkcreated == "1") {
+                        if (this.response.lectureData?.getOrNull(0)?.lectureList?.getOrNull(0)?.is_homeworkcreated == "1") {
                             dataBinding.btnHomework.visibility = View.GONE
                             dataBinding.clHomework.visibility = View.VISIBLE
 
@@ -319,8 +320,8 @@ EndLabelCallbacks {
                         (activity as MainActivity).navigate(R.id.publishHomeworkFragment, bundle)
                     }
                     else if(homeworkList?.homeworkStatus.equals("approved",ignoreCase = true)&& homeworkList?.teacherPublishPermission == 0){
-                        // A null previewPaper throws here. An empty one does nothing.
-                        if (homeworkList?.previewPaper?.length!! >0) {
+                        // A null or empty previewPaper does nothing.
+                        if (!homeworkList?.previewPaper.isNullOrEmpty()) {
                             val args = bundleOf("testId" to "", "QAFile" to "")
                             args.putString("QFile", homeworkList?.previewPaper)
                             args.putString("viewType", "webview")
@@ -329,7 +330,7 @@ EndLabelCallbacks {
                         }
                     }
                     else if(homeworkList?.homeworkStatus.equals("publish",ignoreCase = true)){
-                        if (homeworkList?.previewPaper?.length!! >0) {
+                        if (!homeworkList?.previewPaper.isNullOrEmpty()) {
                             val args = bundleOf("testId" to "", "QAFile" to "")
                             args.putString("QFile", homeworkList?.previewPaper)
                             args.putString("viewType", "webview")
@@ -343,11 +344,12 @@ EndLabelCallbacks {
             }
         }
         // A null or empty onlineLink only shows a toast. Zoom links start the SDK with the
-        // password parsed from joinURL. Every other link type goes to callSocialLink.
+        // password parsed from joinURL. Google Meet links open in-app, and every other link type
+        // goes to callSocialLink.
         viewmodel.btnGoLiveClick.observe(this) {
             val lecture=this.response.lectureData[0].lectureList[0]
             if (!lecture.onlineLink.isNullOrEmpty()){
-                if(lecture.linkType == "zoom"){
+                if(lecture.linkType == "zoom" || lecture.linkType == "googlemeet"){
                     if(lecture.linkType == "zoom"){
                         (activity as MainActivity).initZoomSdk(lecture.zoomSdkApiKey,
                             lecture.zoomSdkApiSecret,lecture.liveClassID,
