@@ -61,9 +61,10 @@ class AllLecturesFragment: FragmentBaseNoRefresh<ViewModelAllLectures, FragmentA
     private var needLoading = false
     /**
      * Guards against overlapping page requests. It is set when a load-more starts and cleared when
-     * a lecture response succeeds.
+     * a lecture response succeeds or fails.
      */
     var paginationLoading = false
+    private var scrollListener: EndlessScrollListener? = null
     /**
      * Position of the row that last opened another screen. The fragment result listeners write
      * logbook or attendance flags into this index, so only the most recently tapped row gets
@@ -191,6 +192,11 @@ class AllLecturesFragment: FragmentBaseNoRefresh<ViewModelAllLectures, FragmentA
 
                 is ResponseHandler.OnFailed -> {
                     viewmodel.showProgressBar(false)
+                    if (paginationLoading) {
+                        paginationLoading = false
+                        start--
+                        rvSubjectTestScrollListener()
+                    }
                     httpFailedHandler(it.code, it.message, it.messageCode)
                 }
 
@@ -222,7 +228,7 @@ class AllLecturesFragment: FragmentBaseNoRefresh<ViewModelAllLectures, FragmentA
                     }
 
                     val newSize: Int = allLectureList!!.size
-                    val listSize: Int = lectureResponse!!.lectureData!!.size
+                    val listSize: Int = lectureResponse?.lectureData?.size ?: 0
                     paginationLoading = false
                     // The scroll listener is attached only when the list holds at least offset
                     // (10) rows and the page just received was not empty. A first page of 7 rows
@@ -274,6 +280,7 @@ class AllLecturesFragment: FragmentBaseNoRefresh<ViewModelAllLectures, FragmentA
         // Later page loads also show the progress bar.
         needLoading = true
         val listLayoutManager = dataBinding.rvAllLecture.layoutManager
+        scrollListener?.let { dataBinding.rvAllLecture.removeOnScrollListener(it) }
         dataBinding.rvAllLecture.addOnScrollListener(object :
             EndlessScrollListener(listLayoutManager as LinearLayoutManager) {
 
@@ -287,7 +294,7 @@ class AllLecturesFragment: FragmentBaseNoRefresh<ViewModelAllLectures, FragmentA
                 }
             }
 
-        })
+        }.also { scrollListener = it })
     }
 
 
@@ -417,6 +424,7 @@ class AllLecturesFragment: FragmentBaseNoRefresh<ViewModelAllLectures, FragmentA
             // When the tab becomes visible, it takes the filter held by the parent, so changes
             // made in another tab apply here too.
             filterResponse = (parentFragment as LectureFragment).filterResponseData!!
+            start = 1
             callAllLectureApi()
         }
     }
