@@ -43,6 +43,8 @@ class CompletedLecturesFragment :
     private val offset = 10
     private var start = 1
 
+    private var completedScrollListener: EndlessScrollListener? = null
+
     //Filter Variables
     private var filterResponse = FilterResponse()
 
@@ -80,11 +82,12 @@ class CompletedLecturesFragment :
     private fun rvCompletedScrollListener() {
         needLoading = true
         val mLayoutManager = dataBinding.rvOnGoingLecture.layoutManager as LinearLayoutManager
-        dataBinding.rvOnGoingLecture.addOnScrollListener(object :
+        completedScrollListener?.let { dataBinding.rvOnGoingLecture.removeOnScrollListener(it) }
+        val listener = object :
             EndlessScrollListener(mLayoutManager) {
             override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView) {
                 // While one page request is in flight, further end-of-list events are dropped. The
-                // flag is cleared when a success arrives.
+                // flag is cleared when its response arrives.
                 if (paginationLoading) {
                     return
                 }
@@ -95,7 +98,9 @@ class CompletedLecturesFragment :
                 start++
                 callCompletedLectureApi()
             }
-        })
+        }
+        completedScrollListener = listener
+        dataBinding.rvOnGoingLecture.addOnScrollListener(listener)
     }
 
     fun initializeRecyclerViwe(lectureList: ArrayList<LectureDatum>?) {
@@ -288,8 +293,8 @@ class CompletedLecturesFragment :
                     }
                     // totalCount is the size of the merged list; countOfData is the size of the
                     // page just received.
-                    val totalCount = completedLectureList!!.size
-                    val countOfData = lectureResponse.lectureData!!.size
+                    val totalCount = completedLectureList?.size ?: 0
+                    val countOfData = lectureResponse.lectureData?.size ?: 0
                     this.paginationLoading = false
                     // Paging is attached only when the merged list holds at least one full page
                     // and the last page was not empty. A first page of 7 rows stops here; a first
@@ -315,6 +320,11 @@ class CompletedLecturesFragment :
                 }
                 is ResponseHandler.OnFailed -> {
                     viewmodel.showProgressBar(false)
+                    if (this.paginationLoading) {
+                        this.start--
+                        this.paginationLoading = false
+                        rvCompletedScrollListener()
+                    }
                     httpFailedHandler(it.code, it.message,it.messageCode)
                 }
             }
@@ -362,6 +372,7 @@ class CompletedLecturesFragment :
         // lecture API again.
         if(isFragmentVisible){
             filterResponse = (parentFragment as LectureFragment).filterResponseData
+            start = 1
             callCompletedLectureApi()
         }
     }
