@@ -141,6 +141,7 @@ class OnGoingLecturesFragment :
         needLoading = true
         val layoutManager: RecyclerView.LayoutManager? = dataBinding.rvOnGoingLecture.layoutManager
 
+        dataBinding.rvOnGoingLecture.clearOnScrollListeners()
         dataBinding.rvOnGoingLecture.addOnScrollListener(
             object : EndlessScrollListener(layoutManager as LinearLayoutManager) {
                 override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView) {
@@ -148,7 +149,7 @@ class OnGoingLecturesFragment :
                     if (!paginationLoading) {
                         paginationLoading = true
                         // This is only reached while no page is in flight. A page that loads
-                        // successfully sets paginationLoading back to false, and only then can the
+                        // or fails sets paginationLoading back to false, and only then can the
                         // next page be asked for.
                         start++
                         // Api call
@@ -289,6 +290,11 @@ class OnGoingLecturesFragment :
                 is ResponseHandler.Loading -> if (needLoading) viewmodel.showProgressBar(true)
                 is ResponseHandler.OnFailed -> {
                     viewmodel.showProgressBar(false)
+                    if (paginationLoading && start > 1) {
+                        start--
+                        rvOnGoingScrollListener()
+                    }
+                    paginationLoading = false
                     httpFailedHandler(handler.code, handler.message, handler.messageCode)
                 }
 
@@ -317,8 +323,8 @@ class OnGoingLecturesFragment :
                         }
                     }
                     //Scroll Listener
-                    val size1 = onGoingLectureList?.size as Int
-                    val size2 = lectureResponse.lectureData?.size as Int
+                    val size1 = onGoingLectureList?.size ?: 0
+                    val size2 = lectureResponse.lectureData?.size ?: 0
 
                     paginationLoading = false
                     // A scroll listener is added only when the list holds at least one full page
@@ -350,8 +356,9 @@ class OnGoingLecturesFragment :
         isFragmentVisible = isVisibleToUser
         if (isFragmentVisible) {
             // Each time the tab becomes visible, the filter is re-read from the parent and the
-            // current page is requested again.
+            // first page is requested again.
             filterResponse = (parentFragment as LectureFragment).filterResponseData
+            start = 1
             callOnGoingLectureApi()
         }
     }
