@@ -162,9 +162,8 @@ class PendingLecturesFragment : FragmentBaseNoRefresh<ViewModelPendingLectures, 
                         }
                     }
                     val totalItems = pendingLectureList!!.size
-                    // This fails if lectureData is null, even on a later page where the append
-                    // above was skipped.
-                    val count = response.lectureData!!.size
+                    // A null lectureData counts as a page with no items.
+                    val count = response.lectureData?.size ?: 0
                     // Clearing the flag here lets the next scroll to the end request another page.
                     paginationLoading = false
                     // Load-more is enabled only after a page returns items and the list holds at
@@ -183,6 +182,11 @@ class PendingLecturesFragment : FragmentBaseNoRefresh<ViewModelPendingLectures, 
 
                 is ResponseHandler.OnFailed -> {
                     viewmodel.showProgressBar(false)
+                    if (paginationLoading) {
+                        paginationLoading = false
+                        start--
+                        rvPendingScrollListener()
+                    }
                     httpFailedHandler(result.code, result.message, result.messageCode)
                 }
                 else -> {
@@ -303,8 +307,9 @@ class PendingLecturesFragment : FragmentBaseNoRefresh<ViewModelPendingLectures, 
     }
 
     private fun rvPendingScrollListener() {
-        needLoading = true
+        needLoading = false
         val linearLayout = getDataBinding()!!.rvOnGoingLecture.layoutManager
+        getDataBinding()!!.rvOnGoingLecture.clearOnScrollListeners()
         getDataBinding()!!.rvOnGoingLecture.addOnScrollListener(object :
             EndlessScrollListener(linearLayout as LinearLayoutManager) {
             override fun onLoadMore(
@@ -313,7 +318,7 @@ class PendingLecturesFragment : FragmentBaseNoRefresh<ViewModelPendingLectures, 
                 view: RecyclerView
             ) {
                 // This guard blocks a second page request while one is in flight. It is cleared
-                // when the success response arrives.
+                // when the response arrives.
                 if (!paginationLoading) {
                     paginationLoading = true
                     // start counts pages, not items. For example, from start 1 the next request
@@ -348,6 +353,8 @@ class PendingLecturesFragment : FragmentBaseNoRefresh<ViewModelPendingLectures, 
         // parent, so every tab shows the same filter selection.
         if (isVisibleToUser) {
             filterResponse =  (parentFragment as LectureFragment).filterResponseData
+            needLoading = true
+            start = 1
             callPendingLectureApi()
         }
     }
