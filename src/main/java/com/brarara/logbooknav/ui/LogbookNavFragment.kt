@@ -84,7 +84,7 @@ class LogbookNavFragment : FragmentBaseNoRefresh<ViewModelLogbookNav, FragmentLo
 
         // Loading shows the progress bar, and both outcomes hide it again. A null value is
         // ignored.
-        viewmodel.logbookNavResponse.observe(requireActivity(), Observer { responseHandler ->
+        viewmodel.logbookNavResponse.observe(this, Observer { responseHandler ->
             if (responseHandler == null) return@Observer
             when (responseHandler) {
                 is ResponseHandler.Loading -> viewmodel.showProgressBar(true)
