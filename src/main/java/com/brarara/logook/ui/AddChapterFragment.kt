@@ -140,6 +140,7 @@ class AddChapterFragment : FragmentBase<ViewModelAddChapter, FragmentLogbookAddC
                 // so select-all changes the same row objects that get submitted.
                 mList = logbookChapterResponse!!.chaptersData
                 setUpRecyclerView(logbookChapterResponse!!.chaptersData)
+                checkSelectAll()
             }
         }
 
