@@ -80,7 +80,7 @@ class LogbookFragment : FragmentBase<ViewModelLogbook, FragmentLogbookNewBinding
         viewmodel.logbookRequest?.classLessonPlannerId = arguments?.getString("id")
         viewmodel.callLogbookAPI()
 
-        viewmodel.logbookResponse.observe(this, Observer {
+        viewmodel.logbookResponse.observe(viewLifecycleOwner, Observer {
             if (it == null) return@Observer
 
             when (it) {
@@ -112,7 +112,7 @@ class LogbookFragment : FragmentBase<ViewModelLogbook, FragmentLogbookNewBinding
             }
         })
 
-        viewmodel.logbookCreateResponse.observe(this, Observer {
+        viewmodel.logbookCreateResponse.observe(viewLifecycleOwner, Observer {
             if (it == null) return@Observer
 
             when (it) {
@@ -258,7 +258,7 @@ class LogbookFragment : FragmentBase<ViewModelLogbook, FragmentLogbookNewBinding
     private fun getTime(hr: Int, min: Int): String {
         val time = Time(hr, min, 0)
         val formatter =
-            SimpleDateFormat("h:mm a") as DateFormat
+            SimpleDateFormat("h:mm a", Locale.US) as DateFormat
         return formatter.format(time)
     }
 
