@@ -28,15 +28,15 @@ class CreateCCTTestOptionFragment : FragmentBase<ViewmodelMCQtest?, FragmentCctT
 
     /**
      * Each list is filtered to entries whose ID equals the planner's ID, and the first match fills
-     * the field. At least one match is expected, because an empty result makes get(0) throw
-     * IndexOutOfBoundsException. A null planner ID matches only entries whose ID is also null.
+     * the field. When nothing matches, the field is set to no text.
+     * A null planner ID matches only entries whose ID is also null.
      */
     fun initData(cctTestData: CCTTestData){
         if (cctTestData.boardListArray!= null){
             val data = cctTestData.boardListArray?.filter {
                 cctTestData.plannerPaperData?.boardID == it.boardID
             }
-            dataBinding!!.edBoardName.setText(data?.get(0)?.boardFullName)
+            dataBinding!!.edBoardName.setText(data?.getOrNull(0)?.boardFullName)
 
         }
 
@@ -44,7 +44,7 @@ class CreateCCTTestOptionFragment : FragmentBase<ViewmodelMCQtest?, FragmentCctT
             val data = cctTestData.mediumListArray?.filter {
                 cctTestData.plannerPaperData?.mediumID == it.mediumID
             }
-            dataBinding!!.edtMedium.setText(data?.get(0)?.mediumName)
+            dataBinding!!.edtMedium.setText(data?.getOrNull(0)?.mediumName)
 
         }
 
@@ -52,7 +52,7 @@ class CreateCCTTestOptionFragment : FragmentBase<ViewmodelMCQtest?, FragmentCctT
             val data = cctTestData.standardListArray?.filter {
                 cctTestData.plannerPaperData?.standardID == it.standardID
             }
-            dataBinding!!.edtStandard.setText(data?.get(0)?.standardName)
+            dataBinding!!.edtStandard.setText(data?.getOrNull(0)?.standardName)
 
         }
 
@@ -60,7 +60,7 @@ class CreateCCTTestOptionFragment : FragmentBase<ViewmodelMCQtest?, FragmentCctT
             val subject = cctTestData.subjectListArray?.filter {
                 cctTestData.plannerPaperData?.subjectID == it.subjectID
             }
-            dataBinding!!.edtSubject.setText(subject?.get(0)?.subjectName)
+            dataBinding!!.edtSubject.setText(subject?.getOrNull(0)?.subjectName)
 
         }
 
@@ -83,7 +83,7 @@ class CreateCCTTestOptionFragment : FragmentBase<ViewmodelMCQtest?, FragmentCctT
         // line.
         viewmodel.getPlannerCCTReports(paper_id!!,class_id!!)
 
-        viewmodel.cctOptions.observe(this, Observer { it: ResponseHandler<*>? ->
+        viewmodel.cctOptions.observe(viewLifecycleOwner, Observer { it: ResponseHandler<*>? ->
             if (it == null)
                 return@Observer
             // Loading shows the progress bar, and both the failure and success branches hide it
