@@ -173,12 +173,13 @@ class LevelCCTTestFragment :
                     if (editable != null && editable.length > 0) {
                         // A count above this level's totalQuestion empties the field. For example,
                         // with totalQuestion "20", typing "25" clears it and typing "15" keeps it.
-                        // toInt() throws on text that is not a whole number within Int range, and
+                        // Text that is not a whole number within Int range counts as too large, and
                         // !! throws if totalQuestion is null.
-                        if (editable.toString().toInt() > question?.totalQuestion?.toInt()!!) {
+                        if ((editable.toString().toIntOrNull() ?: Int.MAX_VALUE) > question?.totalQuestion?.toInt()!!) {
                             dataBinding.textViewNumbers.setText("")
+                        } else {
+                            question?.toAsk = editable.toString()
                         }
-                        question?.toAsk = editable.toString()
                     } else {
                         question?.toAsk = editable.toString()
                     }
@@ -222,10 +223,11 @@ class LevelCCTTestFragment :
 
                 override fun afterTextChanged(editable: Editable?) {
                     if (editable != null && editable.length > 0) {
-                        if (editable.toString().toInt() > question?.totalQuestion?.toInt()!!) {
+                        if ((editable.toString().toIntOrNull() ?: Int.MAX_VALUE) > question?.totalQuestion?.toInt()!!) {
                             dataBinding.textViewNumbers2.setText("")
+                        } else {
+                            question?.toAsk = editable.toString()
                         }
-                        question?.toAsk = editable.toString()
                     } else {
                         question?.toAsk = editable.toString()
                     }
@@ -268,10 +270,11 @@ class LevelCCTTestFragment :
 
                 override fun afterTextChanged(editable: Editable?) {
                     if (editable != null && editable.length > 0) {
-                        if (editable.toString().toInt() > question?.totalQuestion?.toInt()!!) {
+                        if ((editable.toString().toIntOrNull() ?: Int.MAX_VALUE) > question?.totalQuestion?.toInt()!!) {
                             dataBinding.textViewNumbers3.setText("")
+                        } else {
+                            question?.toAsk = editable.toString()
                         }
-                        question?.toAsk = editable.toString()
                     } else {
                         question?.toAsk = editable.toString()
                     }
