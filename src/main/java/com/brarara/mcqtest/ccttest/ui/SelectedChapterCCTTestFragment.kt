@@ -23,11 +23,14 @@ class SelectedChapterCCTTestFragment : FragmentBaseNoRefresh<ViewmodelMCQtest?, 
     var alItem = ArrayList<MCQChapterList.SubjectChapterDetails>()
     var selectAllPage = false
     /**
-     * Filled in onBindData as rows are bound, then sent as chapter_ids when Next is tapped.
+     * Filled in initRecyclerView from all chapters, then sent as chapter_ids when Next is tapped.
      */
     var chapterIdsList = ArrayList<Int?>()
     lateinit var viewmodel: ViewmodelMCQtest
     fun initRecyclerView(plannerPaperChapterData: List<CCTTestData.PlannerPaperChapterDatum?>?) {
+        chapterIdsList.clear()
+        // A null chapterID adds a null entry.
+        plannerPaperChapterData?.mapTo(chapterIdsList) { it?.chapterID?.toInt() }
         // The cast requires an ArrayList; any other List type throws ClassCastException here.
         dataBinding!!.rvSelectChapter.setAdapter(object : GenericRecyclerViewAdapter<CCTTestData.PlannerPaperChapterDatum, RowItemMcqChapterBinding>(requireContext(), plannerPaperChapterData as ArrayList<CCTTestData.PlannerPaperChapterDatum>) {
             override fun getLayoutResId(): Int {
@@ -38,8 +41,6 @@ class SelectedChapterCCTTestFragment : FragmentBaseNoRefresh<ViewmodelMCQtest?, 
                 dataBinding.txtClassName.setText(model.chapterName)
                 // Rows cannot be selected here, so no check mark.
                 dataBinding.imgCheck.setVisibility(View.GONE)
-                // A null chapterID adds a null entry.
-                chapterIdsList.add(model.chapterID?.toInt())
             }
 
             override fun onItemClick(model: CCTTestData.PlannerPaperChapterDatum, position: Int) {}
