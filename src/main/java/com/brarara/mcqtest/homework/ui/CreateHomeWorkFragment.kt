@@ -347,6 +347,7 @@ class CreateHomeWorkFragment : FragmentBaseNoRefresh<ViewmodelMCQtest, FragmentC
                         classID = "-1"
                         className = "Class"
                     }
+                    mmListClass.clear()
                     mmListClass.add(cd)
                     mmListClass.addAll(classData.classesDetails)
                     val spinnerArrayAdapter =
