@@ -157,7 +157,7 @@ class HomeworkExchangeQuestionFragment : FragmentBase<ViewmodelMCQtest, Fragment
 
             }
         }
-        hintAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+        hintAdapterLevel.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         dataBinding.spinnerLevel.setAdapter(hintAdapterLevel)
         dataBinding.spinnerLevel.setOnItemSelectedListener(object: AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
@@ -165,8 +165,8 @@ class HomeworkExchangeQuestionFragment : FragmentBase<ViewmodelMCQtest, Fragment
                 // Position 0 is the hint row and maps to an empty level_id. The closed spinner's
                 // view is greyed here because getDropDownView only colours the popup rows.
                 if (position == 0) {
-                    val tv = view as TextView
-                    tv.setTextColor(Color.GRAY)
+                    val tv = view as? TextView
+                    tv?.setTextColor(Color.GRAY)
                     level_id = ""
                 } else {
                     level_id = arrLevel[position].id
@@ -212,6 +212,7 @@ class HomeworkExchangeQuestionFragment : FragmentBase<ViewmodelMCQtest, Fragment
                         // Chapters are appended after the "Select Chapter" hint, which stays at
                         // index 0.
                         arrChapter.addAll(model.subjectChapter)
+                    (dataBinding.spinnerChapter.adapter as? ArrayAdapter<*>)?.notifyDataSetChanged()
 
                 }
             }
@@ -229,7 +230,7 @@ class HomeworkExchangeQuestionFragment : FragmentBase<ViewmodelMCQtest, Fragment
 
             }
         }
-        hintAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+        hintAdapterChapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         dataBinding.spinnerChapter.setAdapter(hintAdapterChapter)
         dataBinding.spinnerChapter.setOnItemSelectedListener(object: AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
@@ -237,8 +238,8 @@ class HomeworkExchangeQuestionFragment : FragmentBase<ViewmodelMCQtest, Fragment
                 // The first callback lands on the hint row and clears chapter_id, so later
                 // requests stop carrying the comma-separated list passed in the arguments.
                 if (position == 0) {
-                    val tv = view as TextView
-                    tv.setTextColor(Color.GRAY)
+                    val tv = view as? TextView
+                    tv?.setTextColor(Color.GRAY)
                     chapter_id = ""
                 } else {
                     chapter_id = arrChapter[position].chapterID.orEmpty()
@@ -251,6 +252,7 @@ class HomeworkExchangeQuestionFragment : FragmentBase<ViewmodelMCQtest, Fragment
                 // The new chapter's pages arrive through fetchMCqTestChapterPages, which resets
                 // the page spinner to its hint.
                 viewmodel.getSubjectChaptersPages(chapter_id)
+                paper_page_no = ""
 
                 apiCall()
             }
@@ -291,6 +293,7 @@ class HomeworkExchangeQuestionFragment : FragmentBase<ViewmodelMCQtest, Fragment
 
                     // A page from the previous chapter must not be sent with the new chapter, so
                     // the selection is cleared as well.
+                    (dataBinding.spinnerPages.adapter as? ArrayAdapter<*>)?.notifyDataSetChanged()
                     paper_page_no =""
                     dataBinding.spinnerPages.setSelection(0)
                 }
@@ -309,14 +312,14 @@ class HomeworkExchangeQuestionFragment : FragmentBase<ViewmodelMCQtest, Fragment
 
             }
         }
-        hintAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+        hintAdapterpage.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         dataBinding.spinnerPages.setAdapter(hintAdapterpage)
         dataBinding.spinnerPages.setOnItemSelectedListener(object: AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // Position 0 is the "Select Page" hint and maps to an empty paper_page_no.
                 if (position == 0) {
-                    val tv = view as TextView
-                    tv.setTextColor(Color.GRAY)
+                    val tv = view as? TextView
+                    tv?.setTextColor(Color.GRAY)
                     paper_page_no = ""
                 } else {
                     paper_page_no = arrPages[position].pageNumber.orEmpty()
