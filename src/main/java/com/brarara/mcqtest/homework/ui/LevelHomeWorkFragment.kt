@@ -136,15 +136,15 @@ class LevelHomeWorkFragment : FragmentBaseNoRefresh<ViewmodelMCQtest, FragmentLe
                     override fun afterTextChanged(s: Editable?) {
                         "afterTextChanged: $s"
                         if (s != null && s.isNotEmpty()) {
-                            // toInt() throws on any text that is not a whole number within Int
-                            // range. That means non-digit input, or a value past 2147483647, fails
-                            // here.
-                            val toAsk = s.toString().toInt()
+                            // A value too long to read as a number is treated as more than the
+                            // level offers.
+                            val toAsk = s.toString().toLongOrNull() ?: Long.MAX_VALUE
                             // more than the level offers clears the input
                             if (toAsk > question?.totalQuestion?.toInt()!!) {
                                 // setText("") runs this watcher again with an empty value, which
                                 // sets toAsk to "" in the else branch.
                                 textViewNumbers.setText("")
+                                return
                             }
                             question.toAsk = s.toString()
                         } else {
@@ -194,9 +194,10 @@ class LevelHomeWorkFragment : FragmentBaseNoRefresh<ViewmodelMCQtest, FragmentLe
                 textViewNumbers2.addTextChangedListener(object : TextWatcher {
                     override fun afterTextChanged(s: Editable?) {
                         if (s != null && s.isNotEmpty()) {
-                            val toAsk = s.toString().toInt()
+                            val toAsk = s.toString().toLongOrNull() ?: Long.MAX_VALUE
                             if (toAsk > question?.totalQuestion?.toInt()!!) {
                                 textViewNumbers2.setText("")
+                                return
                             }
                             question.toAsk = s.toString()
                         } else {
@@ -243,9 +244,10 @@ class LevelHomeWorkFragment : FragmentBaseNoRefresh<ViewmodelMCQtest, FragmentLe
                 textViewNumbers3.addTextChangedListener(object : TextWatcher {
                     override fun afterTextChanged(s: Editable?) {
                         if (s != null && s.isNotEmpty()) {
-                            val toAsk = s.toString().toInt()
+                            val toAsk = s.toString().toLongOrNull() ?: Long.MAX_VALUE
                             if (toAsk > question?.totalQuestion?.toInt()!!) {
                                 textViewNumbers3.setText("")
+                                return
                             }
                             question.toAsk = s.toString()
                         } else {
@@ -330,6 +332,7 @@ class LevelHomeWorkFragment : FragmentBaseNoRefresh<ViewmodelMCQtest, FragmentLe
             levelRequest.toAsk2 = dataBinding.textViewNumbers2.getText().toString()
             levelRequest.toAsk3 = dataBinding.textViewNumbers3.getText().toString()
             // level ids are 1-based positions in the list
+            levelRequest.levelId.clear()
             for (i in 0..<levelQuestionList.size) {
                 val item = levelQuestionList[i]
                 if (item.isChecked == true && item.toAsk.isNotEmpty()) {
