@@ -56,10 +56,10 @@ class PublishHomeworkFragment : FragmentBaseNoRefresh<ViewmodelMCQtest, Fragment
 
     @SuppressLint("SimpleDateFormat")
     private fun getTime(hr: Int, min: Int): String {
-        // This formats a 24-hour hour and minute as 12-hour text in the default locale. For
+        // This formats a 24-hour hour and minute as 12-hour text in the US locale. For
         // example, 14 and 5 become "2:05 PM".
         val time = Time(hr, min, 0)
-        val formatter = SimpleDateFormat("h:mm a")
+        val formatter = SimpleDateFormat("h:mm a", Locale.US)
         return formatter.format(time)
     }
 
@@ -328,10 +328,10 @@ class PublishHomeworkFragment : FragmentBaseNoRefresh<ViewmodelMCQtest, Fragment
 
         if (isFrom) {
             if (cTime.isNotEmpty()) {
-                // The "h" pattern gives a 12-hour value (1–12), so "3:30 PM" sets minHour to 3 and
+                // The "H" pattern gives a 24-hour value (0–23), so "3:30 PM" sets minHour to 15 and
                 // minMin to 30.
                 minHour =
-                    Utils.convertDateFormat(cTime, "h:mm a", "h").toInt()
+                    Utils.convertDateFormat(cTime, "h:mm a", "H").toInt()
                 minMin =
                     Utils.convertDateFormat(cTime, "h:mm a", "mm").toInt()
             }
