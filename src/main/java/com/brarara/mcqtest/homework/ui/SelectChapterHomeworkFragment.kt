@@ -120,6 +120,7 @@ class SelectChapterHomeworkFragment : FragmentBaseNoRefresh<ViewmodelMCQtest, Fr
                         // Clear first so that a repeated success replaces the chapter list rather
                         // than appending to it.
                         alItem.clear()
+                        chapterIdsList.clear()
                         alItem.addAll(mcqChapterExerciseResponse.subjectChapterDetails!!)
 
                         initRecyclerView()
@@ -174,6 +175,8 @@ class SelectChapterHomeworkFragment : FragmentBaseNoRefresh<ViewmodelMCQtest, Fr
 
                     if (homeworkPageNoList!!.pageNo != null) {
                         pageNo.clear()
+                        selectAllPage = false
+                        dataBinding.currentSelected = selectAllPage
                         pageNo.addAll(homeworkPageNoList.pageNo!!)
                         initPagesView()
                     }
@@ -408,10 +411,9 @@ class SelectChapterHomeworkFragment : FragmentBaseNoRefresh<ViewmodelMCQtest, Fr
 
                             // Any single toggle clears the select-all indicator. Unchecking the
                             // last chapter clears the pages instead of requesting them.
+                            isAllSelect = false
+                            this@SelectChapterHomeworkFragment.dataBinding.isSelected = isAllSelect
                             if (chapterIdsList!!.size > 0) {
-                                isAllSelect = false
-
-                                this@SelectChapterHomeworkFragment.dataBinding.isSelected = isAllSelect
                                 viewmodel.getSubjectChaptersHomeworkPages(chapterIdsList)
                             } else {
                                 pageNo.clear()
