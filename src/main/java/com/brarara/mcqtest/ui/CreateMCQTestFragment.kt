@@ -200,6 +200,7 @@ class CreateMCQTestFragment : FragmentBaseNoRefresh<ViewmodelMCQtest,FragmentCre
                         response.response?.data as ClassData
                     // The class placeholder is built through setters but follows the same rule: id
                     // "-1" at index 0.
+                    mmListClass.clear()
                     val classesDetail=ClassesDetail()
                     classesDetail.classID="-1"
                     classesDetail.className="Class"
