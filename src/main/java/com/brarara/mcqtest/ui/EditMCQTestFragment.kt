@@ -2,6 +2,7 @@ package com.brarara.mcqtest.ui
 
 import android.os.Bundle
 import android.view.View
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import com.android.tools.r8.a
 import com.brarara.MainActivity
@@ -117,6 +118,8 @@ class EditMCQTestFragment : FragmentBase<ViewmodelMCQtest, FragmentEditMcqTestPa
                 is ResponseHandler.OnSuccessResponse<*> -> {
                     viewmodel.showProgressBar(false)
                     val data = (it.response as ResponseData<*>?)?.data as MCQChapterList
+                    @Suppress("UNCHECKED_CAST")
+                    (viewmodel.publishMCQtest as? MutableLiveData<Any?>)?.value = null
                     if (isRedirection) {
                         val bundle = Bundle()
                         bundle.putString("standard_id", data.standard_id)
