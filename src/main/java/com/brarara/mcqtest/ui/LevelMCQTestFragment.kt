@@ -83,11 +83,12 @@ class LevelMCQTestFragment : FragmentBaseNoRefresh<ViewmodelMCQtest, FragmentMCQ
                         if (editable != null && editable.isNotEmpty()) {
                                 // A count above the level's total clears the field. For example,
                                 // with a total of "20", typing 25 empties the box.
-                                if(editable.toString().toInt() > model1?.totalQuestion!!.toInt()) {
+                                if((editable.toString().toLongOrNull() ?: Long.MAX_VALUE) > model1?.totalQuestion!!.toInt()) {
                                     dataBinding.textViewNumbers.setText("")
 
+                                } else {
+                                    model1.toAsk = editable.toString()
                                 }
-                                model1.toAsk = editable.toString()
                         } else {
                             model1.toAsk = editable.toString()
                         }
@@ -130,10 +131,11 @@ class LevelMCQTestFragment : FragmentBaseNoRefresh<ViewmodelMCQtest, FragmentMCQ
 
                     override fun afterTextChanged(editable: Editable?) {
                         if (editable != null && editable.isNotEmpty()) {
-                                    if(editable.toString().toInt() > model2?.totalQuestion!!.toInt()) {
+                                    if((editable.toString().toLongOrNull() ?: Long.MAX_VALUE) > model2?.totalQuestion!!.toInt()) {
                                         dataBinding.textViewNumbers2.setText("")
+                                    } else {
+                                        model2.toAsk = editable.toString()
                                     }
-                                    model2.toAsk = editable.toString()
                         } else {
                             model2.toAsk = editable.toString()
                         }
@@ -174,10 +176,11 @@ class LevelMCQTestFragment : FragmentBaseNoRefresh<ViewmodelMCQtest, FragmentMCQ
 
                     override fun afterTextChanged(editable: Editable?) {
                         if (editable != null && editable.isNotEmpty()) {
-                            if(editable.toString().toInt() > model3?.totalQuestion!!.toInt()) {
+                            if((editable.toString().toLongOrNull() ?: Long.MAX_VALUE) > model3?.totalQuestion!!.toInt()) {
                                 dataBinding.textViewNumbers3.setText("")
+                            } else {
+                                model3.toAsk = editable.toString()
                             }
-                            model3.toAsk = editable.toString()
                         } else {
                             model3.toAsk = editable.toString()
                         }
