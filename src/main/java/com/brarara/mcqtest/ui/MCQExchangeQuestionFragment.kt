@@ -172,7 +172,7 @@ class MCQExchangeQuestionFragment : FragmentBase<ViewmodelMCQtest, FragmentExcha
                 return view
             }
         }
-        systemPersonalCCTAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+        adapterLevelList.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
 
         dataBinding.spinnerLevel.adapter = adapterLevelList
         dataBinding.spinnerLevel.onItemSelectedListener = object :
@@ -186,8 +186,8 @@ class MCQExchangeQuestionFragment : FragmentBase<ViewmodelMCQtest, FragmentExcha
                 // Position 0 is the hint item. It is shown gray and clears the level filter
                 // instead of sending the hint's text.
                 if (position == 0) { // Set the hint text color gray
-                    val tv = view as TextView
-                    tv.setTextColor(Color.GRAY)
+                    val tv = view as? TextView
+                    tv?.setTextColor(Color.GRAY)
                     level_id=""
                 }else{
                     level_id=level[position].id
@@ -233,6 +233,7 @@ class MCQExchangeQuestionFragment : FragmentBase<ViewmodelMCQtest, FragmentExcha
                     if(data.subjectChapter.size>0) {
                         chapters.addAll(data.subjectChapter)
                     }
+                    (dataBinding.spinnerChapter.adapter as? ArrayAdapter<*>)?.notifyDataSetChanged()
                 }
             }
         }
@@ -253,7 +254,7 @@ class MCQExchangeQuestionFragment : FragmentBase<ViewmodelMCQtest, FragmentExcha
                 return view
             }
         }
-        systemPersonalCCTAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+        adapterChapters.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
 
 
         dataBinding.spinnerChapter.adapter = adapterChapters
@@ -266,8 +267,8 @@ class MCQExchangeQuestionFragment : FragmentBase<ViewmodelMCQtest, FragmentExcha
                 id: Long
             ) {
                 if (position == 0) { // Set the hint text color gray
-                    val tv = view as TextView
-                    tv.setTextColor(Color.GRAY)
+                    val tv = view as? TextView
+                    tv?.setTextColor(Color.GRAY)
                     select_chapter=""
                 }else{
                     // Reads from the same list that backs the adapter, so position maps straight
@@ -281,6 +282,7 @@ class MCQExchangeQuestionFragment : FragmentBase<ViewmodelMCQtest, FragmentExcha
                     isInitChapter=false
                 }else {
                     viewmodel.getSubjectChaptersPages(chapter_id)
+                    paper_page_no=""
                     apiCall()
                 }
 
@@ -323,6 +325,7 @@ class MCQExchangeQuestionFragment : FragmentBase<ViewmodelMCQtest, FragmentExcha
                     // from the previous chapter would otherwise still go out with the next
                     // request.
                     paper_page_no=""
+                    (dataBinding.spinnerPages.adapter as? ArrayAdapter<*>)?.notifyDataSetChanged()
                     dataBinding.spinnerPages.setSelection(0)
                 }
             }
@@ -343,7 +346,7 @@ class MCQExchangeQuestionFragment : FragmentBase<ViewmodelMCQtest, FragmentExcha
                 return view
             }
         }
-        systemPersonalCCTAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+        adapterChapterPages.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
 
         dataBinding.spinnerPages.adapter = adapterChapterPages
         dataBinding.spinnerPages.onItemSelectedListener = object :
@@ -355,8 +358,8 @@ class MCQExchangeQuestionFragment : FragmentBase<ViewmodelMCQtest, FragmentExcha
                 id: Long
             ) {
                 if (position == 0) { // Set the hint text color gray
-                    val tv = view as TextView
-                    tv.setTextColor(Color.GRAY)
+                    val tv = view as? TextView
+                    tv?.setTextColor(Color.GRAY)
                     paper_page_no=""
                 }else{
                     paper_page_no=chapterPages[position].pageNumber.orEmpty()
