@@ -54,7 +54,7 @@ class PublishMCQPaperFragment : FragmentBaseNoRefresh<ViewmodelMCQtest,
         // The hour is 24-hour and the output is 12-hour with a marker, so 14 and 5 format as "2:05
         // PM". The date part of the Time is never shown.
         val time = Time(hr, min, 0)//seconds set to zero
-        val formatter = SimpleDateFormat("h:mm a")
+        val formatter = SimpleDateFormat("h:mm a", Locale.US)
         return formatter.format(time)
     }
 
@@ -229,7 +229,7 @@ class PublishMCQPaperFragment : FragmentBaseNoRefresh<ViewmodelMCQtest,
             // When the start picker opens, the bound is seeded from the displayed text, so the end
             // picker is limited even if no new start time is chosen.
             if (cTime.isNotEmpty()){
-                minHour = Utils.convertDateFormat(cTime, "h:mm a", "h").toInt()
+                minHour = Utils.convertDateFormat(cTime, "h:mm a", "H").toInt()
                 minMin= Utils.convertDateFormat(cTime, "h:mm a", "mm").toInt()
 
             }
