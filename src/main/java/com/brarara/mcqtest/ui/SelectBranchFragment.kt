@@ -157,8 +157,8 @@ class SelectBranchFragment : DialogFragment(), ToolbarClickHandler {
                 dataBinding.txtClassName.text = model.bachName
                 dataBinding.isSelected = model.isSelected
                 dataBinding.executePendingBindings()
-                // The header checkbox is recomputed only when the last row binds, so it reflects
-                // the shown list. For an empty list it is never recomputed here.
+                // The header checkbox is recomputed when the last row binds and on each row tap, so
+                // it reflects the shown list. For an empty list it is never recomputed here.
                 if (position == boardBranchBatchDetailsSuccess.size - 1) {
                     isAllSelect = boardBranchBatchDetailsSuccess.filter { it.isSelected }.size ==
                             boardBranchBatchDetailsSuccess.size
@@ -175,8 +175,11 @@ class SelectBranchFragment : DialogFragment(), ToolbarClickHandler {
                         item.isSelected = model.isSelected
                     }
                 }
-                // Rebinding every row makes the last row bind again, which refreshes the header
-                // checkbox.
+                // The header checkbox is refreshed here, since the last row may not be on screen
+                // to bind again.
+                isAllSelect = boardBranchBatchDetailsSuccess.filter { it.isSelected }.size ==
+                        boardBranchBatchDetailsSuccess.size
+                binding.isSelected = isAllSelect
                 notifyDataSetChanged()
             }
 
@@ -215,6 +218,9 @@ class SelectBranchFragment : DialogFragment(), ToolbarClickHandler {
                     }
                 }
                 boardStdBranchDetails.set(position, model)
+                isAllSelect = boardStdBranchDetails.filter { it.isSelected }.size ==
+                        boardStdBranchDetails.size
+                binding.isSelected = isAllSelect
                 notifyDataSetChanged()
             }
         }
