@@ -110,6 +110,8 @@ class SelectChapterMcqTestFragment : FragmentBaseNoRefresh<ViewmodelMCQtest, Fra
                         data.pageNo?.let {
                             pageNo.clear()
                             pageNo.addAll(data.pageNo!!)
+                            selectAllPage = false
+                            dataBinding.currentSelected = selectAllPage
                             initPagesView()
                         }
                     }
@@ -290,9 +292,9 @@ class SelectChapterMcqTestFragment : FragmentBaseNoRefresh<ViewmodelMCQtest, Fra
 
                             // Any single change clears the "select all chapters" state, even if
                             // every chapter ends up checked by hand.
+                            isAllSelect = false
+                            this@SelectChapterMcqTestFragment.dataBinding.isSelected = isAllSelect
                             if (chapterIdsList.size > 0) {
-                                isAllSelect = false
-                                this@SelectChapterMcqTestFragment.dataBinding.isSelected = isAllSelect
                                 viewmodel.getSubjectChaptersPages(chapterIdsList)
                             } else {
                                 // With no chapters left, the page list is emptied and the view
