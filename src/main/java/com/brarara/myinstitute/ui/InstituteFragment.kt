@@ -81,7 +81,7 @@ class InstituteFragment : FragmentBase<ViewModelInstitute, FragmentInstituteBind
         // so an early Loading or result is still seen.
         viewmodel.callStudentInstituteApi()
 
-        viewmodel.instittuteDetailResponse.observe(this) {
+        viewmodel.instittuteDetailResponse.observe(viewLifecycleOwner) {
             // Null values are skipped, so nothing is drawn until a Loading or a result arrives.
             it ?: return@observe
             when (it) {
