@@ -3,6 +3,7 @@ package com.brarara.network
 import com.brarara.network.client.ApiInterface
 import com.brarara.network.client.HttpHandleIntercept
 import com.brarara.utils.DebugLog
+import android.util.Log
 import com.google.gson.GsonBuilder
 
 import java.util.concurrent.TimeUnit
@@ -61,8 +62,10 @@ class ApiClient {
             get() {
                 if (okHttpClient == null) {
                     val loggingInterceptor = HttpLoggingInterceptor()
-                    // BODY logs the headers and full bodies of every call.
-                    loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
+                    // BODY logs the headers and full bodies of every call, so it is used only where
+                    // the OkHttp tag is made loggable at DEBUG (not by default on a device).
+                    loggingInterceptor.level = if (Log.isLoggable("OkHttp", Log.DEBUG))
+                        HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
                     val clientBuilder = OkHttpClient.Builder()
                     clientBuilder.addInterceptor(loggingInterceptor)
                     clientBuilder
