@@ -555,7 +555,7 @@ interface ApiInterface {
     /**
      * The values go out as the testId and paperType query parameters, and a null one is omitted.
      */
-    @GET("test/fetch-mcq-test-questions?questionId&paperType")
+    @GET("test/fetch-mcq-test-questions?questionId")
     suspend fun getTest(
         @Query("testId") questionId: String?,
         @Query("paperType") paperType: String?
