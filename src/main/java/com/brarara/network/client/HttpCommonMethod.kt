@@ -15,7 +15,7 @@ object HttpCommonMethod {
     }
 
     fun isSuccessResponse(responseCode:Int): Boolean {
-        return responseCode in 200..300
+        return responseCode in 200 until 300
     }
 
     /**
@@ -27,7 +27,11 @@ object HttpCommonMethod {
         if (error!=null){
             if (error.isArray){
                     for (element in error) {
-                        toReturn = element.toString()
+                        if (Validation.isNotNull(toReturn)){
+                            toReturn += ","+element.toString()
+                        }else{
+                            toReturn = element.toString()
+                        }
                     }
 
             }else if (error.isContainerNode){
