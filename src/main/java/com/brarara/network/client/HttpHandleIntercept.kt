@@ -19,6 +19,7 @@ class HttpHandleIntercept : Interceptor{
         var response = chain.proceed(chain.request().newBuilder()
             .headers(getJsonHeader()).build())
         if (response.code == 500){
+            response.close()
             return ApiClient.generateCustomResponse(500,"",chain.request())!!
         }
         return response
