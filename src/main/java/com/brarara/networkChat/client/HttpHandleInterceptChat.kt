@@ -39,6 +39,7 @@ class HttpHandleInterceptChat : Interceptor {
         // to handle response code
         when (response.code) {
             HttpURLConnection.HTTP_UNAUTHORIZED -> {
+                response.close()
                 return ApiClient.generateCustomResponse(
                     HttpURLConnection.HTTP_UNAUTHORIZED,
                     "",
@@ -47,6 +48,7 @@ class HttpHandleInterceptChat : Interceptor {
             }
 
             500 -> {
+                response.close()
                 return ApiClient.generateCustomResponse(
                     HttpURLConnection.HTTP_INTERNAL_ERROR, "", chain.request()
                 )!!
