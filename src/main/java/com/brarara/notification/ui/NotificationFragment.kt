@@ -43,7 +43,7 @@ class NotificationFragment : FragmentBase<ViewModelNotification, FragmentNotific
                 // Request the next page unless one is already being loaded
                 if (!paginationLoading) {
                     // Set before the request so further scroll callbacks do not start a second
-                    // load. It is cleared only when a successful response arrives.
+                    // load. It is cleared when a response arrives; a failed page is requested again.
                     paginationLoading = true
                     start += 1
                     callNotificationAPI()
@@ -122,6 +122,13 @@ class NotificationFragment : FragmentBase<ViewModelNotification, FragmentNotific
                 is ResponseHandler.OnFailed -> {
                     viewmodel.showProgressBar(false)
                     httpFailedHandler(it.code, it.message, it.messageCode)
+                    if (paginationLoading) {
+                        paginationLoading = false
+                        start -= 1
+                        // The listeners added so far wait for the list to grow, so a fresh one
+                        // asks for the failed page again on the next scroll.
+                        rvSubjectTestScrollListener()
+                    }
                 }
                 is ResponseHandler.OnSuccessResponse -> {
                     viewmodel.showProgressBar(false)
@@ -135,16 +142,16 @@ class NotificationFragment : FragmentBase<ViewModelNotification, FragmentNotific
                         allNotificationList = ArrayList()
                         // This is the same list object that goes to the adapter below, so later
                         // addAll calls grow the shown list before notifyDataSetChanged.
-                        allNotificationList = response.notificationList
-                        initializeRecyclerView(response.notificationList as ArrayList<NotificationResponse.NotificationData>)
+                        allNotificationList = response.notificationList ?: ArrayList()
+                        initializeRecyclerView(allNotificationList as ArrayList<NotificationResponse.NotificationData>)
                     } else {
                         if (response.notificationList != null) {
                             allNotificationList?.addAll(response.notificationList!!)
                             dataBinding.rvNotification.adapter?.notifyDataSetChanged()
                         }
                     }
-                    val adapterSize = allNotificationList?.size as Int
-                    val apiResponseListSize: Int = response.notificationList?.size as Int
+                    val adapterSize = allNotificationList?.size ?: 0
+                    val apiResponseListSize: Int = response.notificationList?.size ?: 0
                     paginationLoading = false
                     // Scroll paging is enabled only after the list reaches a full page and the
                     // latest page was non-empty. A listener is added on every such response, e.g.
