@@ -4,10 +4,12 @@ import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.provider.DocumentsContract
 import android.view.KeyEvent
 import android.view.View
+import android.webkit.MimeTypeMap
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
@@ -180,7 +182,7 @@ class ManualOfflineHomeworkFragment : FragmentBase<ViewModelOfflineHomework, Fra
                     // remove API, and the remove observer then fetches the list again.
                     if (model.is_localfile) {
                         data.removeAt(position)
-                        this@ManualOfflineHomeworkFragment.dataBinding.recyclerView.adapter?.notifyDataSetChanged()
+                        (this as RecyclerView.Adapter<*>).notifyDataSetChanged()
                     } else {
                         viewmodel.removeHomework(model.classHomeworkDTLID)
                     }
@@ -522,19 +524,21 @@ class ManualOfflineHomeworkFragment : FragmentBase<ViewModelOfflineHomework, Fra
                         val split =
                             docId.split(":".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
                         val type = split[0]
-                        val `in` = requireContext().contentResolver.openFileDescriptor(
+                        val pfd = requireContext().contentResolver.openFileDescriptor(
                             fileUri,
                             "r",
                             null
-                        )?.fileDescriptor?.let { FileInputStream(it) }
+                        )
+                        val `in` = pfd?.fileDescriptor?.let { FileInputStream(it) }
                         if (`in` != null) {
                             val random = Random()
                             val num = random.nextInt(10000)
                             val fout: FileOutputStream
                             val temporaryFile: File
                             // Images keep their own name through FileUtils. Everything else is
-                            // copied into cacheDir as "Statement-<n>.pdf", where nextInt(10000)
-                            // gives n from 0 to 9999, for example "Statement-4821.pdf".
+                            // copied into cacheDir as "Statement-<n>.pdf", or with its image
+                            // extension, where nextInt(10000) gives n from 0 to 9999, for example
+                            // "Statement-4821.pdf".
                             if (type == "image") {
                                 val fileName = FileUtils.getFileName(
                                     FileUtils.getPath(requireContext(), fileUri)
@@ -544,12 +548,12 @@ class ManualOfflineHomeworkFragment : FragmentBase<ViewModelOfflineHomework, Fra
                                 temporaryFile =
                                     File(
                                         requireContext().cacheDir,
-                                        "Statement-" + num + ".pdf"
+                                        "Statement-" + num + "." + copyExtension(fileUri)
                                     )
                             }
 
                             fout = FileOutputStream(temporaryFile)
-                            IOUtils.copy(`in`, fout)
+                            pfd.use { `in`.use { fout.use { IOUtils.copy(`in`, fout) } } }
                             // The path of the local copy is stored instead of the content URI,
                             // because the uploads build a java.io.File from each entry.
                             uri.add(temporaryFile.absolutePath)
@@ -563,11 +567,12 @@ class ManualOfflineHomeworkFragment : FragmentBase<ViewModelOfflineHomework, Fra
                     fileUri!!,
                     Intent.FLAG_GRANT_READ_URI_PERMISSION
                 )
-                val `in` = requireContext().contentResolver.openFileDescriptor(
+                val pfd = requireContext().contentResolver.openFileDescriptor(
                     fileUri,
                     "r",
                     null
-                )?.fileDescriptor?.let { FileInputStream(it) }
+                )
+                val `in` = pfd?.fileDescriptor?.let { FileInputStream(it) }
 
                 val docId = DocumentsContract.getDocumentId(fileUri)
 
@@ -589,10 +594,10 @@ class ManualOfflineHomeworkFragment : FragmentBase<ViewModelOfflineHomework, Fra
                         temporaryFile = FileUtils.getOutputMediaFile(requireContext(), fileName)
                     } else {
                         temporaryFile =
-                            File(requireContext().cacheDir, "Statement-" + num + ".pdf")
+                            File(requireContext().cacheDir, "Statement-" + num + "." + copyExtension(fileUri))
                     }
                     fout = FileOutputStream(temporaryFile)
-                    IOUtils.copy(`in`, fout)
+                    pfd.use { `in`.use { fout.use { IOUtils.copy(`in`, fout) } } }
                     uri.add(temporaryFile.absolutePath)
                 }
 
@@ -601,6 +606,12 @@ class ManualOfflineHomeworkFragment : FragmentBase<ViewModelOfflineHomework, Fra
 
             (dataBinding.recyclerView.adapter as RecyclerView.Adapter<*>?)?.notifyDataSetChanged()
         }
+    }
+
+    private fun copyExtension(uri: Uri): String {
+        val mime = requireContext().contentResolver.getType(uri)
+        if (mime?.startsWith("image/") != true) return "pdf"
+        return MimeTypeMap.getSingleton().getExtensionFromMimeType(mime) ?: "pdf"
     }
 
     override fun onMenuClick() {}
