@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.provider.DocumentsContract
 import android.view.KeyEvent
 import android.view.View
+import android.webkit.MimeTypeMap
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.Observer
@@ -488,7 +489,7 @@ class OfflineHomeworkFragment : FragmentBase<ViewModelOfflineHomework, FragmentO
                                 // Statement-0.pdf to Statement-9999.pdf.
                                 val number: Int = rnd.nextInt(10000)
                                 // Only the "image" type keeps its own file name. Every other type
-                                // is saved under a .pdf name in cacheDir.
+                                // is saved in cacheDir under a .pdf name, or its image extension.
                                 if (type == "image") {
                                     val path = FileUtils.getPath(requireContext(), uri)
                                     val filename = FileUtils.getFileName(path)
@@ -497,12 +498,12 @@ class OfflineHomeworkFragment : FragmentBase<ViewModelOfflineHomework, FragmentO
                                         filename
                                     )
                                 } else {
-                                    val fileUri = "Statement-$number.pdf"
+                                    val fileUri = "Statement-$number.${copyExtension(uri)}"
                                     file = File(requireContext().cacheDir, fileUri)
                                 }
                                 // The content is copied into an app-owned file because the upload
                                 // code builds request bodies from File paths, not content URIs.
-                                IOUtils.copy(fis, FileOutputStream(file))
+                                pfd.use { fis.use { input -> FileOutputStream(file).use { out -> IOUtils.copy(input, out) } } }
                                 this.uri.add(file?.absolutePath ?: "")
 
                             }
@@ -538,10 +539,10 @@ class OfflineHomeworkFragment : FragmentBase<ViewModelOfflineHomework, FragmentO
                                 filename
                             )
                         } else {
-                            val fileUri = "Statement-$number.pdf"
+                            val fileUri = "Statement-$number.${copyExtension(uri)}"
                             file = File(requireContext().cacheDir, fileUri)
                         }
-                        IOUtils.copy(fis, FileOutputStream(file))
+                        pfd.use { fis.use { input -> FileOutputStream(file).use { out -> IOUtils.copy(input, out) } } }
                         this.uri.add(file?.absolutePath ?: "")
 
                     }
@@ -549,6 +550,12 @@ class OfflineHomeworkFragment : FragmentBase<ViewModelOfflineHomework, FragmentO
                 }
             }
         }
+    }
+
+    private fun copyExtension(uri: Uri): String {
+        val mime = requireContext().contentResolver.getType(uri)
+        if (mime?.startsWith("image/") != true) return "pdf"
+        return MimeTypeMap.getSingleton().getExtensionFromMimeType(mime) ?: "pdf"
     }
 
     override fun onBackClick() {
