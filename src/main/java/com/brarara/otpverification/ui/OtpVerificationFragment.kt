@@ -107,12 +107,15 @@ class OtpVerificationFragment :
                 MyPreference.setAllAccount(responseData)
                 MyPreference.setValueString("Phone", phoneNumber)
                 // The user role is taken from the first account only.
-                viewmodel.setUserRole(role = responseData?.accounts?.get(0)?.role)
+                viewmodel.setUserRole(role = responseData?.accounts?.getOrNull(0)?.role)
                 // The social links are stored as a JSON string, because preferences hold only
                 // strings here.
                 var social_links = Gson().toJson((response!!.data as OtpVerificationResponse?)?.socialLinks)
                 MyPreference.setValueString("social_link",social_links)
                 (activity as MainActivity).navigateToProfile()
+                if (responseData?.accounts?.isEmpty() == true) {
+                    return@observe
+                }
                 // This branch runs when every account's role equals the class_teacher string. The
                 // ids and class ids are then built from all of those accounts, not just the first.
                 if (responseData!!.accounts!!.filter { it.role?.equals(getString(R.string.class_teacher))!! }.size==responseData.accounts!!.size){
