@@ -63,10 +63,10 @@ class ViewModelEditProfile : ViewModelBase() {
             // suspends.
             editProfileResponse.value = ResponseHandler.Loading
             editProfileResponse.value = profileRepository?.callEditProfileApi(
-                editProfileRequest?.email.toString(),
-                editProfileRequest?.firstName.toString(),
-                editProfileRequest?.lastName.toString(),
-                editProfileRequest?.cityName.toString(),
+                editProfileRequest?.email.orEmpty(),
+                editProfileRequest?.firstName.orEmpty(),
+                editProfileRequest?.lastName.orEmpty(),
+                editProfileRequest?.cityName.orEmpty(),
                 imageFile?.let { imagefile ->
                     MultipartBody.Part.createFormData(
                         "profile",
