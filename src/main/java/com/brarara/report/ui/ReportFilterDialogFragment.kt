@@ -17,6 +17,7 @@ import com.brarara.databinding.DialogReportFilterBinding
 import com.brarara.report.model.request.SelectStudentRequest
 import com.brarara.utils.ToolbarClickHandler
 import com.google.gson.Gson
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -82,6 +83,10 @@ class ReportFilterDialogFragment : DialogFragment(), ToolbarClickHandler {
                     if (isFromDate) {
                         selectedFromDateObj = formattedDate
                         if (selectedToDateObj == null) {
+                            selectedToDateObj = filterResponse.endDate?.takeIf { it.isNotEmpty() }
+                                ?.let { sdf.parse(it, ParsePosition(0)) }
+                        }
+                        if (selectedToDateObj == null) {
                             fromDate = sdf.format(formattedDate)
                             filterResponse.startDate = fromDate
                             binding?.setData(filterResponse)
@@ -103,6 +108,10 @@ class ReportFilterDialogFragment : DialogFragment(), ToolbarClickHandler {
 
                     } else {
                         selectedToDateObj = formattedDate
+                        if (selectedFromDateObj == null) {
+                            selectedFromDateObj = filterResponse.startDate?.takeIf { it.isNotEmpty() }
+                                ?.let { sdf.parse(it, ParsePosition(0)) }
+                        }
                         if (selectedFromDateObj == null) {
                             toDate = sdf.format(formattedDate)
                             filterResponse.endDate = toDate
