@@ -102,8 +102,9 @@ class ReportFragment :
                     // The result is replaced by a fresh adapter on every success, so the list
                     // always shows only the latest query's matches.
                     val data = (it.response as? ResponseData<SearchStudentResponse>)
-                    // The details must arrive as a non-null ArrayList, or the cast throws.
-                    setUpRecyclerView(data?.data?.studentDetails as ArrayList<SearchStudentResponse.StudentDetail>)
+                    // Missing details show as an empty list. Present ones must be an ArrayList, or
+                    // the cast throws.
+                    setUpRecyclerView((data?.data?.studentDetails ?: ArrayList<SearchStudentResponse.StudentDetail>()) as ArrayList<SearchStudentResponse.StudentDetail>)
                 }
             }
         }
@@ -136,6 +137,7 @@ class ReportFragment :
                     for (item in mClassDetailsList!!) {
                         mClassList.add(item!!.className!!)
                     }
+                    (dataBinding.spinnerClass.adapter as? ArrayAdapter<*>)?.notifyDataSetChanged()
                 }
             }
         }
@@ -167,6 +169,7 @@ class ReportFragment :
                     for (item in mBoardDetailsList!!) {
                         mBoardList.add(item!!.boardName!!)
                     }
+                    (dataBinding.spinnerBoard.adapter as? ArrayAdapter<*>)?.notifyDataSetChanged()
                 }
             }
         }
@@ -195,6 +198,7 @@ class ReportFragment :
                     for (item in mMediumDetailsList!!) {
                         mMediumList.add(item!!.mediumName!!)
                     }
+                    (dataBinding.spinnerMedium.adapter as? ArrayAdapter<*>)?.notifyDataSetChanged()
                 }
             }
         }
@@ -223,6 +227,7 @@ class ReportFragment :
                     for (item in mStandardDetailsList!!) {
                         mStandardList.add(item!!.standardName!!)
                     }
+                    (dataBinding.spinnerStandard.adapter as? ArrayAdapter<*>)?.notifyDataSetChanged()
                 }
             }
         }
@@ -252,6 +257,7 @@ class ReportFragment :
                     for (item in mBranchDetailsList!!) {
                         mBranchList.add(item!!.branchName!!)
                     }
+                    (dataBinding.spinnerBranch.adapter as? ArrayAdapter<*>)?.notifyDataSetChanged()
                 }
             }
         }
@@ -280,6 +286,7 @@ class ReportFragment :
                     for (item in mBatchDetailsList!!) {
                         mBatchList.add(item!!.bachName!!)
                     }
+                    (dataBinding.spinnerBatch.adapter as? ArrayAdapter<*>)?.notifyDataSetChanged()
                 }
             }
         }
@@ -310,6 +317,7 @@ class ReportFragment :
                         // unlike the levels above.
                         mStudentList.add(item!!.name.toString())
                     }
+                    (dataBinding.spinnerStudentName.adapter as? ArrayAdapter<*>)?.notifyDataSetChanged()
                 }
             }
         }
