@@ -178,6 +178,7 @@ class SelectStudentFilter :
                     mClassDetailsList.forEach {
                         mClassList.add(it.className)
                     }
+                    notifySpinnerAdapters()
                     // A request passed in with a class already set skips the user's steps: the
                     // first empty level after class is fetched directly, and only that one level
                     // is requested.
@@ -214,6 +215,7 @@ class SelectStudentFilter :
                         // Throws if the server returns a board without a name.
                         mBoardList.add(it.boardName!!)
                     }
+                    notifySpinnerAdapters()
                 }
             }
         }
@@ -231,6 +233,7 @@ class SelectStudentFilter :
                     mMediumDetailsList.forEach {
                         mMediumList.add(it.mediumName)
                     }
+                    notifySpinnerAdapters()
                 }
             }
         }
@@ -248,6 +251,7 @@ class SelectStudentFilter :
                     mStandardDetailsList.forEach {
                         mStandardList.add(it.standardName)
                     }
+                    notifySpinnerAdapters()
                 }
             }
         }
@@ -265,6 +269,7 @@ class SelectStudentFilter :
                     mBranchDetailsList.forEach {
                         mBranchList.add(it.branchName)
                     }
+                    notifySpinnerAdapters()
                 }
             }
         }
@@ -283,6 +288,7 @@ class SelectStudentFilter :
                     mBatchDetailsList.forEach {
                         mBatchList.add(it.bachName)
                     }
+                    notifySpinnerAdapters()
                 }
             }
         }
@@ -373,6 +379,7 @@ class SelectStudentFilter :
         }
         dataBinding.txtBoard.setOnClickListener {
             requireView().findViewById<AppCompatSpinner>(R.id.spinnerBoard)!!.setSelection(0)
+            keepFirstAndRemoveRest(mBoardList)
             requireView().findViewById<AppCompatSpinner>(R.id.spinnerMedium)!!.setSelection(0)
             keepFirstAndRemoveRest(mMediumList)
             requireView().findViewById<AppCompatSpinner>(R.id.spinnerStandard)!!.setSelection(0)
@@ -467,6 +474,7 @@ class SelectStudentFilter :
         }
         classAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         dataBinding.spinnerClass.adapter = classAdapter
+        var isInitialClassSelection = true
         dataBinding.spinnerClass.onItemSelectedListener =
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
@@ -495,7 +503,11 @@ class SelectStudentFilter :
                     // Picking the placeholder resets the request but does not reload the student
                     // list.
                     if (position == 0) {
-                        viewmodel.initStudentDetailrequest()
+                        // The callback made when the spinner is first laid out keeps the request
+                        // it was given.
+                        if (!isInitialClassSelection) {
+                            viewmodel.initStudentDetailrequest()
+                        }
                     } else {
                         viewmodel.studentDetailRequest.classId =
                             mClassDetailsList[position - 1].classID!!
@@ -505,6 +517,7 @@ class SelectStudentFilter :
                         filterNumber = 2
                         viewmodel.callStudentDetailList()
                     }
+                    isInitialClassSelection = false
                     dataBinding.data = viewmodel.studentDetailRequest
                 }
 
@@ -776,7 +789,15 @@ class SelectStudentFilter :
             val firstString = list.first()
             list.clear()
             list.add(firstString)
+            notifySpinnerAdapters()
         }
+    }
+
+    private fun notifySpinnerAdapters() {
+        listOf(
+            dataBinding.spinnerClass, dataBinding.spinnerBoard, dataBinding.spinnerMedium,
+            dataBinding.spinnerStandard, dataBinding.spinnerBranch, dataBinding.spinnerBatch
+        ).forEach { (it.adapter as? ArrayAdapter<*>)?.notifyDataSetChanged() }
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
