@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
+import android.os.Bundle
 import android.provider.MediaStore
 
 import androidx.core.content.FileProvider
@@ -42,6 +43,16 @@ class AddNewResultFragment : FragmentBase<AddNewResultViewModel,
     lateinit var viewmodel: AddNewResultViewModel
     var listImageFile: ArrayList<ImageFile> = arrayListOf()
     private var picUri: Uri? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        picUri = savedInstanceState?.getParcelable("picUri") ?: picUri
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable("picUri", picUri)
+    }
 
     override fun getLayoutId() = R.layout.fragment_add_new_result
 
