@@ -97,7 +97,7 @@ class MyResultsFragment : FragmentBase<MyResutsViewModel, FragmentMyResultsBindi
                 is ResponseHandler.OnSuccessResponse -> {
                     viewmodel.showProgressBar(false)
                     val model: ResponseData<Any>? = it.response as ResponseData<Any>?
-                    model?.meta?.message.let {
+                    model?.meta?.message?.let {
                         viewmodel.showSnackbarMessage(model?.meta?.message.toString())
                     }
                        // Refetching after a delete reloads the list from the server. That request
