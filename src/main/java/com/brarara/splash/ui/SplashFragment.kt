@@ -31,6 +31,7 @@ class SplashFragment : Fragment() {
 
     fun continueToApp() {
         Handler(Looper.getMainLooper()).postDelayed({
+            if (!isAdded) return@postDelayed
 
             // Only report whether a token is stored, never its value
             DebugLog.e(
@@ -95,6 +96,7 @@ class SplashFragment : Fragment() {
                 viewmodel.showProgressBar(true)
             } else if (response is ResponseHandler.OnFailed) {
                 viewmodel.showProgressBar(false)
+                continueToApp()
             } else if (response is ResponseHandler.OnSuccessResponse) {
                 viewmodel.showProgressBar(false)
                 val responseData =
@@ -109,7 +111,9 @@ class SplashFragment : Fragment() {
                 MyPreference.setValueString("aws_access_key", data.AWS_ACCESS_KEY_ID)
                 MyPreference.setValueBoolean("e_content_visible", data!!.eContentVisible)
 
-                if (data.androidVersion.toDouble()>1) {
+                val installedVersion = requireContext().packageManager
+                    .getPackageInfo(requireContext().packageName, 0).versionName ?: ""
+                if (isNewerVersion(data.androidVersion.toString(), installedVersion)) {
                     // Update Needed
                     showVersionUpdateDialog(data.isForceUpdate)
                 } else {
@@ -118,6 +122,17 @@ class SplashFragment : Fragment() {
             }
         })
         viewmodel.callVersionCheck()
+    }
+
+    private fun isNewerVersion(remote: String, local: String): Boolean {
+        val r = remote.split(".").map { it.trim().toIntOrNull() ?: 0 }
+        val l = local.split(".").map { it.trim().toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(r.size, l.size)) {
+            val a = r.getOrElse(i) { 0 }
+            val b = l.getOrElse(i) { 0 }
+            if (a != b) return a > b
+        }
+        return false
     }
 
     fun showVersionUpdateDialog(forceUpdate: Boolean) {
