@@ -33,6 +33,7 @@ class StudentNoticeBoardFragmentTab :
 
     private var needLoading = false
     var paginationLoading = false
+    private var scrollListener: EndlessScrollListener? = null
     /**
      * Page size sent as the request length. It is also the minimum loaded count for pagination to
      * continue.
@@ -88,17 +89,18 @@ class StudentNoticeBoardFragmentTab :
         this.needLoading = true
         val layoutManager = this.dataBinding.rvNotice.layoutManager
         this.dataBinding.apply {
+            scrollListener?.let { this.rvNotice.removeOnScrollListener(it) }
             this.rvNotice.addOnScrollListener(object : EndlessScrollListener(layoutManager as LinearLayoutManager) {
                 override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView) {
                     // Blocks a second request while a page is still loading. The flag is cleared
-                    // after a successful response.
+                    // once the response arrives.
                     if (!paginationLoading) {
                         paginationLoading = true
                         start++
                         callApi()
                     }
                 }
-            })
+            }.also { scrollListener = it })
         }
     }
 
@@ -119,13 +121,18 @@ class StudentNoticeBoardFragmentTab :
     }
 
     private fun setupObserver() {
-        this.viewmodel.notificationResponse.observe(this) {
+        this.viewmodel.notificationResponse.observe(viewLifecycleOwner) {
             if (it == null) return@observe
 
             if (it is ResponseHandler.Loading) {
                 this.viewmodel.showProgressBar(true)
             } else if (it is ResponseHandler.OnFailed) {
                 this.viewmodel.showProgressBar(false)
+                if (this.paginationLoading) {
+                    this.paginationLoading = false
+                    this.start--
+                    this.rvSubjectTestScrollListener()
+                }
 
                 this.httpFailedHandler(
                     it.code,
@@ -154,7 +161,7 @@ class StudentNoticeBoardFragmentTab :
                 }
 
                 val totalSize = allNotificationList!!.size
-                val newSize = responseObject.notificationList!!.size
+                val newSize = responseObject.noticeList?.size ?: 0
 
                 // Cleared before the check so the next scroll to the end can request another page.
                 this.paginationLoading = false
