@@ -28,11 +28,12 @@ class StudentNotificationFragmentTab : FragmentBase<ViewModelStudentNotification
      */
     var start = 1
     /**
-     * Set before a next-page request and cleared only on a successful response, so scroll events
+     * Set before a next-page request and cleared when its response arrives, so scroll events
      * never start overlapping page requests.
      */
     var paginationLoading = false
     private val offset = 10
+    private var scrollListener: EndlessScrollListener? = null
 
     lateinit var viewmodel: ViewModelStudentNotificationTab
 
@@ -76,6 +77,7 @@ class StudentNotificationFragmentTab : FragmentBase<ViewModelStudentNotification
     private fun rvSubjectTestScrollListener() {
         needLoading = true
         val layoutManager: RecyclerView.LayoutManager? = dataBinding.rvNotification.layoutManager
+        scrollListener?.let { dataBinding.rvNotification.removeOnScrollListener(it) }
         // Assumes the list uses a LinearLayoutManager; any other manager fails this cast.
         dataBinding.rvNotification.addOnScrollListener(object : EndlessScrollListener(layoutManager as LinearLayoutManager) {
             override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView) {
@@ -85,7 +87,7 @@ class StudentNotificationFragmentTab : FragmentBase<ViewModelStudentNotification
                     callApi()
                 }
             }
-        })
+        }.also { scrollListener = it })
 
     }
 
@@ -101,7 +103,7 @@ class StudentNotificationFragmentTab : FragmentBase<ViewModelStudentNotification
     }
 
     private fun setupObserver() {
-        viewmodel.notificationResponse.observe(this@StudentNotificationFragmentTab, Observer {
+        viewmodel.notificationResponse.observe(viewLifecycleOwner, Observer {
             when (it) {
                 // The LiveData can hold null when the repository is absent, and that state is
                 // skipped.
@@ -109,6 +111,11 @@ class StudentNotificationFragmentTab : FragmentBase<ViewModelStudentNotification
                 is ResponseHandler.Loading -> viewmodel.showProgressBar(true)
                 is ResponseHandler.OnFailed -> {
                     viewmodel.showProgressBar(false)
+                    if (paginationLoading) {
+                        paginationLoading = false
+                        start -= 1
+                        rvSubjectTestScrollListener()
+                    }
                     httpFailedHandler(it.code, it.message, it.messageCode)
                 }
                 is ResponseHandler.OnSuccessResponse -> {
