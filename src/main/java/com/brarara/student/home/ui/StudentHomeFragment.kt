@@ -131,7 +131,9 @@ class StudentHomeFragment : FragmentBaseNoRefresh<ViewModelStudentHome, Fragment
                         fragment.setLectureList(response.testData)
                         fragment.setupCount()
                         fragment.initializeTopRecyclerStudent()
-                        fragment.setData(fragment.getLectureList()!![selectedPos], selectedPos)
+                        if (fragment.getLectureList()!!.size > 0) {
+                            fragment.setData(fragment.getLectureList()!![selectedPos], selectedPos)
+                        }
                     }
                 }
             }
