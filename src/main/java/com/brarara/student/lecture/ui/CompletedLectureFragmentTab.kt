@@ -34,6 +34,7 @@ class CompletedLectureFragmentTab : FragmentBase<StudentLectureViewModel, Fragme
     private var callBackItemPos : Int = 0
 
     var paginationLoading = false
+    private var scrollListener: RecyclerView.OnScrollListener? = null
     /**
      * One-based page number sent as the first argument. Page 1 replaces the list, and any later
      * page is appended to it.
@@ -79,6 +80,7 @@ class CompletedLectureFragmentTab : FragmentBase<StudentLectureViewModel, Fragme
     private fun rvCompletedScrollListener() {
         needLoading=true
         val layoutManager =(dataBinding as FragmentCompletedLectureBinding).rvCompleted.layoutManager
+        scrollListener?.let { (dataBinding as FragmentCompletedLectureBinding).rvCompleted.removeOnScrollListener(it) }
         // Loads the next page when the list is scrolled to its end
         (dataBinding as FragmentCompletedLectureBinding).rvCompleted.addOnScrollListener(
             object : EndlessScrollListener(layoutManager as LinearLayoutManager) {
@@ -88,7 +90,7 @@ class CompletedLectureFragmentTab : FragmentBase<StudentLectureViewModel, Fragme
                     view: RecyclerView
                 ) {
                     // Blocks a second page request while one is in flight. The flag is cleared
-                    // once a page response succeeds.
+                    // once a page response arrives.
                     if (!paginationLoading) {
                         paginationLoading = true
                         // Advances one page per load, e.g. from page 1 to page 2 for items 11–20.
@@ -96,7 +98,7 @@ class CompletedLectureFragmentTab : FragmentBase<StudentLectureViewModel, Fragme
                         callScheduleApi()
                     }
                 }
-            }
+            }.also { scrollListener = it }
         )
     }
     fun initializeRecyclerView(lectureList: ArrayList<LectureResponse.LectureDatum>?){
@@ -171,7 +173,7 @@ class CompletedLectureFragmentTab : FragmentBase<StudentLectureViewModel, Fragme
         // server-provided filter state.
         viewmodel.callFilterAPI()
 
-        viewmodel.filterResponse.observe(this) {
+        viewmodel.filterResponse.observe(viewLifecycleOwner) {
             when (it) {
                 null -> return@observe
                 is ResponseHandler.Loading -> {
@@ -206,7 +208,7 @@ class CompletedLectureFragmentTab : FragmentBase<StudentLectureViewModel, Fragme
                 }
             }
         }
-        viewmodel.scheduleResponse?.observe(this) { it1 ->
+        viewmodel.scheduleResponse?.observe(viewLifecycleOwner) { it1 ->
             val isLoadingCall: Boolean? =
                 when (it1) {
                     is ResponseHandler.Loading -> true
@@ -221,6 +223,11 @@ class CompletedLectureFragmentTab : FragmentBase<StudentLectureViewModel, Fragme
 
                 if (it1 is ResponseHandler.OnFailed) {
                     viewmodel.showProgressBar(false)
+                    if (paginationLoading) {
+                        start -= 1
+                        paginationLoading = false
+                        rvCompletedScrollListener()
+                    }
                 } else if (it1 is ResponseHandler.OnSuccessResponse) {
                     viewmodel.showProgressBar(false)
 
@@ -241,8 +248,8 @@ class CompletedLectureFragmentTab : FragmentBase<StudentLectureViewModel, Fragme
                         }
                     }
 
-                    val size = allLectureList!!.size
-                    val serverDataSize: Int = lectureResponse.lectureData!!.size
+                    val size = allLectureList?.size ?: 0
+                    val serverDataSize: Int = lectureResponse.lectureData?.size ?: 0
                     paginationLoading = false
                     // A scroll listener is attached only when at least one full page is loaded and
                     // the server returned items. A short first page therefore never triggers
