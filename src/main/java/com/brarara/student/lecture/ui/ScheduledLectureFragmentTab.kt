@@ -50,6 +50,7 @@ class ScheduledLectureFragmentTab :
      * scrolling is turned on.
      */
     private val offset = 10
+    private var scrollListener: EndlessScrollListener? = null
 
     internal fun callScheduleApi() {
         // Start and page size go to the API as strings, and every list filter is flattened to the
@@ -88,7 +89,7 @@ class ScheduledLectureFragmentTab :
         // so the first page is always built with the filters the server returned.
         viewmodel.callFilterAPI()
         viewmodel.filterResponse.observe(
-            this
+            viewLifecycleOwner
         ) { responseHandler: ResponseHandler<*>? ->
             if (responseHandler == null) {
                 return@observe
@@ -106,11 +107,16 @@ class ScheduledLectureFragmentTab :
         }
         viewmodel.scheduleResponse
             ?.observe(
-                this, Observer<ResponseHandler<*>?> { responseHandler: ResponseHandler<*>? ->
+                viewLifecycleOwner, Observer<ResponseHandler<*>?> { responseHandler: ResponseHandler<*>? ->
                     if (responseHandler is ResponseHandler.Loading) {
                         viewmodel.showProgressBar(true)
                     } else if (responseHandler is ResponseHandler.OnFailed) {
                         viewmodel.showProgressBar(false)
+                        if (paginationLoading) {
+                            start = start - 1
+                            setPaginationLoading(false)
+                            rvCompletedScrollListener()
+                        }
                     } else if (responseHandler is ResponseHandler.OnSuccessResponse) {
                         viewmodel.showProgressBar(false)
                         val response = responseHandler.response as ResponseData<LectureResponse?>?
@@ -134,8 +140,8 @@ class ScheduledLectureFragmentTab :
                             }
                         }
 
-                        val toalRecords = allLectureList?.size as Int
-                        val nextRecords = lectureResponse.lectureData?.size as Int
+                        val toalRecords = allLectureList?.size ?: 0
+                        val nextRecords = lectureResponse.lectureData?.size ?: 0
                         // Cleared once a page has arrived, so the scroll listener may ask for the
                         // next one.
                         setPaginationLoading(false)
@@ -163,12 +169,12 @@ class ScheduledLectureFragmentTab :
     private fun rvCompletedScrollListener() {
         needLoading = true
         val linearLayoutManager = dataBinding!!.rvAllLecture.layoutManager
-        dataBinding!!.rvAllLecture.addOnScrollListener(object : EndlessScrollListener(
+        scrollListener?.let { dataBinding!!.rvAllLecture.removeOnScrollListener(it) }
+        scrollListener = object : EndlessScrollListener(
             linearLayoutManager as LinearLayoutManager
         ) {
             override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView) {
-                // Only one page request at a time. The flag stays set until a successful response
-                // clears it.
+                // Only one page request at a time. The flag stays set until a response clears it.
                 if (!paginationLoading) {
                     paginationLoading = true
                     start = start + 1
@@ -176,7 +182,8 @@ class ScheduledLectureFragmentTab :
                     callScheduleApi()
                 }
             }
-        })
+        }
+        dataBinding!!.rvAllLecture.addOnScrollListener(scrollListener!!)
     }
 
     fun getPaginationLoading(): Boolean {
