@@ -50,6 +50,7 @@ class StudentLectureFragment :
             } else if (responseHandler is ResponseHandler.OnFailed) {
                 viewmodel.showProgressBar(false)
             } else if (responseHandler is ResponseHandler.OnSuccessResponse) {
+                viewmodel.showProgressBar(false)
                 val response = responseHandler.response as ResponseData<*>?
                 filterResponse = response?.data as FilterResponse
             }
