@@ -89,7 +89,7 @@ class StudentLectureDetailFragment : FragmentBase<StudentLectureDetailViewModel,
             // Reads response, which is assigned only after a successful result with at least one
             // lectureData entry. onlineLink must be non-empty for every link type, including Zoom,
             // even though the Zoom path does not pass it on.
-            if (response.lectureData[0].lectureList[0].onlineLink != null && response.lectureData[0].lectureList[0].onlineLink!!.isNotEmpty()) {
+            if (::response.isInitialized && response.lectureData[0].lectureList[0].onlineLink != null && response.lectureData[0].lectureList[0].onlineLink!!.isNotEmpty()) {
                 // Zoom lectures start through the SDK, with the meeting password taken from
                 // joinURL. "googlemeet" opens in-app, and any other type goes to callSocialLink.
                 if (response.lectureData[0].lectureList[0].linkType == "zoom") {
