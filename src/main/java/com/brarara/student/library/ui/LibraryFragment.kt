@@ -150,7 +150,7 @@ class LibraryFragment : FragmentBase<ViewModelLibrary, FragmentLibraryBinding>()
                 dataBinding.txtVideoName.setText(model?.fileTitle)
                 dataBinding.txtDate.setText(model?.uploadDate)
                 BindAdapters.bindImageData(dataBinding.ivVideo, model?.fileThumnail, null)
-                if (model?.fileType == "video") dataBinding.ivPlayButton.visibility = View.VISIBLE
+                dataBinding.ivPlayButton.visibility = if (model?.fileType == "video") View.VISIBLE else View.GONE
             }
 
             override fun onItemClick(model: LastRecentItem?, position: Int) {
