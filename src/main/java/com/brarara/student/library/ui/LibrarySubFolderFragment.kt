@@ -2,6 +2,7 @@ package com.brarara.student.library.ui
 
 import android.annotation.SuppressLint
 import android.content.Intent
+import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -36,6 +37,10 @@ class LibrarySubFolderFragment :
     private var needLoading = true
     private var start = 1
     private var offset = 0
+
+    // Thumbnail look as inflated from the row layout, put back before each file row is bound.
+    private var thumbScaleType: ImageView.ScaleType? = null
+    private var thumbBackground: Drawable.ConstantState? = null
 
     private fun callLibrarySubFolderApi() {
         // If the request object is null, the fields are not set, but the API is still called
@@ -121,7 +126,16 @@ class LibrarySubFolderFragment :
                             position: Int,
                             dataBinding: RowItemLibraryRecentlyAddedBinding
                         ) {
-                            // An unknown or null fileType binds only the date below.
+                            val scale = thumbScaleType ?: dataBinding.ivVideo.scaleType.also {
+                                thumbScaleType = it
+                                thumbBackground = dataBinding.ivVideo.background?.constantState
+                            }
+                            dataBinding.ivVideo.scaleType = scale
+                            dataBinding.ivVideo.background = thumbBackground?.newDrawable()
+                            dataBinding.ivPlayButton.visibility = View.GONE
+                            dataBinding.tvVideoLength.visibility = View.GONE
+                            dataBinding.txtVideoSubject.text = null
+                            // An unknown or null fileType gets only the reset above and the date below.
                             when (model?.fileType) {
                                 "video" -> {
                                     BindAdapters.bindImageData(
