@@ -2,6 +2,7 @@ package com.brarara.student.library.ui
 
 import android.annotation.SuppressLint
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.webkit.WebChromeClient
@@ -84,9 +85,9 @@ class ShowImageOrPdfFragment :
             }
         }
 
-        // The PDF is not rendered on the device here: the path goes as is into the url parameter
+        // The PDF is not rendered on the device here: the path goes encoded into the url parameter
         // of the Google Docs embedded viewer, so it must be a URL that the viewer can fetch.
-        wvPDF.loadUrl("https://docs.google.com/gview?embedded=true&url=$filePath")
+        wvPDF.loadUrl("https://docs.google.com/gview?embedded=true&url=${Uri.encode(filePath)}")
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
