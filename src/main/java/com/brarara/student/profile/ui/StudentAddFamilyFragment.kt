@@ -105,6 +105,7 @@ class StudentAddFamilyFragment : FragmentBase<StudentFamilyViewModel, FragmentSt
     }
 
     private fun editData(addFamilyRequest: AddFamilyMemberRequest) {
+        viewmodel.editFamilyMember.removeObservers(this)
         viewmodel.editFamilyMember.observe(this, { it ->
             when (it) {
                 is ResponseHandler.Loading -> {
@@ -176,6 +177,7 @@ class StudentAddFamilyFragment : FragmentBase<StudentFamilyViewModel, FragmentSt
     }
 
     private fun saveData(addFamilyRequest: AddFamilyMemberRequest) {
+        viewmodel.addFamilyMember.removeObservers(this)
         viewmodel.addFamilyMember.observe(this, { it ->
             when (it) {
                 is ResponseHandler.Loading -> {
