@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
 import android.os.Build
+import android.os.Bundle
 import android.provider.MediaStore
 import android.text.TextUtils
 import android.app.DatePickerDialog
@@ -41,6 +42,16 @@ class StudentEditProfileFragment : FragmentBase<StudentEditProfileViewModel, Fra
     lateinit var viewmodel: StudentEditProfileViewModel
     lateinit var studentProfileResponse: StudentProfileResponse.StudentProfileRes
     private var picUri: Uri? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        picUri = savedInstanceState?.getParcelable("picUri") ?: picUri
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable("picUri", picUri)
+    }
     /**
      * These default to today and seed the date picker unless a stored dob overrides them.
      */
@@ -129,7 +140,7 @@ class StudentEditProfileFragment : FragmentBase<StudentEditProfileViewModel, Fra
                 request.pincode = studentProfileResponse.pincode
                 viewmodel.callEditProfileAPI(request)
 
-                viewmodel.editProfileResponse.observe(this,
+                if (!viewmodel.editProfileResponse.hasObservers()) viewmodel.editProfileResponse.observe(this,
                     Observer {
                         when (it) {
                             is ResponseHandler.Loading -> {
@@ -272,9 +283,9 @@ class StudentEditProfileFragment : FragmentBase<StudentEditProfileViewModel, Fra
                     val newdate: Date = sdf.parse(selectedDate)!!
                     strSelectedDate = sdf.format(newdate)
                     getDataBinding().tvDOB.text = sdfDisplay.format(newdate)
-                    // The request's dob is copied from this field, so the unpadded form built
-                    // above is what gets sent.
-                    studentProfileResponse.dob = selectedDate
+                    // The request's dob is copied from this field, so the padded yyyy-MM-dd form
+                    // is what gets sent.
+                    studentProfileResponse.dob = strSelectedDate
                 },
                 year,
                 month,
