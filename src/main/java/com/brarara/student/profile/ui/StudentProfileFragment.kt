@@ -62,10 +62,12 @@ class StudentProfileFragment : FragmentBase<StudentProfileViewModel, FragmentStu
 
                     // Copies the new profile image into the cached user info and writes it back as
                     // JSON under "user_profile_data". Screens reading that key then see the
-                    // current image. Throws if the response carries no data.
-                    val userInfo = MyPreference.getUserInfo()
-                    userInfo.profileImage = studentProfileResponse!!.data!!.profile_image
-                    MyPreference.setValueString("user_profile_data", Gson().toJson(userInfo))
+                    // current image. Skipped if the response carries no data.
+                    studentProfileResponse?.data?.let { profileData ->
+                        val userInfo = MyPreference.getUserInfo()
+                        userInfo.profileImage = profileData.profile_image
+                        MyPreference.setValueString("user_profile_data", Gson().toJson(userInfo))
+                    }
 
                 }
             }
@@ -111,10 +113,10 @@ class StudentProfileFragment : FragmentBase<StudentProfileViewModel, FragmentStu
         when (v?.id) {
 
             R.id.txtEditProfile -> {
-                // Needs a profile to have loaded first; before the first success
-                // studentProfileResponse is null and !! throws. The data is sent as Gson JSON
-                // under "userData".
-                val bundle = Bundle().apply { putString("userData", Gson().toJson(studentProfileResponse!!.data)) }
+                // Needs a profile to have loaded first; before the first success, or with no
+                // profile data, the tap does nothing. The data is sent as Gson JSON under "userData".
+                val profile = studentProfileResponse?.data ?: return
+                val bundle = Bundle().apply { putString("userData", Gson().toJson(profile)) }
                 (activity as MainActivity).navHostFragment.findNavController().navigate(R.id.studentEditProfile, bundle)
             }
             R.id.tvMyResult -> {
