@@ -159,7 +159,7 @@ class AssignmentCCTReportFragment : FragmentBase<ViewModelCCTReports, FragmentCc
 
         val entries = ArrayList<PieEntry>()
         entries.add(PieEntry(correct, ""))
-        entries.add(PieEntry(levelTotalQue, ""))
+        entries.add(PieEntry(levelTotalQue - correct, ""))
 
         val dataSet = PieDataSet(entries, "")
         val colors = ArrayList<Int>()
@@ -341,7 +341,7 @@ class AssignmentCCTReportFragment : FragmentBase<ViewModelCCTReports, FragmentCc
         dataBinding.txtTestTime.text = statistics?.testtotaltime
 
         // Both strings are parsed as hours:minutes:seconds.
-        val sdf = SimpleDateFormat("hh:mm:ss", Locale.ENGLISH)
+        val sdf = SimpleDateFormat("HH:mm:ss", Locale.ENGLISH)
         val testtotaltimeSet = getTimeInSeconds(sdf.parse(statistics?.testtotaltime))
         val totalTimeTakenSet = getTimeInSeconds(sdf.parse(statistics?.totalTimeTaken))
 
