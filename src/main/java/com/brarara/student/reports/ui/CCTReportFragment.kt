@@ -194,8 +194,8 @@ class CCTReportFragment : FragmentBase<ViewModelCCTReports, FragmentCctReportsBi
         dataBinding.txtTotalTimeTaken.text = statistics?.totalTimeTaken
         dataBinding.txtTimePerQuestion.text = statistics?.timeTakenPerQuestion
         dataBinding.txtTestTime.text = statistics?.testtotaltime
-        // "hh" is the 12-hour field, and both strings go through the same pattern.
-        val sdf = SimpleDateFormat("hh:mm:ss", Locale.ENGLISH)
+        // "HH" is the 24-hour field, and both strings go through the same pattern.
+        val sdf = SimpleDateFormat("HH:mm:ss", Locale.ENGLISH)
         val testtotaltime = sdf.parse(statistics?.testtotaltime)
         val totalSeconds = getTimeInSeconds(testtotaltime)
         val totalTimeTaken = sdf.parse(statistics?.totalTimeTaken)
@@ -393,12 +393,12 @@ class CCTReportFragment : FragmentBase<ViewModelCCTReports, FragmentCctReportsBi
         correct: Float,
         levelTotalQue: Float
     ) {
-        // Slices are drawn as shares of correct plus levelTotalQue.
+        // Slices are drawn as shares of levelTotalQue: correct and the remainder.
         levelChart.setUsePercentValues(true)
 
         val entries: MutableList<PieEntry> = ArrayList()
         entries.add(PieEntry(correct, ""))
-        entries.add(PieEntry(levelTotalQue, ""))
+        entries.add(PieEntry(levelTotalQue - correct, ""))
 
         val dataSet = PieDataSet(entries, "")
 
