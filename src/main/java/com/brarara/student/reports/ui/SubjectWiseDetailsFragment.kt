@@ -98,9 +98,9 @@ class SubjectWiseDetailsFragment :
 
                     dataBinding.sbProgress.setPadding(0, 10, 50, 0)
                     dataBinding.sbProgress.isEnabled = false
-                    // Unlike the zero defaults above, this throws if subjectDetails or its
+                    // Like the values above, this defaults to zero if subjectDetails or its
                     // totalLecturePer is null.
-                    dataBinding.sbProgress.progress = subjectDetails?.totalLecturePer!!
+                    dataBinding.sbProgress.progress = subjectDetails?.totalLecturePer ?: 0
                     // Null or empty lectureData only shows the placeholder; the list adapter from
                     // a previous result is left in place.
                     if (subjectDetailResult.lectureData.isNullOrEmpty()) {
@@ -150,6 +150,7 @@ class SubjectWiseDetailsFragment :
                 ) {
                     dataBinding.txtMonthYear.text =
                         model?.label
+                    dataBinding.rvDayWiseReport.adapter = null
                     if(model?.report != null)
                         if (model?.report!!.isNotEmpty()) {
                             // The size is captured per month so the day adapter can tell which row
