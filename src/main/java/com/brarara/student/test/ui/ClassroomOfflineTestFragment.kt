@@ -86,6 +86,8 @@ class ClassroomOfflineTestFragment : FragmentBaseNoRefresh<ViewModelClassroomTes
 
     var pda: PrintDocumentAdapter? = null
 
+    private val handler = Handler()
+
     @SuppressLint("SetJavaScriptEnabled")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -94,10 +96,10 @@ class ClassroomOfflineTestFragment : FragmentBaseNoRefresh<ViewModelClassroomTes
         // A missing argument becomes the text "null" rather than "", because toString() on a null
         // String? returns "null".
         testId = arguments?.getString("testId").toString()
-        QAFile = arguments?.getString("QAFile").toString()
+        QAFile = arguments?.getString("QAFile") ?: ""
         QFile = arguments?.getString("QFile").toString()
         viewType = arguments?.getString("viewType").toString()
-        // Only "from" is guarded, so it stays "" when absent.
+        // QAFile and "from" are guarded, so they stay "" when absent.
         if (arguments?.getString("from") != null) {
             from = arguments?.getString("from").toString()
         }
@@ -138,6 +140,8 @@ class ClassroomOfflineTestFragment : FragmentBaseNoRefresh<ViewModelClassroomTes
                     // on to request a write.
                     if (cancellationSignal.isCanceled) {
                         callback.onLayoutCancelled()
+                    } else if (localFileQuestion == null) {
+                        callback.onLayoutFailed(null)
                     } else {
                         // Requires a downloaded question file, since its name titles the job even
                         // when the answer is printed.
@@ -180,7 +184,8 @@ class ClassroomOfflineTestFragment : FragmentBaseNoRefresh<ViewModelClassroomTes
                         // requested.
                         callback.onWriteFinished(arrayOf(PageRange.ALL_PAGES))
                     } catch (e: Exception) {
-                        // A failed write leaves the print job without output
+                        // A failed write is reported to the print job
+                        callback.onWriteFailed(e.message)
                     } finally {
                         try {
                             fis?.close()
@@ -218,7 +223,7 @@ class ClassroomOfflineTestFragment : FragmentBaseNoRefresh<ViewModelClassroomTes
             }
         }
         // Remember the original size and position once the layout has settled
-        Handler().postDelayed({
+        handler.postDelayed({
             mainHeight = getDataBinding().main.width
             mainWeidth = getDataBinding().main.height
             mainTranslationX = getDataBinding().main.translationX
@@ -302,7 +307,7 @@ class ClassroomOfflineTestFragment : FragmentBaseNoRefresh<ViewModelClassroomTes
         if (localFileAnswer == null) {
             if (QAFile.contains("http://") || QAFile.contains("https://")) {
                 viewmodel.showProgressBar(true)
-                Handler().postDelayed({
+                handler.postDelayed({
                     // The pager loads from the URL and reports to this fragment through onSuccess
                     // or onFailure.
                     remotePDFViewPagerAns = VerticalViewPager(requireActivity(), QAFile, this)
@@ -318,7 +323,7 @@ class ClassroomOfflineTestFragment : FragmentBaseNoRefresh<ViewModelClassroomTes
         // After the question has been downloaded, switching back only changes visibility.
         if (localFileQuestion == null) {
             viewmodel.showProgressBar(true)
-            Handler().postDelayed({
+            handler.postDelayed({
                 remotePDFViewPager = VerticalViewPager(requireActivity(), QFile, this)
             }, 2000)
 
@@ -378,6 +383,11 @@ class ClassroomOfflineTestFragment : FragmentBaseNoRefresh<ViewModelClassroomTes
         (activity as MainActivity).window.decorView.systemUiVisibility = 0
     }
 
+    override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
+    }
+
     override fun onBackClick() {
         requireActivity().onBackPressed()
     }
@@ -403,8 +413,9 @@ class ClassroomOfflineTestFragment : FragmentBaseNoRefresh<ViewModelClassroomTes
     }
 
     override fun onSuccess(url: String?, destinationPath: String?) {
-        // The result goes to whichever view isQues selects when the download finishes.
-        if (isQues) {
+        // The result goes to the view whose file URL finished downloading.
+        if (url == QFile) {
+            if (remotePDFViewPager?.parent != null) return
             remotePDFViewPager?.setPageTransformer(true, VerticalPageTransformer())
             localFileQuestion = File(destinationPath!!)
             val pdfPagerAdapter = PDFPagerAdapter(requireActivity(), FileUtil.extractFileNameFromURL(url))
@@ -412,9 +423,10 @@ class ClassroomOfflineTestFragment : FragmentBaseNoRefresh<ViewModelClassroomTes
             remotePDFViewPager!!.adapter = pdfPagerAdapter
             // The pager joins the layout only after its file has downloaded.
             getDataBinding().llPDF.addView(remotePDFViewPager, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-            getDataBinding().llPDFAns.visibility = View.GONE
-            getDataBinding().llPDF.visibility = View.VISIBLE
+            getDataBinding().llPDFAns.visibility = if (isQues) View.GONE else View.VISIBLE
+            getDataBinding().llPDF.visibility = if (isQues) View.VISIBLE else View.GONE
         } else {
+            if (remotePDFViewPagerAns?.parent != null) return
             remotePDFViewPagerAns?.setPageTransformer(true, VerticalPageTransformer())
 
             localFileAnswer = File(destinationPath!!)
@@ -422,8 +434,8 @@ class ClassroomOfflineTestFragment : FragmentBaseNoRefresh<ViewModelClassroomTes
             viewmodel.showProgressBar(false)
             remotePDFViewPagerAns!!.adapter = pdfPagerAdapter
             getDataBinding().llPDFAns.addView(remotePDFViewPagerAns, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-            getDataBinding().llPDFAns.visibility = View.VISIBLE
-            getDataBinding().llPDF.visibility = View.GONE
+            getDataBinding().llPDFAns.visibility = if (isQues) View.GONE else View.VISIBLE
+            getDataBinding().llPDF.visibility = if (isQues) View.VISIBLE else View.GONE
         }
 
     }
