@@ -163,11 +163,15 @@ class ClassroomTestFragment : FragmentBase<ViewModelClassroomTest, FragmentClass
                 dataBinding.main.rotation = 0f;
                 dataBinding.main.translationX = mainTranslationX
                 dataBinding.main.translationY = mainTranslationY
-                dataBinding.main.layoutParams.height = mainWeidth
-                dataBinding.main.layoutParams.width = mainHeight
+                dataBinding.main.layoutParams.height = mainHeight
+                dataBinding.main.layoutParams.width = mainWeidth
                 dataBinding.main.requestLayout()
             }else{
                 isFUll = true
+                mainTranslationX = dataBinding.main.translationX
+                mainTranslationY = dataBinding.main.translationY
+                mainHeight = dataBinding.main.layoutParams.height
+                mainWeidth = dataBinding.main.layoutParams.width
                 val width = dataBinding.main.width
                 val height = dataBinding.main.height
                 dataBinding.main.rotation = 90f;
@@ -181,6 +185,7 @@ class ClassroomTestFragment : FragmentBase<ViewModelClassroomTest, FragmentClass
     }
 
     override fun onDownloadFailed(error: String) {
+        localFile?.delete()
         showSnackbar(error)
     }
 
@@ -206,6 +211,11 @@ class ClassroomTestFragment : FragmentBase<ViewModelClassroomTest, FragmentClass
 
     override fun onPause() {
         super.onPause()
+    }
+
+    override fun onDestroy() {
+        localFile?.delete()
+        super.onDestroy()
     }
 
     override fun onPageChanged(page: Int, pageCount: Int) {
