@@ -49,6 +49,7 @@ class StudentAssignmentTestFragment : FragmentBase<TestViewModel, FragmentStuden
     var remainTime: Int = 0
     var isTimeStart: Boolean = false
     var handler: Handler = Handler(Looper.getMainLooper())
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
     /**
      * Keeps every table row for this screen apart from other test types.
      */
@@ -286,7 +287,7 @@ class StudentAssignmentTestFragment : FragmentBase<TestViewModel, FragmentStuden
                         "false"
                     )
                 ),
-                testTable.testId.toString(), type
+                testId.toString(), type
             )
         }
         if (::testTable.isInitialized) {
@@ -301,7 +302,7 @@ class StudentAssignmentTestFragment : FragmentBase<TestViewModel, FragmentStuden
         // A total time of "0" marks an untimed assignment: it counts up from the stored elapsed
         // seconds instead of counting down.
         if (testTable.totalTime.toString() != "0") {
-            remainTime = remainServerTime
+            remainTime = java.lang.Long.parseLong(testTable.remainTime).toInt()
             decrementTimer(remainTime.toLong())
         } else {
             remainTime = java.lang.Long.parseLong(testTable.remainTime).toInt()
@@ -350,7 +351,10 @@ class StudentAssignmentTestFragment : FragmentBase<TestViewModel, FragmentStuden
 
     private fun fillQuestion() {
         try {
-            requireView().findViewById<ViewPager2>(R.id.vpQuestion)!!.registerOnPageChangeCallback(object :
+            pageChangeCallback?.let {
+                requireView().findViewById<ViewPager2>(R.id.vpQuestion)!!.unregisterOnPageChangeCallback(it)
+            }
+            pageChangeCallback = object :
                 ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
@@ -372,7 +376,8 @@ class StudentAssignmentTestFragment : FragmentBase<TestViewModel, FragmentStuden
                     dataBinding.totalQuestion = alQuestion.size
                     dataBinding.questionNumber = currentPos
                 }
-            })
+            }
+            requireView().findViewById<ViewPager2>(R.id.vpQuestion)!!.registerOnPageChangeCallback(pageChangeCallback!!)
             dataBinding.vpQuestion.adapter =
                 object :
                     GenericRecyclerViewAdapter<QuestionTable, RowItemTestQuestionBinding>(
