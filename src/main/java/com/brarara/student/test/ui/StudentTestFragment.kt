@@ -51,6 +51,7 @@ class StudentTestFragment : FragmentBase<TestViewModel, FragmentStudentTestBindi
 
     var isTimeStart = false
     val type = "test"
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
     /**
      * In count-up mode remainTime holds elapsed seconds and grows by one each second.
      */
@@ -186,8 +187,10 @@ class StudentTestFragment : FragmentBase<TestViewModel, FragmentStudentTestBindi
 
     private fun fillQuestion() {
         try {
-            requireView().findViewById<ViewPager2>(R.id.vpQuestion)!!
-                .registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            pageChangeCallback?.let {
+                requireView().findViewById<ViewPager2>(R.id.vpQuestion)!!.unregisterOnPageChangeCallback(it)
+            }
+            pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
                     override fun onPageScrollStateChanged(state: Int) {
                         super.onPageScrollStateChanged(state)
                     }
@@ -222,7 +225,9 @@ class StudentTestFragment : FragmentBase<TestViewModel, FragmentStudentTestBindi
                         dataBinding.totalQuestion = alQuestion.size
                         dataBinding.questionNumber = currentPos
                     }
-                })
+                }
+            requireView().findViewById<ViewPager2>(R.id.vpQuestion)!!
+                .registerOnPageChangeCallback(pageChangeCallback!!)
 
             dataBinding.vpQuestion.adapter =
                 object : GenericRecyclerViewAdapter<QuestionTable, RowItemTestQuestionBinding>(
@@ -407,11 +412,11 @@ class StudentTestFragment : FragmentBase<TestViewModel, FragmentStudentTestBindi
     private fun setTimer(remainServerTime: Int) {
 
         // A stored total of "0" means the test has no time limit. It then counts up from the saved
-        // elapsed seconds; otherwise it counts down from the seconds passed in.
+        // elapsed seconds; otherwise it counts down from the saved remaining seconds.
         testTable =  appDataBase.testDao().getTest(testId,type)
         if (testTable.totalTime != "0"){
-            remainTime = remainServerTime
-            decrementTimer(remainServerTime.toLong())
+            remainTime = testTable.remainTime.toLong().toInt()
+            decrementTimer(remainTime.toLong())
         }else{
             remainTime = testTable.remainTime.toLong().toInt()
             incrementTimer()
