@@ -8,6 +8,7 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.Build
+import android.os.Bundle
 import android.provider.MediaStore
 import androidx.core.content.FileProvider
 import androidx.lifecycle.Observer
@@ -77,6 +78,17 @@ class UploadAnswersFragment : FragmentBase<ViewModelUploadAnswers, FragmentUploa
     }
 
     private var picUri: Uri? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getParcelable<Uri>("picUri")?.let { picUri = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        picUri?.let { outState.putParcelable("picUri", it) }
+    }
+
     private fun picCaptureIntent() {
         val captureImageIntent =
             Intent(MediaStore.ACTION_IMAGE_CAPTURE)
@@ -110,6 +122,7 @@ class UploadAnswersFragment : FragmentBase<ViewModelUploadAnswers, FragmentUploa
 
         } catch (e: Exception) {
             e.printStackTrace()
+            showSnackbar("Unable to open camera")
         }
     }
 
