@@ -63,7 +63,7 @@ class ViewAnswerTestFragment : FragmentBaseNoRefresh<ViewModelClassroomTest, Fra
 
         dataBinding.setClickListener(this)
         testId = arguments?.getString("testId").toString()
-        QAFile = arguments?.getString("QAFile").toString()
+        QAFile = arguments?.getString("QAFile") ?: ""
         QFile = arguments?.getString("QFile").toString()
         viewType = arguments?.getString("viewType").toString()
         val from = arguments?.getString("from", "").toString()
