@@ -41,7 +41,7 @@ class StudentAssignmentCompleteFragment : FragmentBaseNoRefresh<ViewModelAssignm
     private var callBackItemPos: Int = 0
 
     /**
-     * Set before a load-more request and cleared only on a successful response, so scrolling
+     * Set before a load-more request and cleared when its response or failure arrives, so scrolling
      * cannot start a second page request while one is pending.
      */
     var paginationLoading: Boolean = false
@@ -57,6 +57,7 @@ class StudentAssignmentCompleteFragment : FragmentBaseNoRefresh<ViewModelAssignm
      */
     private val offset = 10
     private var filterResponse: FilterResponse = FilterResponse()
+    private var completedScrollListener: EndlessScrollListener? = null
 
     /**
      * Every filter field is rewritten on each call, so a changed filterResponse applies in full to
@@ -150,7 +151,8 @@ class StudentAssignmentCompleteFragment : FragmentBaseNoRefresh<ViewModelAssignm
 
     private fun rvCompletedScrollListener() {
         val layoutManager = dataBinding.recvAssignmentComplete.layoutManager as LinearLayoutManager
-        dataBinding.recvAssignmentComplete.addOnScrollListener(object : EndlessScrollListener(layoutManager) {
+        completedScrollListener?.let { dataBinding.recvAssignmentComplete.removeOnScrollListener(it) }
+        completedScrollListener = object : EndlessScrollListener(layoutManager) {
 
             override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView) {
                 if (!paginationLoading) {
@@ -160,7 +162,8 @@ class StudentAssignmentCompleteFragment : FragmentBaseNoRefresh<ViewModelAssignm
                     callAssignmentCompletedApi()
                 }
             }
-        })
+        }
+        dataBinding.recvAssignmentComplete.addOnScrollListener(completedScrollListener!!)
     }
 
     override fun initializeScreenVariables() {
@@ -188,6 +191,11 @@ class StudentAssignmentCompleteFragment : FragmentBaseNoRefresh<ViewModelAssignm
                 it is ResponseHandler.Loading -> viewModelAssignments.showProgressBar(true)
                 it is ResponseHandler.OnFailed -> {
                     viewModelAssignments.showProgressBar(false)
+                    if (paginationLoading) {
+                        start -= 1
+                        paginationLoading = false
+                        rvCompletedScrollListener()
+                    }
                     viewModelAssignments.showSnackbarMessage(it.message)
                 }
                 it is ResponseHandler.OnSuccessResponse -> {
