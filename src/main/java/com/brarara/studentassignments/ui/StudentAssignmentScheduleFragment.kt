@@ -44,6 +44,7 @@ class StudentAssignmentScheduleFragment :
      */
     var start = 1
     private val offset = 10
+    private var pagingScrollListener: RecyclerView.OnScrollListener? = null
 
     fun callAssignmentCompletedApi() {
         viewModelAssignments.assignmentRequest.start = start.toString()
@@ -135,7 +136,7 @@ class StudentAssignmentScheduleFragment :
         dataBinding.recvScheduled.addOnScrollListener(object :
             EndlessScrollListener(linearLayoutManager) {
             override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView) {
-                // The flag blocks further page requests until a success response clears it, so
+                // The flag blocks further page requests until the response or failure clears it, so
                 // repeated scroll callbacks cannot skip pages by bumping start more than once.
                 if (!paginationLoading) {
                     paginationLoading = true
@@ -143,7 +144,7 @@ class StudentAssignmentScheduleFragment :
                     callAssignmentCompletedApi()
                 }
             }
-        })
+        }.also { pagingScrollListener = it })
     }
 
     override fun initializeScreenVariables() {
@@ -191,6 +192,12 @@ class StudentAssignmentScheduleFragment :
 
                 is ResponseHandler.OnFailed -> {
                     viewModelAssignments.showProgressBar(false)
+                    if (paginationLoading) {
+                        paginationLoading = false
+                        start--
+                        pagingScrollListener?.let { l -> dataBinding.recvScheduled.removeOnScrollListener(l) }
+                        rvCompletedScrollListener()
+                    }
                     viewModelAssignments.showSnackbarMessage(it.message)
                 }
 
@@ -213,7 +220,9 @@ class StudentAssignmentScheduleFragment :
                     paginationLoading = false
 
                     // Attach the paging listener only while full pages keep coming back
-                    if (strSize >= offset && resultSize > 0) {
+                    pagingScrollListener?.let { l -> dataBinding.recvScheduled.removeOnScrollListener(l) }
+                    pagingScrollListener = null
+                    if (strSize >= offset && resultSize >= offset) {
                         rvCompletedScrollListener()
                     }
 
@@ -224,7 +233,7 @@ class StudentAssignmentScheduleFragment :
                     }
                     dataBinding.isData=alItem.isEmpty()
                     setupCount()
-                    fillRecycleView()
+                    if (start == 1) fillRecycleView() else dataBinding.isData = true
                 }
             }
         })
