@@ -176,11 +176,15 @@ class QualityMainFragment : FragmentBaseNoRefresh<ViewmodelQuality, FragmentQual
 
         // On an empty result nothing is redrawn and the list keeps its previous content.
         if (stats.isNotEmpty()) {
-            // Keyed by package name, so a package with several buckets keeps only the last one
-            // returned.
+            // Keyed by package name; several buckets of one package are added into one entry.
             val mySortedMap = TreeMap<String, UsageStats>()
             for (usageStats in stats) {
-                mySortedMap[usageStats.packageName] = usageStats
+                val existing = mySortedMap[usageStats.packageName]
+                if (existing != null) {
+                    existing.add(usageStats)
+                } else {
+                    mySortedMap[usageStats.packageName] = usageStats
+                }
             }
             showAppsUsage(mySortedMap)
         }
@@ -200,7 +204,7 @@ class QualityMainFragment : FragmentBaseNoRefresh<ViewmodelQuality, FragmentQual
         if (stats.isNotEmpty()) {
             val mySortedMap = TreeMap<String, UsageStats>()
             for (usageStats in stats) {
-                mySortedMap[usageStats.packageName] = usageStats
+                mySortedMap[usageStats.packageName]?.add(usageStats) ?: mySortedMap.put(usageStats.packageName, usageStats)
             }
             showAppsUsage(mySortedMap)
         }
@@ -220,7 +224,7 @@ class QualityMainFragment : FragmentBaseNoRefresh<ViewmodelQuality, FragmentQual
         if (stats.isNotEmpty()) {
             val mySortedMap = TreeMap<String, UsageStats>()
             for (usageStats in stats) {
-                mySortedMap[usageStats.packageName] = usageStats
+                mySortedMap[usageStats.packageName]?.add(usageStats) ?: mySortedMap.put(usageStats.packageName, usageStats)
             }
             showAppsUsage(mySortedMap)
         }
