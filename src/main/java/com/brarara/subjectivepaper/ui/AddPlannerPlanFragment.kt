@@ -234,7 +234,7 @@ class AddPlannerPlanFragment :
                 // branches and batches and bring back the hint overlays of the lower spinners, so
                 // they must be chosen again.
                 if (position == 0) {
-                    (view as TextView).setTextColor(Color.GRAY)
+                    (view as? TextView)?.setTextColor(Color.GRAY)
                     classId = ""
                     boardId = ""
                     mediumID = ""
@@ -244,6 +244,7 @@ class AddPlannerPlanFragment :
                     classId = mmListClass[position].classID.orEmpty()
                     viewmodel.callTeacherBoard(classId)
                 }
+                groupId = ""
                 clearBottomView()
                 dataBinding.llHintSpinner.visibility = View.VISIBLE
                 dataBinding.llHintSpinner.isEnabled = true
@@ -276,7 +277,7 @@ class AddPlannerPlanFragment :
                 // mediums for this board and the current class. Lower hints are restored so the
                 // lower choices are made again.
                 if (position == 0) {
-                    (view as TextView).setTextColor(Color.GRAY)
+                    (view as? TextView)?.setTextColor(Color.GRAY)
                     boardId = ""
                     mediumID = ""
                     standardID = ""
@@ -305,7 +306,8 @@ class AddPlannerPlanFragment :
             ) {
                 // groupId is not checked before creating, so it may be sent empty.
                 if (position == 0) {
-                    (view as TextView).setTextColor(Color.GRAY)
+                    (view as? TextView)?.setTextColor(Color.GRAY)
+                    groupId = ""
                 } else {
                     groupId = groupList[position].groupId
                 }
@@ -328,7 +330,7 @@ class AddPlannerPlanFragment :
                 // Position 0 clears medium, standard and subject. A real medium requests the
                 // standards for it within the current class.
                 if (position == 0) {
-                    (view as TextView).setTextColor(Color.GRAY)
+                    (view as? TextView)?.setTextColor(Color.GRAY)
                     mediumID = ""
                     standardID = ""
                     SubjectID = ""
@@ -360,7 +362,7 @@ class AddPlannerPlanFragment :
                 // A standard drives two requests: the subjects for the subject spinner and the
                 // branches for the branch picker. Position 0 clears standard and subject.
                 if (position == 0) {
-                    (view as TextView).setTextColor(Color.GRAY)
+                    (view as? TextView)?.setTextColor(Color.GRAY)
                     standardID = ""
                     SubjectID = ""
                 } else {
@@ -388,7 +390,7 @@ class AddPlannerPlanFragment :
             ) {
                 // The subject is the last level, so nothing below it needs resetting.
                 if (position == 0) {
-                    (view as TextView).setTextColor(Color.GRAY)
+                    (view as? TextView)?.setTextColor(Color.GRAY)
                     SubjectID = ""
                 } else {
                     SubjectID = mListSubjects[position].subjectId
@@ -929,7 +931,7 @@ class AddPlannerPlanFragment :
                             }
 
                         }
-                    adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+                    groupAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
                     dataBinding.spinnerGroup.adapter = groupAdapter
 
                 }
