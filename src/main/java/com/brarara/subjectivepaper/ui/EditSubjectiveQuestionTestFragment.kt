@@ -142,7 +142,7 @@ class EditSubjectiveQuestionTestFragment : FragmentBase<ViewModelSubjective, Fra
         dataBinding.actionInsertNumbersAns.setOnClickListener(View.OnClickListener { v: View? -> mEditorAns.setNumbers() })
         dataBinding.actionInsertCheckboxAns.setOnClickListener(View.OnClickListener { v: View? -> mEditorAns.insertTodo() })
         dataBinding.btnCancel.setOnClickListener(View.OnClickListener { v: View? -> onBackClick() })
-        viewmodel.editCustomizedOrMasterQuestion.observe(this, Observer { responseData ->
+        viewmodel.editCustomizedOrMasterQuestion.observe(viewLifecycleOwner, Observer { responseData ->
             if (responseData == null) return@Observer
             else if (responseData is ResponseHandler.Loading) {
                 viewmodel.showProgressBar(true)
@@ -189,7 +189,7 @@ class EditSubjectiveQuestionTestFragment : FragmentBase<ViewModelSubjective, Fra
 
         // Loading shows the progress bar, and both failure and success hide it again. A null value
         // is ignored.
-        viewmodel.updateCustomizedOrMasterQuestion.observe(this, Observer { responseData ->
+        viewmodel.updateCustomizedOrMasterQuestion.observe(viewLifecycleOwner, Observer { responseData ->
             if (responseData == null) return@Observer
             else if (responseData is ResponseHandler.Loading) {
                 viewmodel.showProgressBar(true)
