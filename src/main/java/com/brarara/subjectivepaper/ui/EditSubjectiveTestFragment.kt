@@ -66,6 +66,7 @@ class EditSubjectiveTestFragment : FragmentBase<ViewModelSubjective, FragmentEdi
                 viewmodel.showProgressBar(true)
             } else if (it is ResponseHandler.OnFailed) {
                 viewmodel.showProgressBar(false)
+                httpFailedHandler(it.code, it.message, it.messageCode)
             } else if (it is ResponseHandler.OnSuccessResponse) {
                 // A success payload must be SubjectiveEditPaperData; a null or other payload fails
                 // this cast.
