@@ -61,8 +61,9 @@ class ExchangeSubQuestionTypeFragment :
             paper_type,
             class_id
         )
-        // getQuestionList and getSubQuestionList observe the same response stream. Each call adds
-        // another observer, so one response is handled by every observer registered so far.
+        // getQuestionList and getSubQuestionList observe the same response stream. Each call replaces
+        // the observers registered so far, so one response is handled once.
+        viewModelSubjective.manageShowQuestionResponse.removeObservers(this)
         viewModelSubjective.manageShowQuestionResponse.observe(this) {
             when (it) {
                 is ResponseHandler.Loading -> {
@@ -390,7 +391,7 @@ class ExchangeSubQuestionTypeFragment :
                 // A spinner reports position 0 when its adapter is set. Treating it as no choice
                 // keeps that initial callback from fetching questions.
                 if (position == 0) {
-                    (view as TextView).setTextColor(Color.GRAY)
+                    (view as? TextView)?.setTextColor(Color.GRAY)
                     subQuestionId = ""
                 } else {
                     // Each real selection fetches its questions and rebuilds the checkbox list,
