@@ -142,7 +142,7 @@ class PrelimFragment(var viewmodel1: ViewModelSubjective) :
                     // and 2 map to the same number of sets.
                     when (position) {
                         0 -> {
-                            (view as TextView).setTextColor(Color.GRAY)
+                            (view as? TextView)?.setTextColor(Color.GRAY)
                             viewmodel.checkValidationRequest.noOfQuestionSetsPPrelim = ""
                         }
                         1 -> {
@@ -164,6 +164,7 @@ class PrelimFragment(var viewmodel1: ViewModelSubjective) :
 
         // Order matters: index 0 must stay the hint so the grey colouring and the empty-count
         // check line up.
+        queSetList.clear()
         queSetList.add("Add No of Question")
         queSetList.add("1")
         queSetList.add("2")
