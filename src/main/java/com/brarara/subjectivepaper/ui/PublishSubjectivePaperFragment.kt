@@ -45,7 +45,7 @@ class PublishSubjectivePaperFragment :
     private fun getTime(hr: Int, min: Int): String {
         // Converts a 24-hour pair to 12-hour text, so 14 and 5 give "2:05 PM".
         val time = Time(hr, min, 0)
-        val formatter = SimpleDateFormat("h:mm a")
+        val formatter = SimpleDateFormat("h:mm a", Locale.US)
         return formatter.format(time)
     }
 
@@ -68,7 +68,7 @@ class PublishSubjectivePaperFragment :
         if(isFrom && cTime.isNotEmpty()){
              // Seeds the lower bound from the start text already shown, so it applies even when no
              // start was picked in this session.
-             minHour = Utils.convertDateFormat(cTime, "h:mm a", "h").toInt()
+             minHour = Utils.convertDateFormat(cTime, "h:mm a", "H").toInt()
              minMin = Utils.convertDateFormat(cTime, "h:mm a", "mm").toInt()
         }
         val timePicker = RangeTimePickerDialog(
@@ -207,6 +207,11 @@ class PublishSubjectivePaperFragment :
                 viewmodel.showProgressBar(true)
             } else if (responseHandler is ResponseHandler.OnFailed) {
                 viewmodel.showProgressBar(false)
+                httpFailedHandler(
+                    responseHandler.code,
+                    responseHandler.message,
+                    responseHandler.messageCode
+                )
             } else if (responseHandler is ResponseHandler.OnSuccessResponse) {
                 val success = responseHandler.response as ResponseData?
                 val data = success?.data as StudentData
