@@ -76,7 +76,7 @@ class ReadyFragment(val viewmodel1: ViewModelSubjective) : FragmentBaseNoRefresh
                         // Position 0 is the hint entry. Clearing markID makes checkValidation stop
                         // at "select mark".
                         if (position == 0) {
-                            (view as TextView).setTextColor(Color.GRAY)
+                            (view as? TextView)?.setTextColor(Color.GRAY)
                             markID = ""
                             timeId = ""
                             introduction = ""
@@ -109,7 +109,7 @@ class ReadyFragment(val viewmodel1: ViewModelSubjective) : FragmentBaseNoRefresh
                         // text as the entry shown.
                         when (position) {
                             0 -> {
-                                (view as TextView).setTextColor(Color.GRAY)
+                                (view as? TextView)?.setTextColor(Color.GRAY)
                                 noOfQue = ""
                             }
                             1 -> {
@@ -154,6 +154,7 @@ class ReadyFragment(val viewmodel1: ViewModelSubjective) : FragmentBaseNoRefresh
             // The whole response goes to the dialog as JSON, and the edited copy comes back
             // through onActivityResult, so the dialog never changes this fragment's objects
             // directly.
+            if (!::paperTypeLoadDataResponse.isInitialized) return@OnClickListener
             fragBundle.putString("chapterData", Gson().toJson(paperTypeLoadDataResponse))
             bottomSheetDialogFragment.arguments = fragBundle
             // Show the BottomSheet dialog
@@ -163,6 +164,7 @@ class ReadyFragment(val viewmodel1: ViewModelSubjective) : FragmentBaseNoRefresh
         // Clears every selection flag. Hiding clSelectChapters is what checkValidation reads to
         // report "select chapters".
         dataBinding?.textViewDeselectAll?.setOnClickListener {
+            if (!::paperTypeLoadDataResponse.isInitialized) return@setOnClickListener
             for (chapterData in paperTypeLoadDataResponse.chapters) {
                 chapterData.isSelectAll = false
                 for (model in
