@@ -45,8 +45,8 @@ class SelectQuestionFragment : FragmentBase<ViewModelSubjective, FragmentSelectQ
 
         val adapter = ArrayAdapter(requireContext(), R.layout.dropdown_item, m)
         dataBinding.SystemQuestionsTextView.setAdapter(adapter)
-        // Both fields share one adapter, so both listeners index the same array m.
-        dataBinding.ChapterTextView.setAdapter(adapter)
+        // Each field has its own adapter over the array m; listeners read the picked item from the adapter.
+        dataBinding.ChapterTextView.setAdapter(ArrayAdapter(requireContext(), R.layout.dropdown_item, m))
         requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.ChapterTextView)
             ?.setOnItemClickListener(object :
                 AdapterView.OnItemClickListener {
@@ -56,7 +56,7 @@ class SelectQuestionFragment : FragmentBase<ViewModelSubjective, FragmentSelectQ
                     position: Int,
                     id: Long
                 ) {
-                    Toast.makeText(requireContext(), m[position], Toast.LENGTH_SHORT).show()
+                    Toast.makeText(requireContext(), parent?.getItemAtPosition(position)?.toString() ?: m[position], Toast.LENGTH_SHORT).show()
                 }
             })
         requireView().findViewById<AppCompatAutoCompleteTextView>(R.id.SystemQuestionsTextView)
@@ -68,7 +68,7 @@ class SelectQuestionFragment : FragmentBase<ViewModelSubjective, FragmentSelectQ
                     position: Int,
                     id: Long
                 ) {
-                    Toast.makeText(requireContext(), m[position], Toast.LENGTH_SHORT).show()
+                    Toast.makeText(requireContext(), parent?.getItemAtPosition(position)?.toString() ?: m[position], Toast.LENGTH_SHORT).show()
                 }
             })
     }
