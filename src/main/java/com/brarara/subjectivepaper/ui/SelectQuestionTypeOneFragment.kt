@@ -3,6 +3,7 @@ package com.brarara.subjectivepaper.ui
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.brarara.MainActivity
 import com.brarara.R
@@ -34,6 +35,13 @@ class SelectQuestionTypeOneFragment :
                 notifyItemChanged(position)
             }
 
+            private val watchers = HashMap<TextView, TextWatcher>()
+
+            private fun keep(view: TextView, watcher: TextWatcher): TextWatcher {
+                watchers.put(view, watcher)?.let { view.removeTextChangedListener(it) }
+                return watcher
+            }
+
             override fun onBindData(
                 model: QuestionTypeSetPaperResponse.Data.QuestionType,
                 pos: Int,
@@ -54,7 +62,7 @@ class SelectQuestionTypeOneFragment :
                 }
 
                 // Clears both counts when the question type is unselected, emptied or asks for more questions than it has
-                dataBinding.tvquestionToasknum.addTextChangedListener(object :TextWatcher{
+                dataBinding.tvquestionToasknum.addTextChangedListener(keep(dataBinding.tvquestionToasknum, object :TextWatcher{
                     override fun beforeTextChanged(
                         s: CharSequence,
                         start: Int,
@@ -77,14 +85,17 @@ class SelectQuestionTypeOneFragment :
                                     if(s.toString().toFloat() > model.totalQuestion!!.toFloat()){
                                         dataBinding.tvquestionToasknum.setText("")
                                         dataBinding.tvquestionToasknum2.setText("")
+                                    }else if(dataBinding.tvquestionToasknum2.text.toString().isNotEmpty() && dataBinding.tvquestionToasknum2.text.toString().toFloat() > s.toString().toFloat()){
+                                        dataBinding.tvquestionToasknum2.setText("")
                                     }
                                 }catch (Ex:Exception){
                                     Ex.printStackTrace()
                                 }
                             } else{
-                                if(dataBinding.tvquestionToasknum.text.toString().isNotEmpty()){
-                                    dataBinding.tvquestionToasknum.setText("")
+                                if(dataBinding.tvquestionToasknum2.text.toString().isNotEmpty()){
+                                    questionTypeSetPaperResponse.data!!.questionTypeList[pos].totalMarks = 0
                                     dataBinding.tvquestionToasknum2.setText("")
+                                    dataBinding.tvquestionToasknum.setText("")
                                 }
                             }
                         }else{
@@ -97,11 +108,11 @@ class SelectQuestionTypeOneFragment :
                         }
                     }
 
-                })
+                }))
 
 
                 // Updates the total marks of the question type from the number of questions to answer
-                dataBinding.tvquestionToasknum2.addTextChangedListener(object : TextWatcher{
+                dataBinding.tvquestionToasknum2.addTextChangedListener(keep(dataBinding.tvquestionToasknum2, object : TextWatcher{
                     override fun beforeTextChanged(
                         s: CharSequence,
                         start: Int,
@@ -153,7 +164,7 @@ class SelectQuestionTypeOneFragment :
                         calculateValue()
                     }
 
-                })
+                }))
 
 
                dataBinding.imgCheck.setOnClickListener {
