@@ -52,6 +52,7 @@ class SetFragment(val viewmodel1: ViewModelSubjective) :
         dataObserver()
 
         dataBinding.textViewAddBranch.setOnClickListener {
+            if (!::paperTypeLoadDataResponse.isInitialized) return@setOnClickListener
             val chapterSelectDialog = SelectChapterDialogFragment()
             val bundle = Bundle()
             bundle.putString("chapterData", Gson().toJson(paperTypeLoadDataResponse))
@@ -62,6 +63,7 @@ class SetFragment(val viewmodel1: ViewModelSubjective) :
             chapterSelectDialog.show(parentFragmentManager, "BottomSheetScrollAnimation")
         }
         dataBinding.textViewDeselectAll.setOnClickListener {
+            if (!::paperTypeLoadDataResponse.isInitialized) return@setOnClickListener
             for (chapter in paperTypeLoadDataResponse.chapters) {
                 chapter.isSelectAll = false
                 for (subs in chapter.subChapter) {
@@ -74,7 +76,7 @@ class SetFragment(val viewmodel1: ViewModelSubjective) :
         dataBinding.buttonGenerateP.setOnClickListener {
             if (dataBinding.edtSelectChapter.text.toString().isEmpty()) {
                 viewmodel.showSnackbarMessage("enter chapter no")
-            } else if(dataBinding.clSelectChapters.visibility == View.GONE){
+            } else if(dataBinding.clSelectChapters.visibility == View.GONE || !::paperTypeLoadDataResponse.isInitialized){
                 viewmodel.showSnackbarMessage("select chapters")
             }
             else {
