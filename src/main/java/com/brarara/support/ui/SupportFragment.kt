@@ -39,9 +39,9 @@ class SupportFragment  :  FragmentBase<ViewModelSupport ,FragmentSupportBinding>
                 }
               }
         })
-        // These observers use the activity as lifecycle owner, so they outlive this fragment's
-        // view; the address is read from the displayed text, and !! throws if the view is gone.
-        viewmodel.onEmailClick.observe(requireActivity(),{
+        // These observers use this fragment as lifecycle owner, so they end with it; the
+        // address is read from the displayed text, and !! throws if the view is gone.
+        viewmodel.onEmailClick.observe(this,{
             val emailIntent = Intent(
                 Intent.ACTION_SENDTO, Uri.fromParts(
                     "mailto", view?.findViewById<MaterialTextView>(R.id.txtEmail)!!.text.toString(), null
@@ -54,12 +54,12 @@ class SupportFragment  :  FragmentBase<ViewModelSupport ,FragmentSupportBinding>
 
         })
         // Dials whatever number the first phone field currently shows.
-        viewmodel.onCallClickPrimary.observe(requireActivity(),{
+        viewmodel.onCallClickPrimary.observe(this,{
             (activity as MainActivity).callFunction( view?.findViewById<MaterialTextView>(R.id.txtPhoneNumber1)!!.text.toString())
 
 
         })
-        viewmodel.onCallClickSecondary.observe(requireActivity(),{
+        viewmodel.onCallClickSecondary.observe(this,{
             (activity as MainActivity).callFunction( view?.findViewById<MaterialTextView>(R.id.txtPhoneNumber2)!!.text.toString())
 
 
