@@ -31,10 +31,11 @@ class CurrentTaskFragment : FragmentBase<ViewModelCurrentTask, FragmentCurrentTa
     }
 
     /**
-     * Appends "1" to "10" to mList and attaches a new adapter over it. mList is a field, so a
-     * second call leaves twenty entries, each value twice.
+     * Appends "1" to "10" to mList and attaches a new adapter over it. mList is a field, so it
+     * is cleared first and a second call still leaves ten entries.
      */
     fun initializeRecyclerViwe() {
+        mList.clear()
         for (i in 1..10) {
             mList.add(i.toString())
         }
