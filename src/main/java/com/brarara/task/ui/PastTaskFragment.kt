@@ -31,10 +31,11 @@ class PastTaskFragment : FragmentBase<ViewModelPastTask, FragmentPastTaskBinding
     }
 
     /**
-     * Adds "1" to "10" to the mList field and sets a new adapter. Repeated calls keep appending,
-     * so the list grows by ten each time.
+     * Adds "1" to "10" to the mList field and sets a new adapter. Repeated calls refill the list,
+     * so it always holds ten items.
      */
     fun initializeRecyclerViwe() {
+        mList.clear()
         for (i in 1..10) {
             mList.add(i.toString())
         }
