@@ -118,8 +118,8 @@ class TeacherHomeTestFragment : FragmentBaseNoRefresh<ViewModelTest, FragmentTes
                             getDisplayFormatDate(model.submissionDate.orEmpty())
 
                     } else {
-                        dataBinding.txtSubmissiondate.text = model.submissionDate
-                        getDisplayFormatDate(model.submissionDate.orEmpty())
+                        dataBinding.txtSubmissiondate.text =
+                            getDisplayFormatDate(model.submissionDate.orEmpty())
                     }
 
                     // Status matching ignores case. Rows are recycled, so the else branch must
