@@ -40,6 +40,7 @@ class CompletedTestFragment : FragmentBase<ViewModelStudentCompletedtest,Fragmen
     var alItem: MutableList<HomeLectureResponse.TestDataRes.TestRes> = ArrayList()
     lateinit var lectureList: TestResponse
     var paginationLoading = false
+    private var completedScrollListener: EndlessScrollListener? = null
     var start =1
     private val offset = 10
     override fun initializeScreenVariables() {
@@ -85,6 +86,12 @@ class CompletedTestFragment : FragmentBase<ViewModelStudentCompletedtest,Fragmen
                 is ResponseHandler.OnFailed -> {
                     viewmodel.showProgressBar(false)
                     viewmodel.showSnackbarMessage(it.message)
+                    // A failed next page is asked for again on the next scroll.
+                    if (paginationLoading) {
+                        paginationLoading = false
+                        start--
+                        rvCompletedScrollListener()
+                    }
                 }
                 is ResponseHandler.OnSuccessResponse -> {
                     viewmodel.showProgressBar(false)
@@ -274,6 +281,7 @@ class CompletedTestFragment : FragmentBase<ViewModelStudentCompletedtest,Fragmen
     }
     private fun rvCompletedScrollListener() {
         val layoutManager: RecyclerView.LayoutManager = dataBinding.recvTestCompleted.layoutManager!!
+        completedScrollListener?.let { dataBinding.recvTestCompleted.removeOnScrollListener(it) }
         dataBinding.recvTestCompleted.addOnScrollListener(object :
             EndlessScrollListener(layoutManager as LinearLayoutManager) {
             override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView) {
@@ -286,7 +294,7 @@ class CompletedTestFragment : FragmentBase<ViewModelStudentCompletedtest,Fragmen
                     callTestScheduleApi()
                 }
             }
-        })
+        }.also { completedScrollListener = it })
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
