@@ -40,6 +40,7 @@ class ScheduledTestFragment : FragmentBase<ViewModelStudenttest, FragmentSchedul
     private var callBackItemPos = 0
     lateinit var lectureList: TestResponse
     var paginationLoading = false
+    private var scrollListener: EndlessScrollListener? = null
 
     override fun getLayoutId(): Int = R.layout.fragment_scheduled_test
 
@@ -171,17 +172,19 @@ class ScheduledTestFragment : FragmentBase<ViewModelStudenttest, FragmentSchedul
 
     private fun rvCompletedScrollListener() {
         val layoutManager = dataBinding.rvTestScheduled.getLayoutManager()
-        dataBinding.rvTestScheduled.addOnScrollListener(object : EndlessScrollListener(layoutManager as LinearLayoutManager) {
+        scrollListener?.let { dataBinding.rvTestScheduled.removeOnScrollListener(it) }
+        scrollListener = object : EndlessScrollListener(layoutManager as LinearLayoutManager) {
             override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView) {
                 // One page request at a time. Further scroll callbacks are ignored until the
-                // success branch clears this flag.
+                // response handler clears this flag.
                 if (paginationLoading) return
                 paginationLoading = true
                 start++
                 callTestScheduleApi()
 
             }
-        })
+        }
+        dataBinding.rvTestScheduled.addOnScrollListener(scrollListener!!)
     }
 
     override fun initializeScreenVariables() {
@@ -225,6 +228,12 @@ class ScheduledTestFragment : FragmentBase<ViewModelStudenttest, FragmentSchedul
                 is ResponseHandler.Loading -> viewmodel.showProgressBar(true)
                 is ResponseHandler.OnFailed -> {
                     viewmodel.showProgressBar(false)
+                    // A failed next page is asked for again on the next scroll.
+                    if (paginationLoading) {
+                        paginationLoading = false
+                        start--
+                        rvCompletedScrollListener()
+                    }
                     viewmodel.showSnackbarMessage(it.message)
                 }
                 is ResponseHandler.OnSuccessResponse -> {
