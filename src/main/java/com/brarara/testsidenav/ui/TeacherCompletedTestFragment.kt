@@ -55,6 +55,8 @@ class TeacherCompletedTestFragment :
      */
     private val offset = 10
 
+    private var scrollListener: RecyclerView.OnScrollListener? = null
+
     override fun getViewModel(): ViewModelCompletedTestFragment {
         viewmodel = ViewModelProvider(this).get(ViewModelCompletedTestFragment::class.java)
         return viewmodel
@@ -105,6 +107,12 @@ class TeacherCompletedTestFragment :
             else if (it is ResponseHandler.OnFailed) {
                 viewmodel.showProgressBar(false)
                 viewmodel.showSnackbarMessage(it.message)
+                // A failed next page is asked for again on the next scroll.
+                if (paginationLoading) {
+                    paginationLoading = false
+                    start--
+                    rvCompletedScrollListener()
+                }
             } else if (it is ResponseHandler.OnSuccessResponse<*>) {
                 viewmodel.showProgressBar(false)
 
@@ -326,6 +334,7 @@ class TeacherCompletedTestFragment :
 
     private fun rvCompletedScrollListener() {
         val layoutManager = getDataBinding().recvTestCompleted.layoutManager
+        scrollListener?.let { getDataBinding().recvTestCompleted.removeOnScrollListener(it) }
         getDataBinding().recvTestCompleted.addOnScrollListener(object :
             EndlessScrollListener(layoutManager as LinearLayoutManager) {
             override fun onLoadMore(
@@ -341,7 +350,7 @@ class TeacherCompletedTestFragment :
                     callTestCompletedApi()
                 }
             }
-        })
+        }.also { scrollListener = it })
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
