@@ -52,6 +52,7 @@ class TeacherScheduledTestFragment : FragmentBaseNoRefresh<ViewModelScheduledTes
      */
     var start: Int = 1
     private val offset: Int = 10
+    private var scrollListener: RecyclerView.OnScrollListener? = null
 
 
     /**
@@ -219,7 +220,7 @@ class TeacherScheduledTestFragment : FragmentBaseNoRefresh<ViewModelScheduledTes
 
     private fun rvCompletedScrollListener() {
         val layoutManager = dataBinding.rvTestScheduled.layoutManager
-
+        scrollListener?.let { dataBinding.rvTestScheduled.removeOnScrollListener(it) }
         dataBinding.rvTestScheduled.addOnScrollListener(object :
             EndlessScrollListener(layoutManager as LinearLayoutManager) {
 
@@ -233,7 +234,7 @@ class TeacherScheduledTestFragment : FragmentBaseNoRefresh<ViewModelScheduledTes
                 }
             }
 
-        })
+        }.also { scrollListener = it })
     }
 
     override fun initializeScreenVariables() {
@@ -305,6 +306,12 @@ class TeacherScheduledTestFragment : FragmentBaseNoRefresh<ViewModelScheduledTes
                 is ResponseHandler.OnFailed -> {
                     viewmodel.showProgressBar(false)
                     viewmodel.showSnackbarMessage(it.message)
+                    // A failed next page is asked for again on the next scroll.
+                    if (paginationLoading) {
+                        start--
+                        paginationLoading = false
+                        rvCompletedScrollListener()
+                    }
                 }
 
                 is ResponseHandler.OnSuccessResponse -> {
