@@ -126,10 +126,10 @@ class DateFunctions {
 
 
 
-                // parse(String) reads only the leading yyyy-MM-dd and ignores the rest. That day
-                // is taken in the device zone so it can be compared with today's local midnight.
-                val date = simpdate.parse(strdate)
+                // The instant is formatted as a day in the device zone and read back as that
+                // day's local midnight, so it can be compared with today's local midnight.
                 val time = pattern.parse(strdate)
+                val date = simpdate.parse(simpdate.format(time))
 
                 val date1 = simpdate.format(Date())
 
