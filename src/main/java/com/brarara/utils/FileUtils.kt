@@ -30,7 +30,8 @@ object FileUtils {
         if (uri.scheme == null || uri.scheme == ContentResolver.SCHEME_FILE) return uri.path
         var name: String? = null
         context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
-            if (it.moveToFirst()) name = it.getString(0)
+            if (it.moveToFirst()) name = it.getString(0)?.substringAfterLast('/')
+                ?.takeIf { n -> n.isNotEmpty() && n != "." && n != ".." }
         }
         val copy = File(context.cacheDir, name ?: "file_${System.currentTimeMillis()}")
         val input = context.contentResolver.openInputStream(uri) ?: return null
