@@ -281,7 +281,7 @@ object MyPreference {
         return Gson().fromJson(
             getValueString(PrefKey.USER_PROFILE_DATA, ""),
             ProfileResponse.UserProfile::class.java
-        )
+        ) ?: Gson().fromJson("{}", ProfileResponse.UserProfile::class.java)
     }
 
     /**
