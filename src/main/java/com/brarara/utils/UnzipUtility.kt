@@ -18,6 +18,11 @@ class UnzipUtility {
             var entry = zip.nextEntry
             while (entry != null) {
                 val target = File(destDir, entry.name)
+                val destPath = destDir.canonicalPath
+                val targetPath = target.canonicalPath
+                if (targetPath != destPath && !targetPath.startsWith(destPath + File.separator)) {
+                    throw IOException("Entry is outside the target folder: ${entry.name}")
+                }
                 if (entry.isDirectory) {
                     target.mkdirs()
                 } else {
