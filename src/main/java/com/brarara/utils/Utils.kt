@@ -195,13 +195,13 @@ object Utils {
     /**
      * Input is centimetres as a decimal string, and non-numeric text throws NumberFormatException.
      * For example, "170" is 66.93 in, so feet = 5 and inches = ceil(6.93) = 7, giving 5'7". Inches
-     * are rounded up, while feet are rounded down.
+     * are rounded up first, so 182 cm (71.65 in) gives 6'0", not 5'12".
      */
     fun convertHeightCMToFeetInch(height: String): String {
         var cmToInch: String
         if (height.isNotEmpty()) {
-            val feet = floor(height.toDouble() / 2.54 / 12).toInt()
-            cmToInch = feet.toString() + "'" + ceil((height.toDouble() / 2.54) - (feet * 12)).toInt() + "\""
+            val feet = floor(ceil(height.toDouble() / 2.54) / 12).toInt()
+            cmToInch = feet.toString() + "'" + (ceil(height.toDouble() / 2.54).toInt() - (feet * 12)) + "\""
         } else {
             //Default set value
             cmToInch = "0'0" + "\""
@@ -295,7 +295,7 @@ object Utils {
         // blocks use that to clamp start to 0 and stop to the length, instead of checking bounds
         // in the loop.
         try {
-            while (str[start] != ' ' && str[start] != '\n') {
+            while (str[start - 1] != ' ' && str[start - 1] != '\n') {
                 start--
             }
         } catch (stringIndexOutOfBounds: StringIndexOutOfBoundsException) {
@@ -1002,8 +1002,8 @@ object Utils {
 
     /**
      * Compares clock times only. Each parsed time lands on the same base day and is moved one day
-     * ahead. When the start is later than the end, the window crosses midnight, so the end and the
-     * checked time are moved two more days ahead. For example, 22:00–02:00 with a check of 01:00
+     * ahead. When the start is later than the end, the window crosses midnight, so the end, and a
+     * checked time earlier than the start, are moved one more day ahead. For example, 22:00–02:00 with a check of 01:00
      * returns true. Both bounds are exclusive, so a check equal to the start or end gives false.
      * Unparsable input throws ParseException to the caller.
      */
@@ -1031,8 +1031,8 @@ object Utils {
 
         //Handle the 00:00 AM Issue
         if (rBegin.time > rEnd.time) {
-            rEnd.add(Calendar.DATE, 2)
-            rCheck.add(Calendar.DATE, 2)
+            rEnd.add(Calendar.DATE, 1)
+            if (rCheck.time < rBegin.time) rCheck.add(Calendar.DATE, 1)
         }
 
         // Check if time inbetween or not
@@ -1067,8 +1067,8 @@ object Utils {
     fun lectureStartEndTime(date: String?, startTime: String?, endTime: String?): String {
         // A null date or time becomes the text "null" through the template, so that side fails to
         // parse and comes out as "". For example, a start time "09:30:00" becomes "9:30 AM".
-        val startDateAndTime = convertDateFormate("$date $startTime", "yyyy-MM-dd hh:mm:ss", "h:mm a")
-        val endDateAndTime = convertDateFormate("$date $endTime", "yyyy-MM-dd hh:mm:ss", "h:mm a")
+        val startDateAndTime = convertDateFormate("$date $startTime", "yyyy-MM-dd HH:mm:ss", "h:mm a")
+        val endDateAndTime = convertDateFormate("$date $endTime", "yyyy-MM-dd HH:mm:ss", "h:mm a")
         return "$startDateAndTime - $endDateAndTime"
     }
 
@@ -1082,7 +1082,7 @@ object Utils {
     fun marginToPx(mContext: Context, margin: Int): Int { // marginToPx(requireActivity(), R.dimen._2sdp)
         val resources: Resources = mContext.resources
         return TypedValue.applyDimension(
-            TypedValue.COMPLEX_UNIT_DIP,
+            TypedValue.COMPLEX_UNIT_PX,
             mContext.resources.getDimension(margin), resources.displayMetrics
         )
             .toInt()
