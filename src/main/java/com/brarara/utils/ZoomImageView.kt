@@ -39,13 +39,20 @@ class ZoomImageView @JvmOverloads constructor(context: Context, attrs: Attribute
         }
         scaleDetector.onTouchEvent(event)
         when (event.actionMasked) {
-            MotionEvent.ACTION_DOWN -> {
+            MotionEvent.ACTION_DOWN, MotionEvent.ACTION_POINTER_DOWN -> {
                 lastX = event.x
                 lastY = event.y
             }
-            MotionEvent.ACTION_MOVE -> if (!scaleDetector.isInProgress && scale > 1f) {
-                zoomMatrix.postTranslate(event.x - lastX, event.y - lastY)
-                setImageMatrix(zoomMatrix)
+            MotionEvent.ACTION_POINTER_UP -> {
+                val keep = if (event.actionIndex == 0) 1 else 0
+                lastX = event.getX(keep)
+                lastY = event.getY(keep)
+            }
+            MotionEvent.ACTION_MOVE -> {
+                if (!scaleDetector.isInProgress && scale > 1f) {
+                    zoomMatrix.postTranslate(event.x - lastX, event.y - lastY)
+                    setImageMatrix(zoomMatrix)
+                }
                 lastX = event.x
                 lastY = event.y
             }
