@@ -25,15 +25,16 @@ object FileDownloader {
      * @param directory: path of the downloaded file
      */
     fun downloadFile(fileUrl: String?, directory: File?, listener: FileDownloadListener) {
+        var connection: HttpURLConnection? = null
         try {
             val url = URL(fileUrl)
-            var connection: HttpURLConnection? = null
             connection = url.openConnection() as HttpURLConnection
             connection.connect()
             val inputStream = connection.inputStream
 
             if (inputStream != null) {
                 val fileOutputStream = FileOutputStream(directory)
+                try {
                 val data = ByteArray(MEGABYTE)
 
                 connection.contentLength
@@ -41,7 +42,10 @@ object FileDownloader {
                 while (inputStream.read(data).also { count = it } > 0) {
                     fileOutputStream.write(data, 0, count)
                 }
-                fileOutputStream.close()
+                } finally {
+                    fileOutputStream.close()
+                    inputStream.close()
+                }
                 listener.onDownloadSuccess(directory?.absolutePath ?: "")
 
             } else {
@@ -57,6 +61,8 @@ object FileDownloader {
         } catch (e: IOException) {
             listener.onDownloadFailed(e.message ?: "an error occurred")
             e.printStackTrace()
+        } finally {
+            connection?.disconnect()
         }
     }
 }
