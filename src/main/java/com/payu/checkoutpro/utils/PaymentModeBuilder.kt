@@ -382,7 +382,7 @@ internal object PaymentModeBuilder {
                                 )
                             pm.getApplicationIcon(packageInfo.applicationInfo!!)
                             val name =
-                                pm.getApplicationLabel(packageInfo.applicationInfo!!) as String
+                                pm.getApplicationLabel(packageInfo.applicationInfo!!).toString()
                             val intentUpiOption = UPIOption()
                             intentUpiOption.bankName = name
                             intentUpiOption.packageName = packageInfo.packageName
@@ -508,7 +508,7 @@ internal object PaymentModeBuilder {
             }
             if (response.isDebitCardAvailable) {
                 for (paymentDetails in response.debitCard) {
-                    paymentOptions.add(buildCardOption(paymentDetails, CardType.DC, "CC"))
+                    paymentOptions.add(buildCardOption(paymentDetails, CardType.DC, "DC"))
                 }
             }
         }
@@ -645,11 +645,10 @@ internal object PaymentModeBuilder {
         emiList.forEach { emi ->
             if (emi.bankTitle.isEmpty()) return@forEach
             val emiBankOption = EMIOption().apply {
-                // uppercase uses the device locale, so the code can vary by locale; under a
-                // Turkish locale, for example, "i" becomes "İ".
+                // uppercase uses Locale.ROOT, so the code does not vary with the device locale.
                 bankShortName = when (emiTypeCC) {
                     EmiType.CC -> emi.shortTitle.let {
-                        if (it == "Indusind") "INDUS" else it.uppercase(Locale.getDefault())
+                        if (it == "Indusind") "INDUS" else it.uppercase(Locale.ROOT)
                     }
 
                     EmiType.DC -> emi.shortTitle.let {
@@ -657,12 +656,12 @@ internal object PaymentModeBuilder {
                             "Icici" -> "ICICID"
                             "Hdfc" -> "HDFCD"
                             "Axis" -> "AXISD"
-                            else -> it.uppercase(Locale.getDefault())
+                            else -> it.uppercase(Locale.ROOT)
                         }
                     }
 
                     EmiType.CARD_LESS -> emi.shortTitle.let {
-                        if (it == "Bajaj Finserv") "BAJFIN" else it.uppercase(Locale.getDefault())
+                        if (it == "Bajaj Finserv") "BAJFIN" else it.uppercase(Locale.ROOT)
                     }
 
                     else -> throw NoWhenBranchMatchedException()
@@ -672,7 +671,7 @@ internal object PaymentModeBuilder {
             val setEMIOption = setOptionFields(
                     paymentOption = emiBankOption,
                     bankName = emi.bankTitle,
-                    bankCode = emi.payUEmiTenuresList[0].bankCode,
+                    bankCode = emi.payUEmiTenuresList.firstOrNull()?.bankCode,
                     pg = "EMI",
                 ) as EMIOption
             setEMIOption.emiType = emiTypeCC
@@ -824,6 +823,8 @@ internal object PaymentModeBuilder {
                                     this.paymentType = emi.paymentType
                                     this.months = emi.months
                                     this.minimumTxnAmount = emi.minimumTxnAmount
+                                    this.maximumTxnAmount = emi.maximumTxnAmount
+                                    this.bankOption = emi.bankOption
                                     this.supportedBins = emi.supportedBins
                                     this.emiType = emi.emiType
                                     this.emiValue = emi.emiValue
@@ -1142,7 +1143,7 @@ internal object PaymentModeBuilder {
                                 cardOption.cardBinInfo?.let { cardBinInfo ->
                                     cardBinInfo.additionalCharge = PaymentHelper.getCardAdditionalCharge(cardBinInfo, payuResponse)
                                     cardBinInfo.gst = if (cardBinInfo.cardType != null && payuResponse != null) {
-                                        if (cardBinInfo.cardType == CardType.CC) payuResponse!!.getTaxSpecification().ccTaxValue!!.toDouble() else payuResponse!!.getTaxSpecification().dcTaxValue!!.toDouble()
+                                        if (cardBinInfo.cardType == CardType.CC) payuResponse!!.getTaxSpecification().ccTaxValue?.toDoubleOrNull() ?: 0.0 else payuResponse!!.getTaxSpecification().dcTaxValue?.toDoubleOrNull() ?: 0.0
                                     } else 0.0
                                 }
                                 savedCardOption.isBankDown = PaymentHelper.isBankDownByName(option.bankName)
