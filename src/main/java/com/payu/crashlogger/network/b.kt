@@ -51,12 +51,18 @@ class b {
             openedConnection.setRequestProperty("X-Sentry-Auth", sentryAuth)
 
             if (data != null) {
-                openedConnection.setRequestProperty("Content-Length", data.length.toString())
+                openedConnection.setRequestProperty("Content-Length", data.toByteArray(Charsets.UTF_8).size.toString())
             }
 
             if (data != null) {
-                val outputStream = openedConnection.outputStream
-                outputStream.write(data.toByteArray(Charsets.UTF_8))
+                try {
+                    openedConnection.outputStream.use { outputStream ->
+                        outputStream.write(data.toByteArray(Charsets.UTF_8))
+                    }
+                } catch (ex: Exception) {
+                    openedConnection.disconnect()
+                    throw ex
+                }
             }
 
             // Only a connection whose request was fully written is used below
@@ -69,6 +75,7 @@ class b {
 
         if(connection!=null) {
             e.a_3.c("Http Call to Server")
+            try {
             // Reading responseCode completes the request. Any status other than 200 returns eventt
             // unchanged, which is null if eventt was null.
             if (connection.responseCode == HttpURLConnection.HTTP_OK) {
@@ -94,6 +101,9 @@ class b {
             } else {
                 e.a_3.c("Error ")
                 return eventt
+            }
+            } finally {
+                connection.disconnect()
             }
         }else{
             e.a_3.c("Http null")
