@@ -94,8 +94,9 @@ internal class OffersAdapter(private val activity: Activity,
         override fun performFiltering(text: CharSequence): FilterResults {
             val query = text.toString().trim()
             // An empty or whitespace-only query restores the full list.
+            val matchedOffers: ArrayList<PayUOfferDetails>
             if (query.isEmpty()) {
-                filteredOffers = offers
+                matchedOffers = offers
             } else {
                 var filterList: ArrayList<PayUOfferDetails> = ArrayList()
                 for (offer in offers) {
@@ -105,10 +106,10 @@ internal class OffersAdapter(private val activity: Activity,
                         filterList.add(offer)
                     }
                 }
-                filteredOffers = filterList
+                matchedOffers = filterList
             }
             var results = FilterResults()
-            results.values = filteredOffers
+            results.values = matchedOffers
             return results
         }
 
