@@ -291,6 +291,16 @@ public final class PaymentModeAdapter extends RecyclerView.Adapter {
         } else {
             myViewHolder.offerView.setVisibility(View.GONE);
         }
+        // Clears any bank-down styling a recycled row may still carry from an earlier bind.
+        myViewHolder.bankDownView.setVisibility(View.GONE);
+        myViewHolder.detailsView.setVisibility(View.VISIBLE);
+        myViewHolder.optionLayout.setEnabled(true);
+        myViewHolder.iconView.setAlpha(1f);
+        myViewHolder.iconView.setEnabled(true);
+        myViewHolder.nameView.setAlpha(1f);
+        myViewHolder.nameView.setEnabled(true);
+        myViewHolder.arrowView.setAlpha(1f);
+        myViewHolder.arrowView.setEnabled(true);
         if (this.paymentModes.get(position).getType() != null) {
             switch (this.paymentModes.get(position).getType()) {
                 case WALLET:
