@@ -51,18 +51,33 @@ class PaymentModeAdapter2(
         } else {
             holder.offerText.visibility = View.GONE
         }
+        // Clear state a recycled holder may carry from a previous row
+        holder.typeText.text = null
+        holder.detailText.text = null
+        holder.iconView.tag = null
+        holder.iconView.setImageDrawable(null)
+        holder.bankDownText.visibility = View.GONE
+        holder.container.setEnabled(true)
+        holder.iconView.setAlpha(1.0f)
+        holder.iconView.setEnabled(true)
+        holder.nameText.setAlpha(1.0f)
+        holder.nameText.setEnabled(true)
+        holder.typeText.setAlpha(1.0f)
+        holder.typeText.setEnabled(true)
+        holder.detailText.setAlpha(1.0f)
+        holder.detailText.setEnabled(true)
         // Set option detail and type
         if (paymentModes[position].type != null) {
-            // Only CREDIT_CARD is filled in. Other types keep whatever type, detail and icon state
-            // the recycled holder last had.
+            // Only CREDIT_CARD is filled in. Other types keep the cleared state set above.
             when (paymentModes[position].type) {
                 PaymentType.CREDIT_CARD -> {
                     // A null or non-card option makes this cast throw.
                     val option = paymentOption as CardOption
                     holder.typeText.text = option.cardBinInfo?.cardType?.typeName
+                    holder.iconView.tag = paymentOption
                     val param = ImageParam(paymentOption, true, R.drawable.payu_cards_placeholder)
                     // When apiLayer is null, no icon is requested. The listener writes to the
-                    // holder passed here, even if that holder has been bound to another row since.
+                    // holder passed here only while that holder still shows this option.
                     SdkUiInitializer.apiLayer?.getImageForPaymentOption(param, QuickOptionImageListener(holder))
                     // Each branch sets every view's alpha and enabled state because holders are
                     // recycled. Bank-down takes precedence and hides the offer label even when an
@@ -127,7 +142,9 @@ class PaymentModeAdapter2(
                 override fun onClick(view: View?) {
                     // The mode is looked up by the holder's position at click time, not the
                     // position it had when bound.
-                    viewModel.onQuickOptionClicked(paymentModes[adapterPosition])
+                    val clickedPosition = adapterPosition
+                    if (clickedPosition == RecyclerView.NO_POSITION) return
+                    viewModel.onQuickOptionClicked(paymentModes[clickedPosition])
                 }
             })
         }
@@ -140,7 +157,10 @@ class PaymentModeAdapter2(
     class QuickOptionImageListener(
         private val holder: QuickOptionViewHolder
     ): OnFetchImageListener {
+        private val boundOption: Any? = holder.iconView.tag
+
         override fun onImageGenerated(optionIcon: Bitmap) {
+            if (holder.iconView.tag !== boundOption) return
             holder.iconView.setImageBitmap(optionIcon)
         }
     }
