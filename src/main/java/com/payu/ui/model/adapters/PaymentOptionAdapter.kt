@@ -146,28 +146,29 @@ internal class PaymentOptionAdapter(
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val searchString = charSequence.toString().trim()
-                // Positions index into filteredOptions, so any new filter result makes the old
-                // selection meaningless; the selection is dropped before the list changes.
-                selectedPosition = RecyclerView.NO_POSITION
+                val resultOptions: ArrayList<PaymentOption>
 
                 if (searchString.isEmpty()) {
-                    filteredOptions = originalOptions
+                    resultOptions = originalOptions
                 } else {
                     val filteredList = originalOptions.filter {
                         it.bankName.lowercase(Locale.getDefault()).contains(searchString.lowercase(Locale.getDefault()))
                     }
 
-                    filteredOptions = ArrayList(filteredList)
+                    resultOptions = ArrayList(filteredList)
                 }
 
                 val filterResults = FilterResults()
-                filterResults.values = filteredOptions
+                filterResults.values = resultOptions
                 return filterResults
             }
 
             override fun publishResults(charSequence: CharSequence?, filterResults: FilterResults) {
                 // The cast holds because performFiltering always stores an
                 // ArrayList<PaymentOption> in values.
+                // Positions index into filteredOptions, so any new filter result makes the old
+                // selection meaningless; the selection is dropped before the list changes.
+                selectedPosition = RecyclerView.NO_POSITION
                 filteredOptions = filterResults.values as ArrayList<PaymentOption>
                 // On an empty result the query text goes to the listener; a non-empty result
                 // passes null instead.
@@ -240,6 +241,8 @@ internal class PaymentOptionAdapter(
                 optionViewHolder.optionIcon.isEnabled = true
                 optionViewHolder.optionName.alpha = 1.0f
                 optionViewHolder.optionName.isEnabled = true
+                optionViewHolder.rightArrow.alpha = 1.0f
+                optionViewHolder.rightArrow.isEnabled = true
             } else {
                 resetItemState(optionViewHolder)
             }
@@ -316,14 +319,16 @@ internal class PaymentOptionAdapter(
                     optionViewHolder.otherOptionLayout.setBackgroundColor(ContextCompat.getColor(activity, R.color.payu_color_f9fafe))
                 } else {
                     // With SI params present, selecting an option pays directly without a flow state
+                    val siOption = filteredOptions[selectedPosition]
+                    selectedPosition = RecyclerView.NO_POSITION
                     SdkUiInitializer.apiLayer?.makePayment(
                         PaymentModel().apply {
-                            paymentOption = filteredOptions[selectedPosition]
+                            paymentOption = siOption
                             paymentFlowState = null
                         },
                         AdditionalChargeCalculator.calculateCharge(
                             activity,
-                            filteredOptions[selectedPosition].additionalCharge,
+                            siOption.additionalCharge,
                             null
                         )
                     )
@@ -373,13 +378,13 @@ internal class PaymentOptionAdapter(
         optionViewHolder.optionIcon.isEnabled = true
         optionViewHolder.optionName.alpha = 1.0f
         optionViewHolder.optionName.isEnabled = true
+        optionViewHolder.rightArrow.alpha = 1.0f
+        optionViewHolder.rightArrow.isEnabled = true
     }
 
     private fun showBankDown(paymentOption: PaymentOption, optionViewHolder: OptionViewHolder) {
-        // An empty subText leaves whatever text the recycled view already shows.
-        if (paymentOption.subText.isNotEmpty()) {
-            optionViewHolder.bankDownText.text = paymentOption.subText
-        }
+        // The label always takes this option's subText, so a recycled view keeps no old text.
+        optionViewHolder.bankDownText.text = paymentOption.subText
         optionViewHolder.bankDownText.visibility = View.VISIBLE
         optionViewHolder.offerText.visibility = View.GONE
         optionViewHolder.optionDetails.visibility = View.GONE
