@@ -28,7 +28,7 @@ class ReminderBroadCasting : BroadcastReceiver() {
         val usageStatsManager = context.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager
         val stats = usageStatsManager.queryUsageStats(UsageStatsManager.INTERVAL_DAILY, now - 86400000, now)
             .filter { it.totalTimeInForeground > 0 }
-            .associateBy { it.packageName }.values
+            .groupBy { it.packageName }.values.map { buckets -> buckets.reduce { sum, next -> sum.apply { add(next) } } }
             .sortedByDescending { it.totalTimeInForeground }
         if (stats.isEmpty()) return
         val totalTime = stats.sumOf { it.totalTimeInForeground }
