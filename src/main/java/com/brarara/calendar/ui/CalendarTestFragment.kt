@@ -120,14 +120,14 @@ class CalendarTestFragment(private val fromDate: String?, private val filterData
                     val responseData = homeTestResponse as ResponseData<*>?
                     val homeLectureResponse = responseData?.data as HomeLectureResponse?
 
-                    if (homeLectureResponse!!.testData != null) {
+                    if (!homeLectureResponse!!.testData.isNullOrEmpty()) {
                         // Only element 0 of testData is read; any further entries are ignored.
                         val testDataRes = homeLectureResponse.testData!![0]
                         val testResList = testDataRes.testList
                         testList = testResList as ArrayList<HomeLectureResponse.TestDataRes.TestRes>
                     }
-                    // When testData is null, the previous testList is shown again, which starts as
-                    // an empty list.
+                    // When testData is null or empty, the previous testList is shown again, which
+                    // starts as an empty list.
                     setData(testList!!)
                 }
             }
