@@ -45,6 +45,16 @@ class EditProfileFragment : FragmentBase<ViewModelEditProfile, FragmentEditProfi
     lateinit var viewmodel: ViewModelEditProfile
     private var picUri: Uri? = null
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        picUri = savedInstanceState?.getParcelable("picUri") ?: picUri
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable("picUri", picUri)
+    }
+
     private fun captureImage() {
         activity?.let {
             Permissions.check(
