@@ -29,7 +29,7 @@ class ProfileFragment : FragmentBase<ViewModelProfile, FragmentProfileBinding>()
             Gson().fromJson<OtpVerificationResponse.SocialLinks>(
                 MyPreference.getValueString("social_link", ""),
                 OtpVerificationResponse.SocialLinks::class.java
-            )
+            ) ?: OtpVerificationResponse.SocialLinks()
 
         viewmodel.onEditProfileClick.observe(this) {
             (activity as MainActivity).navigateToNextScreenThroughDirections(
