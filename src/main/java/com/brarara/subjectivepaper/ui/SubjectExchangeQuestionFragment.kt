@@ -222,7 +222,7 @@ class SubjectExchangeQuestionFragment : FragmentBase<ViewModelSubjective, Fragme
                             ) {
                                 // Keeps the placeholder gray in the closed spinner as well, not
                                 // only in the drop-down.
-                                if (position == 0) (view as TextView).setTextColor(Color.GRAY)
+                                if (position == 0) (view as? TextView)?.setTextColor(Color.GRAY)
 
                                 // Only the pending filter changes here. Nothing is queried until
                                 // Apply is pressed.
@@ -413,7 +413,7 @@ class SubjectExchangeQuestionFragment : FragmentBase<ViewModelSubjective, Fragme
         dataBinding.spinnerSystemBank.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // Keeps the placeholder gray in the closed spinner as well.
-                if (position == 0) (view as TextView).setTextColor(Color.GRAY)
+                if (position == 0) (view as? TextView)?.setTextColor(Color.GRAY)
 
                 subjectExchangeQuestionFilter.questionBankPos = position
 
@@ -450,7 +450,7 @@ class SubjectExchangeQuestionFragment : FragmentBase<ViewModelSubjective, Fragme
 
         dataBinding.spinnerPages.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                if (position == 0) (view as TextView).setTextColor(Color.GRAY)
+                if (position == 0) (view as? TextView)?.setTextColor(Color.GRAY)
                 subjectExchangeQuestionFilter.textualPos = position
 
             }
