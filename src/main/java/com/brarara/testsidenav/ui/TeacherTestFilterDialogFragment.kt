@@ -327,14 +327,15 @@ class TeacherTestFilterDialogFragment : DialogFragment(), ToolbarClickHandler {
                     val dateObj: Date = sdf.parse(date)
 
                     if (isForFromDate) {
+                        val previousFromDateObj = selectedFromDateObj
                         selectedFromDateObj = dateObj
                         if (selectedToDateObj != null) {
                             // before() is strict, so from and to may be the same day.
                             if (selectedToDateObj!!.before(dateObj)) {
                                 Toast.makeText(requireContext(), "Wrong date range", Toast.LENGTH_SHORT).show()
-                                // A rejected pick clears only the stored Date. The label and
+                                // A rejected pick puts back the stored Date. The label and
                                 // filter keep the previous valid value.
-                                selectedFromDateObj = null
+                                selectedFromDateObj = previousFromDateObj
                                 dpd.dismiss()
                             } else {
                                 binding?.txtFromDate?.text = sdfDisplay.format(dateObj)
@@ -347,13 +348,14 @@ class TeacherTestFilterDialogFragment : DialogFragment(), ToolbarClickHandler {
                             filterResponse.fromDate = fromDate
                         }
                     } else {
+                        val previousToDateObj = selectedToDateObj
                         selectedToDateObj = dateObj
                         if (selectedFromDateObj != null) {
                             // Same rule from the other side: a to date earlier than the picked
                             // from date is rejected.
                             if (selectedToDateObj!!.before(selectedFromDateObj)) {
                                 Toast.makeText(requireContext(), "Wrong date range", Toast.LENGTH_SHORT).show()
-                                selectedToDateObj = null
+                                selectedToDateObj = previousToDateObj
                                 dpd.dismiss()
                             } else {
                                 binding.txtToDate.text = sdfDisplay.format(dateObj)
