@@ -47,6 +47,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import us.zoom.sdk.ZoomSDK
 import java.time.Duration
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -323,6 +324,20 @@ class TeacherDayJobsTest : FromStart() {
         tapRow(list, days.indexOfFirst { it.isSubjectTitle })
         days.indexOfFirst { it.date == "" }.takeIf { it >= 0 }?.let { tapRow(list, it) }
         assertTrue(AppStart.screen(activity) is CalendarFragment)
+    }
+
+    @Test
+    fun check_aZoomLectureWithTheTeachersZoomEmailButNoPasswordJoinsItsMeeting() {
+        val live = lecture("109")
+        restore = { live.remove("zoom_email") }
+        live.addProperty("zoom_email", "asha@example.com")
+        val activity = teacherHome()
+        val before = ZoomSDK.getInstance().meetingService.lastJoinedParams
+        onLecture(day(activity, 1), "109", R.id.btnGoLive)
+        waitUntil("the progress to close") { AppStart.openDialog() == null }
+        val joined = ZoomSDK.getInstance().meetingService.lastJoinedParams
+        assertTrue(joined !== before)
+        assertEquals("93105522017", joined.meetingNo)
     }
 
     @Test

@@ -362,6 +362,39 @@ class ChatScreensTest : FromStart() {
     }
 
     @Test
+    fun checks_aDocumentPickedAfterARefusedSixIsUploaded() {
+        val activity = onChatTab()
+        openChat(activity, "Teachers")
+        val atAsha = LinkedBlockingQueue<JSONObject>()
+        val asha = member("class_teacher_1", "g2", atAsha)
+        click(activity, R.id.add)
+        click(activity, R.id.txtdocument)
+        val six = ClipData.newRawUri("", file("d0.pdf", byteArrayOf(0)))
+        for (i in 1..5) six.addItem(ClipData.Item(file("d$i.pdf", byteArrayOf(i.toByte()))))
+        pick(activity, Intent().apply { clipData = six })
+        click(activity, R.id.add)
+        click(activity, R.id.txtdocument)
+        pick(activity, Intent().setData(file("notes.pdf", "%PDF-1.4 notes".toByteArray())))
+        waitUntil("the document announced") { atAsha.size == 1 }
+        asha.disconnect()
+        val stored = URL(DateFunctions.GROUP_IMAGE_END_POINT + "g2/" + atAsha.first().getString("fileName")).readBytes()
+        assertEquals("%PDF-1.4 notes", String(stored))
+    }
+
+    @Test
+    fun checks_aRecordingWithoutThePermissionSendsNothingAndKeepsTheMessageBox() {
+        val activity = onChatTab()
+        val chat = openChat(activity, "Teachers")
+        touch(chat.dataBinding.recordButton, MotionEvent.ACTION_DOWN)
+        touch(chat.dataBinding.recordButton, MotionEvent.ACTION_UP)
+        touch(chat.dataBinding.recordButton, MotionEvent.ACTION_DOWN)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        touch(chat.dataBinding.recordButton, MotionEvent.ACTION_UP)
+        assertEquals("the message box back, the recorder closed", listOf(View.VISIBLE, View.GONE),
+            listOf(chat.dataBinding.layoutEdittext.visibility, chat.dataBinding.recordView.visibility))
+    }
+
+    @Test
     fun j9_theVoiceRecordScreenTimesARecordingWhileTheButtonIsHeld() {
         val activity = onChatTab()
         click(activity, R.id.fabNewChat)

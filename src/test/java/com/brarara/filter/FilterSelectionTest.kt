@@ -107,4 +107,28 @@ class FilterSelectionTest {
         assertFalse(sent.assignedTeachers!![0].isChecked)
         assertTrue(sent.assignedTeachers!![1].isChecked)
     }
+
+    @Test
+    fun theSubjectSearchFindsSubjectsByTheirName() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val host = Host()
+        activity.supportFragmentManager.beginTransaction().add(host, "host").commitNow()
+        val filter = FiltersDialogFragment()
+        filter.arguments = Bundle().apply { putString("filterData", """{"assigned_subjects":[
+            {"subject_id":"1","subject_name":"Mathematics","board_name":"CBSE"},
+            {"subject_id":"2","subject_name":"Science","board_name":"CBSE"}],"type":"all","lecture":"all"}""") }
+        filter.setTargetFragment(host, 803)
+        filter.show(activity.supportFragmentManager, "filter")
+        idle()
+
+        filter.requireView().requireViewById<View>(R.id.txtSubject).performClick()
+        idle()
+        val picker = picker(activity)
+        picker.requireViewById<TextView>(R.id.edtSearch).text = "scien"
+        idle()
+        tickRow(picker, 0)
+        picker.requireViewById<View>(R.id.btnDoneSelectClass).performClick()
+        idle()
+        assertEquals("Science", filter.requireView().requireViewById<TextView>(R.id.txtSubjectValue).text)
+    }
 }

@@ -15,10 +15,12 @@ import com.brarara.filter.ui.SelectSubjectDialogFragment
 import com.brarara.home.ui.HomeFragment
 import com.brarara.homelecture.ui.HomeLecturesFragment
 import com.brarara.switchuser.ui.SwitchUserFragment
+import com.brarara.utils.MyPreference
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 
 /** From the launcher through welcome and login to the seeded teacher Asha's home (she also has a student account). */
@@ -183,5 +185,15 @@ class TeacherHomeJobsTest : FromStart() {
         tapRow(home.teacherHomeAssignmentFragment.dataBinding.rvTest, 0)
         waitUntil("the assignment editor") { destination(activity) == R.id.editHomeworkFragment }
         assertEquals("503", argument(activity, "paperId"))
+    }
+
+    @Test
+    fun c7_aSocialIconWithNoLinksStoredSaysSo() {
+        teacherHome().finish()
+        MyPreference.setValueString("social_link", "")
+        val activity = AppStart.launch().get()
+        waitFor(activity, HomeFragment::class.java)
+        click(activity, R.id.ivFb)
+        assertEquals(activity.getString(R.string.link_not_available), ShadowToast.getTextOfLatestToast())
     }
 }

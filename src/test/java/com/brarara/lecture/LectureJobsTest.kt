@@ -30,12 +30,15 @@ import com.brarara.lecture.ui.LectureFragment
 import com.brarara.lecture.ui.OnGoingLecturesFragment
 import com.brarara.lecture.ui.PendingLecturesFragment
 import com.brarara.logook.ui.LogbookFragment
+import com.brarara.network.client.ResponseHandler
 import com.brarara.offlinehomework.ui.OfflineHomeworkFragment
+import com.brarara.standin.Store
 import com.brarara.student.home.ui.StudentHomeFragment
 import com.brarara.student.lecture.ui.CompletedLectureFragmentTab
 import com.brarara.student.lecture.ui.ScheduledLectureFragmentTab
 import com.brarara.student.lecture.ui.StudentLectureFragment
 import com.brarara.student.lectureDetail.ui.StudentLectureDetailFragment
+import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -115,6 +118,34 @@ class LectureJobsTest : FromStart() {
         waitUntil("the unmarked list") { unmarked.adapter != null }
         assertTrue(names(unmarked).containsAll(listOf("Real Numbers: HCF and LCM", "Chemical Reactions")))
         assertEquals(tab(screen, 3), "${unmarked.adapter!!.itemCount}\nUnmarked")
+    }
+
+    @Test
+    fun d1_aTabShownAgainListsEachOfItsLecturesOnce() {
+        // forty of the teacher's lectures, four pages of the All list
+        val db = Store::class.java.getDeclaredField("db").apply { isAccessible = true }
+        val lectures = (db.get(AppStart.server().store) as JsonObject).getAsJsonArray("lectures")
+        val seeded = lectures.deepCopy()
+        val first = lectures.map { it.asJsonObject }.first { it.get("id").asString == "101" }
+        (1..32).forEach { n -> lectures.add(first.deepCopy().apply { addProperty("id", "${900 + n}"); addProperty("title", "Revision $n") }) }
+        try {
+            val (_, screen) = lectureScreen()
+            val all = allList(screen)
+            laidOutRow(all, 9)
+            waitUntil("the second page") { all.adapter!!.itemCount >= 20 }
+            screen.dataBinding.viewPager.currentItem = 1
+            AppStart.idle()
+            val page = page<AllLecturesFragment>(screen)
+            val before = page.viewmodel.lectureResponse.value
+            screen.dataBinding.viewPager.currentItem = 0
+            waitUntil("the All list again") { page.viewmodel.lectureResponse.value.let { it !== before && it is ResponseHandler.OnSuccessResponse } }
+            AppStart.idle()
+            val shown = names(allList(screen))
+            assertEquals(shown.distinct(), shown)
+        } finally {
+            while (lectures.size() > 0) lectures.remove(0)
+            lectures.addAll(seeded)
+        }
     }
 
     @Test

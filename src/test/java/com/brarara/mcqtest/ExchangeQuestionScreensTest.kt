@@ -69,13 +69,14 @@ class ExchangeQuestionScreensTest : FromStart() {
                 "date":"2030-01-01","students":[],"answers":{}"""
             addPapers(
                 """{"id":"801","kind":"test","title":"Real Numbers draft","chapter_ids":["1","2"],"question_ids":["1","3"],$common}""",
-                """{"id":"802","kind":"homework","title":"Real Numbers homework draft","chapter_ids":["1"],"question_ids":["1","2"],$common}""")
+                """{"id":"802","kind":"homework","title":"Real Numbers homework draft","chapter_ids":["1"],"question_ids":["1","2"],$common}""",
+                """{"id":"803","kind":"test","title":"Real Numbers second draft","chapter_ids":["1"],"question_ids":["1"],$common}""")
         }
 
         @AfterClass
         @JvmStatic
         fun removeDrafts() {
-            removePapers("801", "802")
+            removePapers("801", "802", "803")
         }
     }
 
@@ -125,6 +126,16 @@ class ExchangeQuestionScreensTest : FromStart() {
         waitFor(activity, EditMCQTestFragment::class.java)
         assertEquals(listOf("1", "2"), questionIds("801"))
         sendForApprove(activity, PublishMCQPaperFragment::class.java)
+    }
+
+    @Test
+    fun backFromPublishingASentDraftStaysOnItsEditor() {
+        val activity = teacherHome()
+        openEditor(activity, R.id.editMcqTestFragment, "803")
+        sendForApprove(activity, PublishMCQPaperFragment::class.java)
+        activity.onBackPressed()
+        AppStart.idle()
+        assertEquals("EditMCQTestFragment", AppStart.screenName(activity))
     }
 
     @Test

@@ -179,6 +179,24 @@ class PaperScreensTest : FromStart() {
         assertEquals(listOf("14"), pickedPage(activity, pages, 1, LevelMCQTestFragment::class.java))
     }
 
+    @Test
+    fun aCountAboveTheLevelsTotalIsClearedAndAsked() {
+        val activity = teacherHome()
+        waitUntil("the sign-in's message gone") { activity.findViewById<View>(com.google.android.material.R.id.snackbar_text) == null }
+        a.C0(activity, R.id.MCQTestFragment, Bundle().apply {
+            putIntegerArrayList("chapter_ids", arrayListOf(1, 2)); putString("subjectId", "1"); putString("classId", "1")
+            putString("standardID", "2"); putStringArrayList("branchIds", arrayListOf("1")); putStringArrayList("batchIds", arrayListOf("1"))
+        })
+        waitFor(activity, LevelMCQTestFragment::class.java)
+        // level 1 holds 3 questions: 5 is taken back out of the box, and Done asks for a count
+        waitUntil("the level counts") { view<TextView>(activity, R.id.tvLevel1TotalQ).text.toString() == "3" }
+        click(activity, R.id.imgCheck)
+        type(activity, R.id.textViewNumbers, "5")
+        assertEquals("", view<TextView>(activity, R.id.textViewNumbers).text.toString())
+        click(activity, R.id.btnDoneSelectClass)
+        shows(activity, "Please Enter no of Questions to Ask")
+    }
+
     /** Ticks one of the chosen chapters' pages (of two) and goes on: the pages the next screen is given. */
     private fun pickedPage(activity: MainActivity, pages: RecyclerView, position: Int, next: Class<out Fragment>): List<String>? {
         waitUntil("the chapter's pages") { pages.adapter?.itemCount == 2 }

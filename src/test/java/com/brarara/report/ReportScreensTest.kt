@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.brarara.AppStart
 import com.brarara.AppStart.click
 import com.brarara.AppStart.idle
+import com.brarara.AppStart.tapShown
 import com.brarara.AppStart.type
 import com.brarara.AppStart.view
 import com.brarara.AppStart.waitFor
@@ -87,6 +88,27 @@ class ReportScreensTest : FromStart() {
     }
 
     @Test
+    fun k1_theClassChosenOnTheReportTabBringsItsBoardsToTheFilterScreen_clearingTheBoardListsThemOnce() {
+        val activity = onReportTab()
+        val classes = (shown(activity) as ReportFragment).dataBinding.spinnerClass
+        waitUntil("the classes") { classes.adapter.count > 1 }
+        classes.setSelection(1)
+        idle()
+        click(activity, R.id.btnExplore)
+        waitFor(activity, SelectStudentFilter::class.java)
+        val boards = (shown(activity) as SelectStudentFilter).dataBinding.spinnerBoard
+        fun names() = (0 until boards.adapter.count).map { boards.adapter.getItem(it).toString() }
+        waitUntil("the class's boards") { boards.adapter.count > 1 }
+        val offered = names()
+        boards.setSelection(1)
+        idle()
+        tapShown(view(activity, R.id.txtBoard), offered[1])
+        waitUntil("the boards again") { boards.adapter.count > 1 }
+        idle()
+        assertEquals(offered, names())
+    }
+
+    @Test
     fun k1_theNameSearchOpensAStudent_k3_aStartDateAfterTheEndDateIsRefused_aFilterMatchingNothingShowsNoRows() {
         val activity = onReportTab()
         type(activity, R.id.edtSearch, "arj")
@@ -115,5 +137,30 @@ class ReportScreensTest : FromStart() {
         // No lecture of hers is that old: the header reads 0 and the earlier rows go.
         waitUntil("the count of none") { view<TextView>(activity, R.id.valTotalLecture).text.toString() == "0" }
         assertEquals(0, view<RecyclerView>(activity, R.id.rvLecture).adapter?.itemCount ?: 0)
+    }
+
+    @Test
+    fun k3_anEndDateBeforeTheStartDateAppliedEarlierIsRefused() {
+        val activity = onReportTab()
+        type(activity, R.id.edtSearch, "arj")
+        val found = view<RecyclerView>(activity, R.id.rvStudentlist)
+        waitUntil("the search's match") { (found.adapter?.itemCount ?: 0) == 1 }
+        idle()
+        found.getChildAt(0).performClick()
+        waitFor(activity, StudentDetailFragment::class.java)
+        lectures(activity)
+        fun pick(field: Int, day: Int) {
+            val dialog = filterDialog(activity)
+            dialog.click(field)
+            dialog.dpd.updateDate(2025, 0, day)
+            dialog.dpd.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
+            idle()
+            dialog.click(R.id.btnApply)
+        }
+        pick(R.id.txtStartDate, 20)
+        pick(R.id.txtEndDate, 10)
+        assertEquals("Wrong date range", ShadowToast.getTextOfLatestToast())
+        val request = (shown(activity) as StudentDetailFragment).viewmodel.studentDetailRequest
+        assertEquals("2025-01-20" to "", request.startDate to request.endDate)
     }
 }

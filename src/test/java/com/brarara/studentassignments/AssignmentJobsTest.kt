@@ -1,18 +1,36 @@
 package com.brarara.studentassignments
 
+import androidx.recyclerview.widget.RecyclerView
 import com.brarara.AppStart
+import com.brarara.AppStart.click
+import com.brarara.AppStart.tapShown
+import com.brarara.AppStart.texts
+import com.brarara.AppStart.view
+import com.brarara.AppStart.waitFor
+import com.brarara.AppStart.waitUntil
+import com.brarara.FromStart
+import com.brarara.R
+import com.brarara.calendar.rows
+import com.brarara.home.laidOutRow
+import com.brarara.home.tapRow
 import com.brarara.standin.StandInServer
+import com.brarara.standin.Store
 import com.brarara.student.StudentStandIn
 import com.brarara.student.StudentStandIn.await
 import com.brarara.student.StudentStandIn.data
+import com.brarara.student.home.ui.StudentHomeFragment
 import com.brarara.student.test.model.request.SaveAssignmentRequest
 import com.brarara.student.test.model.response.TestQuestionResponse
+import com.brarara.student.test.ui.StudentAssignmentTestFragment
 import com.brarara.student.test.viewmodel.TestViewModel
 import com.brarara.student.test.viewmodel.ViewModelUploadAnswers
+import com.brarara.studentassignments.model.AssignmentData
 import com.brarara.studentassignments.model.AssignmentRes
 import com.brarara.studentassignments.model.FetchSubjectiveResponse
+import com.brarara.studentassignments.ui.StudentAssignmentFragment
 import com.brarara.studentassignments.ui.StudentAssignmentScheduleFragment
 import com.brarara.studentassignments.viewmodel.ViewModelAssignments
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -20,6 +38,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -126,5 +145,44 @@ class AssignmentJobsTest {
         upload.uploadAssignmentAnswer(arrayOf(photo), "602".toRequestBody("text/plain".toMediaType()))
         data<Any>(await(upload.resultResponse))
         assertEquals(listOf("602"), myAssignments("completed").assignmentData!!.map { it.id })
+    }
+}
+
+/** M7 on the student's own screens, from the start of the program, signed in as Neha (student 1). */
+class AssignmentScreenJobsTest : FromStart() {
+    companion object {
+        /** An MCQ homework (591) published to her today, running now. */
+        @BeforeClass
+        @JvmStatic
+        fun paper() {
+            val (from, to) = AppStart.timesAroundNow()
+            val db = Store::class.java.getDeclaredField("db").apply { isAccessible = true }.get(AppStart.server().store) as JsonObject
+            db.getAsJsonArray("papers").add(JsonParser.parseString(
+                """{"id":"591","kind":"homework","title":"Real Numbers homework","question_ids":["1","2","3"],"answers":{},"subject_id":"1",
+                "class_id":"1","teacher_id":"1","batch_ids":["2","1"],"status":"publish","is_publish":"1","date":"${LocalDate.now()}",
+                "start_time":"$from","end_time":"$to","students":["1"]}"""))
+        }
+    }
+
+    @Test
+    fun leavingAStartedHomeworkBeforeItsQuestionsComeAgainKeepsTheApp() {
+        val activity = AppStart.signedIn("9123456780", StudentHomeFragment::class.java)
+        click(activity, R.id.ivMenu)
+        tapRow(view(activity, R.id.rvMenuOptions), 3)
+        val list = view<RecyclerView>(activity, R.id.recvScheduled)
+        waitUntil("the homework") { list.adapter != null && rows<AssignmentData>(list).any { it.id == "591" } }
+        val start = { tapShown(laidOutRow(list, rows<AssignmentData>(list).indexOfFirst { it.id == "591" })!!.itemView.findViewById(R.id.btnGoLive), "Start homework") }
+        start()
+        waitFor(activity, StudentAssignmentTestFragment::class.java)
+        waitUntil("the questions") { texts(activity).contains("0/3") }
+        click(activity, R.id.ivBack)
+        waitFor(activity, StudentAssignmentFragment::class.java)
+        // opened again: her saved questions are there, but none come back from the server (the homework is withdrawn from her)
+        val paper = AppStart.table("papers").single { it["id"].asString == "591" }
+        paper.add("students", JsonParser.parseString("[]"))
+        start()
+        waitFor(activity, StudentAssignmentTestFragment::class.java)
+        click(activity, R.id.ivBack)
+        waitFor(activity, StudentAssignmentFragment::class.java)
     }
 }

@@ -1,8 +1,13 @@
 package com.brarara.subjectivepaper
 
+import android.os.Bundle
 import android.webkit.WebView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.android.tools.r8.a
 import com.brarara.AppStart
 import com.brarara.AppStart.click
+import com.brarara.AppStart.type
 import com.brarara.AppStart.view
 import com.brarara.AppStart.waitFor
 import com.brarara.AppStart.tapShown
@@ -16,10 +21,22 @@ import com.brarara.mcqtest.addPapers
 import com.brarara.mcqtest.openEditor
 import com.brarara.mcqtest.questionIds
 import com.brarara.mcqtest.removePapers
+import com.brarara.mcqtest.TeacherStandIn.await
+import com.brarara.network.client.ResponseHandler
+import com.brarara.student.StudentStandIn.data
+import com.brarara.subjectivepaper.model.request.CheckValidationRequest
+import com.brarara.subjectivepaper.model.response.QuestionTypeSetPaperResponse
+import com.brarara.subjectivepaper.ui.ReadyFragment
+import com.brarara.subjectivepaper.ui.SelectChapterDialogFragment
+import com.brarara.subjectivepaper.ui.SelectQuestionTypeOneFragment
+import com.brarara.subjectivepaper.ui.SelectSubjectivePaperFragment
+import com.brarara.subjectivepaper.ui.SetFragment
+import com.brarara.subjectivepaper.viewmodel.ViewModelSubjective
 import com.brarara.subjectivepaper.ui.EditSubjectiveTestFragment
 import com.brarara.student.test.ui.ViewAnswerTestFragment
 import com.brarara.subjectivepaper.ui.SubjectExchangeQuestionFragment
 import com.brarara.MainActivity
+import com.google.gson.Gson
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,7 +49,8 @@ import java.net.URL
 /**
  * H9 from the start of the program against the stand-in server: on a draft subjective paper's
  * editor, a question is exchanged for another of the same marks from the bank; H13: the paper's
- * preview and answer key open with its questions and answers.
+ * preview and answer key open with its questions and answers; a refused plan's chapter buttons and the
+ * counts of the question types to set.
  */
 class SubjectExchangeQuestionScreenTest : FromStart() {
     companion object {
@@ -89,6 +107,56 @@ class SubjectExchangeQuestionScreenTest : FromStart() {
         // Each question with its model answer, and the passage's sub-questions that make up its 4 marks, with theirs.
         val key = opened(activity, R.id.btnModelAns)
         assertTrue(key, listOf("Answer: Quotient x - 3, remainder 7x - 9", "Read: p(x)", "Answer: 2</p>", "Answer: 7</p>", "Answer: 2 and 5</p>").all { key.contains(it) })
+    }
+
+    @Test
+    fun aRefusedPlansChapterButtonsOpenNothing() {
+        val activity = teacherHome()
+        // a plan for a past day: the Ready and Set tabs' validations are refused, so no chapters come
+        val plan = CheckValidationRequest().apply {
+            boardId = "1"; mediumId = "1"; standardId = "2"; subjectId = "1"; classId = "1"
+            branchIdList = arrayListOf("1"); batchIdList = arrayListOf("1"); paperDate = "01-01-2020"
+        }
+        a.C0(activity, R.id.select_subjective_paper, Bundle().apply { putSerializable("modelBean", plan) })
+        waitFor(activity, SelectSubjectivePaperFragment::class.java)
+        val tabs = AppStart.screen(activity)!!.childFragmentManager
+        waitUntil("both refusals") {
+            val vm = tabs.fragments.filterIsInstance<SetFragment>().singleOrNull()?.viewmodel
+            vm?.checkValidationReadyResponse?.value is ResponseHandler.OnFailed && vm.checkValidationSetResponse.value is ResponseHandler.OnFailed
+        }
+        val ready = tabs.fragments.filterIsInstance<ReadyFragment>().single().dataBinding
+        val set = tabs.fragments.filterIsInstance<SetFragment>().single().dataBinding
+        listOf(ready.textViewAddBranch, ready.textViewDeselectAll, set.textViewAddBranch, set.textViewDeselectAll).forEach { tapShown(it) }
+        assertTrue(tabs.fragments.none { it is SelectChapterDialogFragment })
+    }
+
+    @Test
+    fun fewerOrNoQuestionsToAskTakeTheirAnswersAndMarksOff() {
+        val activity = teacherHome()
+        // chapter 1's question types, opened as the Set tab opens them
+        val vm = ViewModelSubjective()
+        vm.checkValidationRequest.apply {
+            boardId = "1"; mediumId = "1"; standardId = "2"; subjectId = "1"; classId = "1"; testTypeSet = "3"
+            branchIdList = arrayListOf("1"); batchIdList = arrayListOf("1"); chapterIdsSet = arrayListOf("1"); chapterNoS = "1"
+        }
+        vm.callQuestionTypePaperSet()
+        val types = data<QuestionTypeSetPaperResponse>(await(vm.questionTypePaperSetResponse))
+        a.C0(activity, R.id.selectQuestionTypeOneFragment, Bundle().apply {
+            putString("questionTypeSetPaper", Gson().toJson(types)); putString("validationResponse", Gson().toJson(vm.checkValidationRequest))
+        })
+        waitFor(activity, SelectQuestionTypeOneFragment::class.java)
+        tapRow(view<RecyclerView>(activity, R.id.recvQuestionType), 0, R.id.imgCheck)
+        fun counts() = listOf(R.id.tvquestionToasknum, R.id.tvquestionToasknum2, R.id.textViewTotalMarksValue).map { view<TextView>(activity, it).text.toString() }
+        // 3 marks each: two asked and two answered are 6 marks; one asked can't have two answered
+        type(activity, R.id.tvquestionToasknum, "2")
+        type(activity, R.id.tvquestionToasknum2, "2")
+        assertEquals(listOf("2", "2", "6"), counts())
+        type(activity, R.id.tvquestionToasknum, "1")
+        assertEquals(listOf("1", "", "0"), counts())
+        type(activity, R.id.tvquestionToasknum2, "1")
+        assertEquals(listOf("1", "1", "3"), counts())
+        type(activity, R.id.tvquestionToasknum, "")
+        assertEquals(listOf("", "", "0"), counts())
     }
 
     private fun opened(activity: MainActivity, button: Int): String {

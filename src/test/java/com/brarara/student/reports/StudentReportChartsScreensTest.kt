@@ -105,6 +105,8 @@ class StudentReportChartsScreensTest : FromStart() {
         assertEquals(listOf("Chapter No.-2, 3", LocalDate.now().minusDays(1).format(DateTimeFormatter.ofPattern("dd-MM-yyyy"))),
             listOf(report.dataBinding.txtChapterNo, report.dataBinding.txtDateTime).map { it.text.toString() })
         assertEquals(listOf(2f, 1f, 0f), slices(report.dataBinding.scoreChart))
+        // a level's ring: its right answers and its other questions (level 1: one of two, level 2: one of one)
+        assertEquals(listOf(listOf(1f, 1f), listOf(1f, 0f)), listOf(report.dataBinding.pieChartLevel1, report.dataBinding.pieChartLevel2).map { slices(it) })
         // test 501 runs 09:00-23:59; 75 seconds over 3 questions
         assertEquals(listOf("14:59:00", "00:00:25"), listOf(report.dataBinding.txtTestTime, report.dataBinding.txtTimePerQuestion).map { it.text.toString() })
         assertEquals(1, (report.dataBinding.subjectStatsLineChart.data.dataSets.single() as LineDataSet).entryCount)

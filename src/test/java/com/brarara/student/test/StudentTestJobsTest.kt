@@ -1,21 +1,41 @@
 package com.brarara.student.test
 
+import android.os.Looper
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.brarara.AppStart
+import com.brarara.AppStart.click
+import com.brarara.AppStart.view
+import com.brarara.AppStart.waitFor
+import com.brarara.AppStart.waitUntil
+import com.brarara.FromStart
+import com.brarara.R
+import com.brarara.home.laidOutRow
+import com.brarara.home.tapRow
+import com.brarara.standin.Store
 import com.brarara.student.SignedInStudent
+import com.brarara.student.home.ui.StudentHomeFragment
 import com.brarara.student.StudentStandIn.await
 import com.brarara.student.StudentStandIn.data
 import com.brarara.student.test.model.request.SaveAnswerRequest
 import com.brarara.student.test.model.response.TestQuestionResponse
+import com.brarara.student.test.ui.StudentTestFragment
 import com.brarara.student.test.viewmodel.TestViewModel
 import com.brarara.student.test.viewmodel.ViewModelUploadAnswers
 import com.brarara.tests.model.response.TestResponse
 import com.brarara.tests.ui.ScheduledTestFragment
 import com.brarara.tests.viewmodelclass.ViewModelStudenttest
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
@@ -85,5 +105,48 @@ class StudentTestJobsTest : SignedInStudent() {
         val uploaded: Map<String, Any> = data(await(vm.resultResponse))
         assertTrue((uploaded["files"] as List<*>).single().toString().endsWith("_page1.jpg"))
         assertEquals(1, myTests("completed").testData!!.size)
+    }
+}
+
+/** M3 on the student's own screen, from the start of the program, signed in as Neha (student 1). */
+class StudentTestScreenJobsTest : FromStart() {
+    companion object {
+        /** A timed MCQ test (581) published to her today, running now. */
+        @BeforeClass
+        @JvmStatic
+        fun paper() {
+            val (from, to) = AppStart.timesAroundNow()
+            val db = Store::class.java.getDeclaredField("db").apply { isAccessible = true }.get(AppStart.server().store) as JsonObject
+            db.getAsJsonArray("papers").add(JsonParser.parseString(
+                """{"id":"581","kind":"test","title":"Real Numbers test","question_ids":["1","2","3"],"answers":{},"subject_id":"1",
+                "class_id":"1","teacher_id":"1","batch_ids":["2","1"],"status":"publish","is_publish":"1","date":"${LocalDate.now()}",
+                "start_time":"$from","end_time":"$to","students":["1"]}"""))
+        }
+    }
+
+    /** The clock's seconds ("01:02:05" or "02:05"). */
+    private fun seconds(clock: TextView) = clock.text.split(":").fold(0L) { sum, part -> sum * 60 + part.toLong() }
+
+    @Test
+    fun aPausedTestGoesOnFromTheTimeLeft() {
+        val controller = AppStart.launch()
+        val activity = AppStart.signedIn("9123456780", StudentHomeFragment::class.java, controller)
+        click(activity, R.id.ivMenu)
+        tapRow(view(activity, R.id.rvMenuOptions), 2)
+        val list = view<RecyclerView>(activity, R.id.rvTestScheduled)
+        waitUntil("the list") { (list.adapter?.itemCount ?: 0) > 0 }
+        val row = (0 until list.adapter!!.itemCount).first { laidOutRow(list, it)!!.itemView.findViewById<TextView>(R.id.txtId).text.toString() == "581" }
+        tapRow(list, row, R.id.btnStart)
+        waitFor(activity, StudentTestFragment::class.java)
+        val clock = view<TextView>(activity, R.id.txtLogin)
+        waitUntil("the clock") { clock.text.isNotEmpty() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        val left = seconds(clock)
+        // the screen goes off and on again: the clock goes on from where it stood, not from the full time
+        controller.pause().resume()
+        val screen = AppStart.screen(activity) as StudentTestFragment
+        waitUntil("the clock again") { screen.timer != null }
+        AppStart.idle()
+        assertTrue("${clock.text} after $left s", seconds(clock) <= left)
     }
 }
