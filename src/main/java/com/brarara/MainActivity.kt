@@ -46,7 +46,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.ui.NavigationUI
 import androidx.navigation.ui.setupWithNavController
 
-import com.android.tools.r8.a
+import com.brarara.utils.SharedCalls
 import com.brarara.alarmnotifying.ReminderBroadCasting
 import com.brarara.base.ActivityBase
 import com.brarara.base.ViewModelBase
@@ -1017,7 +1017,7 @@ class MainActivity : ActivityBase<ViewModelBase>(), ZoomSDKInitializeListener, Z
         val dialog = Dialog(this, R.style.AlertDialogCustom)
         val window = dialog.window
         window?.let { dialogWindow ->
-            a.s0(0, dialogWindow)
+            SharedCalls.setWindowBackground(0, dialogWindow)
         }
         val logoutDialogBinding = DialogLogoutBinding.inflate(layoutInflater, null, false)
         dialog.setContentView(logoutDialogBinding.root)
@@ -1040,7 +1040,7 @@ class MainActivity : ActivityBase<ViewModelBase>(), ZoomSDKInitializeListener, Z
         val dialog = Dialog(this, R.style.AlertDialogCustom)
         val window = dialog.window
         window?.let { dialogWindow ->
-            a.s0(0, dialogWindow)
+            SharedCalls.setWindowBackground(0, dialogWindow)
         }
         val closeAppDialogBinding = DialogCloseAppBinding.inflate(layoutInflater, null, false)
         dialog.setContentView(closeAppDialogBinding.root)
@@ -1194,7 +1194,7 @@ class MainActivity : ActivityBase<ViewModelBase>(), ZoomSDKInitializeListener, Z
             val allTeacher = teacherFlag.size == users.size
 
             if (users.size > 1 && !allTeacher) { // more than 1 user found
-                val bundle = a.p0("From", "Main")
+                val bundle = SharedCalls.stringArguments("From", "Main")
                 navHostFragment.findNavController().navigate(
                     R.id.switchUserFragment, bundle
                 )
@@ -1364,7 +1364,7 @@ class MainActivity : ActivityBase<ViewModelBase>(), ZoomSDKInitializeListener, Z
         val dialog = Dialog(this, R.style.AlertDialogCustom)
         val window = dialog.window
         window?.let { dialogWindow ->
-            a.s0(0, dialogWindow)
+            SharedCalls.setWindowBackground(0, dialogWindow)
         }
         val usageBinding = UsagePermissionDialogueBinding.inflate(layoutInflater, null, false)
         dialog.setContentView(usageBinding.root)
@@ -1825,10 +1825,10 @@ class MainActivity : ActivityBase<ViewModelBase>(), ZoomSDKInitializeListener, Z
     }
 
     private fun redirectProfile() {
-        if (MyPreference.getValueString("role", "") == getString(R.string.class_student)) a.B0(
+        if (MyPreference.getValueString("role", "") == getString(R.string.class_student)) SharedCalls.navigate(
             this, R.id.studentProfile
         )
-        else a.B0(this, R.id.profileFragment)
+        else SharedCalls.navigate(this, R.id.profileFragment)
     }
 
     fun callFunction(number: String) {

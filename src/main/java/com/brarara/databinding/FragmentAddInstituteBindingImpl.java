@@ -201,7 +201,7 @@ public class FragmentAddInstituteBindingImpl extends FragmentAddInstituteBinding
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edittxtClassCode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edittxtClassCodeandroidTextAttrChanged);
             this.layClassroomTestToolbar.setTitle(getRoot().getResources().getString(R.string.lbl_add_institutes));
-            com.android.tools.r8.a.G0(this.textFieldreenter, R.string.lbl_class_code, this.textFieldreenter);
+            com.brarara.utils.SharedCalls.setHintFrom(this.textFieldreenter, R.string.lbl_class_code, this.textFieldreenter);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 

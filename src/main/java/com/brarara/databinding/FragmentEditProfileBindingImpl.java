@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.android.tools.r8.a;
+import com.brarara.utils.SharedCalls;
 import com.brarara.R;
 import com.brarara.profile.model.request.EditProfileRequest;
 import com.brarara.profile.viewmodel.ViewModelEditProfile;
@@ -466,11 +466,11 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
             this.ivProfile.setOnClickListener(this.ivProfileListener);
             this.layEditProfileToolbar.setTitle(getRoot().getResources().getString(R.string.edit_profile));
             this.btnUpdate.setOnClickListener(this.btnUpdateListener);
-            a.G0(this.outlineCity, R.string.city, this.outlineCity);
-            a.G0(this.outlineEmail, R.string.email_id, this.outlineEmail);
-            a.G0(this.outlineFirstName, R.string.firstname, this.outlineFirstName);
-            a.G0(this.outlineLastName, R.string.lastname, this.outlineLastName);
-            a.G0(this.outlineMobileNumber, R.string.mobile_number, this.outlineMobileNumber);
+            SharedCalls.setHintFrom(this.outlineCity, R.string.city, this.outlineCity);
+            SharedCalls.setHintFrom(this.outlineEmail, R.string.email_id, this.outlineEmail);
+            SharedCalls.setHintFrom(this.outlineFirstName, R.string.firstname, this.outlineFirstName);
+            SharedCalls.setHintFrom(this.outlineLastName, R.string.lastname, this.outlineLastName);
+            SharedCalls.setHintFrom(this.outlineMobileNumber, R.string.mobile_number, this.outlineMobileNumber);
             this.txtEditPhoto.setOnClickListener(this.txtEditPhotoListener);
         }
         // 0xa is clickListener (0x2) or full rebind (0x8). A null handler is passed on to the

@@ -10,7 +10,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.android.tools.r8.a;
+import com.brarara.utils.SharedCalls;
 import com.brarara.R;
 
 /**
@@ -168,7 +168,7 @@ public class RowItemEditAnswerOptionBindingImpl extends RowItemEditAnswerOptionB
 
 
                     // read data.getCountAlpha() + ")   "
-                    dataCountAlphaMDataCount = a.M(dataCountAlpha, ")   ");
+                    dataCountAlphaMDataCount = SharedCalls.join(dataCountAlpha, ")   ");
             }
         }
         // The icon is written only when type or invalidate-all is dirty. Example: after only

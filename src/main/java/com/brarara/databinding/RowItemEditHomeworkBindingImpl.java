@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.android.tools.r8.a;
+import com.brarara.utils.SharedCalls;
 import com.brarara.R;
 
 /**
@@ -158,13 +158,13 @@ public class RowItemEditHomeworkBindingImpl extends RowItemEditHomeworkBinding  
 
 
                 // read "Level " + data.getQuestionLevelID()
-                dataQuestionLevelIDTvLevelAndroidStringLevel = a.M("Level ", dataQuestionLevelID);
+                dataQuestionLevelIDTvLevelAndroidStringLevel = SharedCalls.join("Level ", dataQuestionLevelID);
                 // read "Q" + data.getQuestionNo()
-                javaLangStringValueOfTvQuestionNumberAndroidStringQIntegerValueOfDataQuestionNo = a.B("Q", dataQuestionNo);
+                javaLangStringValueOfTvQuestionNumberAndroidStringQIntegerValueOfDataQuestionNo = SharedCalls.joinNumber("Q", dataQuestionNo);
                 // read "Q" + data.getQuestionNo() + "."
-                dataQuestionNoTvQuestionNumberAndroidStringQTvQuestionNumberTextString = a.M(javaLangStringValueOfTvQuestionNumberAndroidStringQIntegerValueOfDataQuestionNo, ".");
+                dataQuestionNoTvQuestionNumberAndroidStringQTvQuestionNumberTextString = SharedCalls.join(javaLangStringValueOfTvQuestionNumberAndroidStringQIntegerValueOfDataQuestionNo, ".");
                 // read "Page " + data.getPageNumberID()
-                tvQuestionNumberAndroidStringPageTvPageNoTextString = a.M("Page ", dataPageNumberID);
+                tvQuestionNumberAndroidStringPageTvPageNoTextString = SharedCalls.join("Page ", dataPageNumberID);
         }
         // 0x6 means type or invalidate-all. Type 1 gives GONE, which removes tvAnswer from layout
         // entirely. Any other value, including null, gives VISIBLE.

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.android.tools.r8.a;
+import com.brarara.utils.SharedCalls;
 import com.brarara.R;
 import com.brarara.bind.BindAdapters;
 import com.brarara.lecture.model.response.LectureResponse;
@@ -321,7 +321,7 @@ public class RowItemScheduleLectureBindingImpl extends RowItemScheduleLectureBin
                 int lectureStartValue = ViewDataBinding.safeUnbox(dataIsLectureStart);
                 boolean batchNameIsEmpty = TextUtils.isEmpty(dataBatchName);
                 int logbookValue = ViewDataBinding.safeUnbox(dataLogbook);
-                java.lang.String lectureNameOpened = a.M("(", dataLectureName);
+                java.lang.String lectureNameOpened = SharedCalls.join("(", dataLectureName);
                 dataChapterNumberIsNotNull = dataChapterNumber != null;
                 boolean standardNameIsEmpty = TextUtils.isEmpty(dataStandardName);
                 boolean branchNameIsEmpty = TextUtils.isEmpty(dataBranchName);
@@ -386,7 +386,7 @@ public class RowItemScheduleLectureBindingImpl extends RowItemScheduleLectureBin
                 // Same rule here. Only 1 switches the logbook text color, border and icon to the
                 // green set.
                 boolean logbookFilled = logbookValue == 1;
-                lectureNameInBrackets = a.M(lectureNameOpened, ")");
+                lectureNameInBrackets = SharedCalls.join(lectureNameOpened, ")");
                 txtAddress4Visibility = standardNameIsEmpty ? View.GONE : View.VISIBLE;
                 txtAddressVisibility = branchNameIsEmpty ? View.GONE : View.VISIBLE;
                 txtOnlineTextColor = lectureTypeOnline ? getColorFromResource(txtOnline, R.color.colorBF3292) : getColorFromResource(txtOnline, R.color.colorAccent);
@@ -424,7 +424,7 @@ public class RowItemScheduleLectureBindingImpl extends RowItemScheduleLectureBin
                 // This checks only for null. An empty chapter number takes this branch, not the
                 // fallback.
                 if(dataChapterNumberIsNotNull) {
-                    txtChapStringValueOfDataChapterNumber = a.M("Chapter No. - ", dataChapterNumber);
+                    txtChapStringValueOfDataChapterNumber = SharedCalls.join("Chapter No. - ", dataChapterNumber);
                 }
                 else {
                     // With a null chapter number the prefix shows alone, with no number after it.

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.android.tools.r8.a
+import com.brarara.utils.SharedCalls
 import com.brarara.AppStart
 import com.brarara.AppStart.waitFor
 import com.brarara.AppStart.tapShown
@@ -49,7 +49,7 @@ internal fun questionIds(paperId: String): List<String> =
 
 /** Opens a paper's editor as the teacher's test and assignment lists do, and waits for its questions. */
 internal fun openEditor(activity: MainActivity, destination: Int, paperId: String): RecyclerView {
-    a.C0(activity, destination, Bundle().apply { putString("paperId", paperId); putString("classId", "1") })
+    SharedCalls.navigate(activity, destination, Bundle().apply { putString("paperId", paperId); putString("classId", "1") })
     waitUntil("the paper's questions") { (activity.findViewById<RecyclerView>(R.id.rvQuestions)?.adapter?.itemCount ?: 0) > 0 }
     return activity.findViewById(R.id.rvQuestions)
 }

@@ -8,7 +8,7 @@ import android.widget.TextView
 import android.webkit.WebView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import com.android.tools.r8.a
+import com.brarara.utils.SharedCalls
 import com.brarara.AppStart
 import com.brarara.AppStart.click
 import com.brarara.AppStart.texts
@@ -58,7 +58,7 @@ class PaperScreensTest : FromStart() {
         // the sign-in's message goes first: Material holds a message that waits behind another only weakly, so a
         // garbage collection meanwhile loses it (the screen's refusal then never shows)
         waitUntil("the sign-in's message gone") { activity.findViewById<View>(com.google.android.material.R.id.snackbar_text) == null }
-        a.C0(activity, destination, Bundle().apply { args.forEach { (k, v) -> putString(k, v) } })
+        SharedCalls.navigate(activity, destination, Bundle().apply { args.forEach { (k, v) -> putString(k, v) } })
     }
 
     /** The message is given: a snackbar's text in the window, while it may still be sliding in (or another leaving first). */
@@ -117,7 +117,7 @@ class PaperScreensTest : FromStart() {
             boardId = "1"; mediumId = "1"; standardId = "2"; subjectId = "1"; classId = "1"
             branchIdList = arrayListOf("1"); batchIdList = arrayListOf("1")
         }
-        a.C0(activity, R.id.select_subjective_paper, Bundle().apply { putSerializable("modelBean", plan) })
+        SharedCalls.navigate(activity, R.id.select_subjective_paper, Bundle().apply { putSerializable("modelBean", plan) })
         waitUntil("the Set tab") { AppStart.screen(activity)?.childFragmentManager?.fragments?.any { it is SetFragment } == true }
         val set = AppStart.screen(activity)!!.childFragmentManager.fragments.filterIsInstance<SetFragment>().single()
         waitUntil("the subject's chapters") { set.viewmodel.paperTypeLoadDataSetResponse.value is ResponseHandler.OnSuccessResponse }
@@ -183,7 +183,7 @@ class PaperScreensTest : FromStart() {
     fun aCountAboveTheLevelsTotalIsClearedAndAsked() {
         val activity = teacherHome()
         waitUntil("the sign-in's message gone") { activity.findViewById<View>(com.google.android.material.R.id.snackbar_text) == null }
-        a.C0(activity, R.id.MCQTestFragment, Bundle().apply {
+        SharedCalls.navigate(activity, R.id.MCQTestFragment, Bundle().apply {
             putIntegerArrayList("chapter_ids", arrayListOf(1, 2)); putString("subjectId", "1"); putString("classId", "1")
             putString("standardID", "2"); putStringArrayList("branchIds", arrayListOf("1")); putStringArrayList("batchIds", arrayListOf("1"))
         })

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.android.tools.r8.a
+import com.brarara.utils.SharedCalls
 import com.brarara.AppStart
 import com.brarara.AppStart.click
 import com.brarara.AppStart.type
@@ -117,7 +117,7 @@ class SubjectExchangeQuestionScreenTest : FromStart() {
             boardId = "1"; mediumId = "1"; standardId = "2"; subjectId = "1"; classId = "1"
             branchIdList = arrayListOf("1"); batchIdList = arrayListOf("1"); paperDate = "01-01-2020"
         }
-        a.C0(activity, R.id.select_subjective_paper, Bundle().apply { putSerializable("modelBean", plan) })
+        SharedCalls.navigate(activity, R.id.select_subjective_paper, Bundle().apply { putSerializable("modelBean", plan) })
         waitFor(activity, SelectSubjectivePaperFragment::class.java)
         val tabs = AppStart.screen(activity)!!.childFragmentManager
         waitUntil("both refusals") {
@@ -141,7 +141,7 @@ class SubjectExchangeQuestionScreenTest : FromStart() {
         }
         vm.callQuestionTypePaperSet()
         val types = data<QuestionTypeSetPaperResponse>(await(vm.questionTypePaperSetResponse))
-        a.C0(activity, R.id.selectQuestionTypeOneFragment, Bundle().apply {
+        SharedCalls.navigate(activity, R.id.selectQuestionTypeOneFragment, Bundle().apply {
             putString("questionTypeSetPaper", Gson().toJson(types)); putString("validationResponse", Gson().toJson(vm.checkValidationRequest))
         })
         waitFor(activity, SelectQuestionTypeOneFragment::class.java)

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.android.tools.r8.a
+import com.brarara.utils.SharedCalls
 import com.brarara.MainActivity
 import com.brarara.R
 import com.brarara.base.FragmentBaseNoRefresh
@@ -130,7 +130,7 @@ class TeacherCompletedAssignmentFragment :
                         bundle.putString("classId", model.classID)
                         bundle.putString("paperId", model.id)
                         bundle.putString("standardID", model.standardID)
-                        a.C0(
+                        SharedCalls.navigate(
                             activity as MainActivity,
                             R.id.manualOfflineHomeworkFragment,
                             bundle
@@ -139,7 +139,7 @@ class TeacherCompletedAssignmentFragment :
                         val bundle = Bundle()
                         bundle.putString("classId", model.classID)
                         bundle.putString("paperId", model.id)
-                        a.C0(
+                        SharedCalls.navigate(
                             activity as MainActivity,
                             R.id.editHomeworkFragment,
                             bundle
@@ -154,7 +154,7 @@ class TeacherCompletedAssignmentFragment :
                         bundle.putString("paper_id", model.id)
                         bundle.putString("is_publish", model.isPublish)
                         bundle.putString("classId", model.classID)
-                        a.C0(
+                        SharedCalls.navigate(
                             activity as MainActivity,
                             R.id.publishHomeworkFragment,
                             bundle
@@ -162,11 +162,11 @@ class TeacherCompletedAssignmentFragment :
                     } else if (model.status.equals("Approved", true) && !model.isPermssion) {
                         if (!model.previewPaper.isNullOrEmpty()) {
                             val bundle =
-                                a.A0("testId", "", "QAFile", "")
+                                SharedCalls.stringArguments("testId", "", "QAFile", "")
                             bundle.putString("QFile", model.previewPaper)
                             bundle.putString("viewType", "webview")
                             bundle.putString("from", "mcq")
-                            a.C0(
+                            SharedCalls.navigate(
                                 activity as MainActivity,
                                 R.id.viewAnswerTestFragment,
                                 bundle
@@ -175,11 +175,11 @@ class TeacherCompletedAssignmentFragment :
                     } else if (model.status.equals("publish", ignoreCase = true) || model.status.equals("Ready for approver", ignoreCase = true)) {
                         if (!model.previewPaper.isNullOrEmpty()) {
                             val bundle =
-                                a.A0("testId", "", "QAFile", "")
+                                SharedCalls.stringArguments("testId", "", "QAFile", "")
                             bundle.putString("QFile", model.previewPaper)
                             bundle.putString("viewType", "webview")
                             bundle.putString("from", "mcq")
-                            a.C0(
+                            SharedCalls.navigate(
                                 activity as MainActivity,
                                 R.id.viewAnswerTestFragment,
                                 bundle
@@ -340,7 +340,7 @@ class TeacherCompletedAssignmentFragment :
         when (requestCode) {
             701 -> {
                 // A null result intent throws here.
-                filterResponse = a.h(
+                filterResponse = SharedCalls.fromJson(
                     data!!.getStringExtra("filterData"),
                     FilterResponse::class.java
                 ) as FilterResponse

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
-import com.android.tools.r8.a
+import com.brarara.utils.SharedCalls
 import com.brarara.MainActivity
 import com.brarara.R
 import com.brarara.base.FragmentBaseNoRefresh
@@ -71,15 +71,15 @@ class TeacherHomeAssignmentFragment : FragmentBaseNoRefresh<ViewModelTest, Fragm
             isMCQtest = true
             isSubjectiveTest = false
             dialog?.dismiss()
-            val bundles = a.p0("from", "mcq")
-            a.C0(activity as MainActivity, R.id.createHomeWorkFragment, bundles)
+            val bundles = SharedCalls.stringArguments("from", "mcq")
+            SharedCalls.navigate(activity as MainActivity, R.id.createHomeWorkFragment, bundles)
         }
         binding.cvSubjective.setOnClickListener {
             isMCQtest = false
             isSubjectiveTest = true
             dialog?.dismiss()
-            val bundles = a.p0("from", "subjective")
-            a.C0(activity as MainActivity, R.id.createHomeWorkFragment, bundles)
+            val bundles = SharedCalls.stringArguments("from", "subjective")
+            SharedCalls.navigate(activity as MainActivity, R.id.createHomeWorkFragment, bundles)
         }
         dialog?.show()
     }
@@ -195,7 +195,7 @@ class TeacherHomeAssignmentFragment : FragmentBaseNoRefresh<ViewModelTest, Fragm
                     bundles.putString("classId", model.classID)
                     bundles.putString("paperId", model.id)
                     bundles.putString("standardID", model.standardID)
-                    a.C0(
+                    SharedCalls.navigate(
                         activity as MainActivity,
                         R.id.manualOfflineHomeworkFragment, bundles
                     )
@@ -203,7 +203,7 @@ class TeacherHomeAssignmentFragment : FragmentBaseNoRefresh<ViewModelTest, Fragm
                     val bundles = Bundle()
                     bundles.putString("classId", model.classID)
                     bundles.putString("paperId", model.id)
-                    a.C0(
+                    SharedCalls.navigate(
                         activity as MainActivity,
                         R.id.editHomeworkFragment, bundles
                     )
@@ -220,7 +220,7 @@ class TeacherHomeAssignmentFragment : FragmentBaseNoRefresh<ViewModelTest, Fragm
                     bundle.putString("is_publish", model.isPublish)
                     bundle.putString("classId", model.classID)
 
-                    a.C0(
+                    SharedCalls.navigate(
                         activity as MainActivity,
                         R.id.publishHomeworkFragment, bundle
                     )
@@ -234,7 +234,7 @@ class TeacherHomeAssignmentFragment : FragmentBaseNoRefresh<ViewModelTest, Fragm
                             .isNotEmpty()
                     ) {
                         val bundles =
-                            a.A0(
+                            SharedCalls.stringArguments(
                                 "testId",
                                 "",
                                 "QAFile", ""
@@ -242,7 +242,7 @@ class TeacherHomeAssignmentFragment : FragmentBaseNoRefresh<ViewModelTest, Fragm
                         bundles.putString("QFile", model.previewPaper)
                         bundles.putString("viewType", "webview")
                         bundles.putString("from", "mcq")
-                        a.C0(
+                        SharedCalls.navigate(
                             activity as MainActivity,
                             R.id.viewAnswerTestFragment, bundles
                         )
@@ -258,14 +258,14 @@ class TeacherHomeAssignmentFragment : FragmentBaseNoRefresh<ViewModelTest, Fragm
                             .isNotEmpty()
                     ) {
                         val bundles =
-                            a.A0(
+                            SharedCalls.stringArguments(
                                 "testId", "",
                                 "QAFile", ""
                             )
                         bundles.putString("QFile", model.previewPaper)
                         bundles.putString("viewType", "webview")
                         bundles.putString("from", "mcq")
-                        a.C0(
+                        SharedCalls.navigate(
                             activity as MainActivity,
                             R.id.viewAnswerTestFragment, bundles
                         )

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
-import com.android.tools.r8.a
+import com.brarara.utils.SharedCalls
 import com.brarara.MainActivity
 import com.brarara.R
 import com.brarara.base.FragmentBaseNoRefresh
@@ -94,7 +94,7 @@ class CalendarStudentAssignmenttFragment(
             808 -> {
                 // Replaces the whole filter with the dialog's choice and reloads. The data!!
                 // throws if the dialog returns without an Intent.
-                filterResponse = a.h(data!!.getStringExtra("filterData"), FilterResponse::class.java) as FilterResponse
+                filterResponse = SharedCalls.fromJson(data!!.getStringExtra("filterData"), FilterResponse::class.java) as FilterResponse
                 // Lets the reload show the progress bar.
                 needLoading = true
                 callCalendarLectureAPI()
@@ -219,7 +219,7 @@ class CalendarStudentAssignmenttFragment(
                         val bundle = Bundle()
                         bundle.putString("test_id", model.id)
                         bundle.putString("isFrom", "home")
-                        a.C0(activity as MainActivity, R.id.AssignmentCCTReportFragment, bundle)
+                        SharedCalls.navigate(activity as MainActivity, R.id.AssignmentCCTReportFragment, bundle)
                     }
                 }
 
@@ -255,7 +255,7 @@ class CalendarStudentAssignmenttFragment(
                             // An exact "mcq" match opens the test screen, and the classroom types
                             // open the subjective screen. Any other type does nothing on click.
                             if (model.paperType.equals("mcq", true)) {
-                                a.C0(
+                                SharedCalls.navigate(
                                     activity as MainActivity,
                                     R.id.testAssignmentFragment,
                                     bundle
@@ -263,7 +263,7 @@ class CalendarStudentAssignmenttFragment(
                             } else if (model.paperType.equals("classroom_online", true)
                                 || model.paperType.equals("classroom_offline", true)
                             ) {
-                                a.C0(
+                                SharedCalls.navigate(
                                     activity as MainActivity,
                                     R.id.assignmentFetchSubjectiveDataFragment,
                                     bundle

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import com.android.tools.r8.a
+import com.brarara.utils.SharedCalls
 import com.brarara.MainActivity
 import com.brarara.R
 import com.brarara.base.FragmentBaseNoRefresh
@@ -240,12 +240,12 @@ class CalendarTeacherTestFragment(private val fromDate: String?, private val fil
                         && model.status.equals("draft",true)
                         && model.isPermssion
                     ) {
-                        a.C0(activity as MainActivity, R.id.createCCTTestOptionFragment, bundle)
+                        SharedCalls.navigate(activity as MainActivity, R.id.createCCTTestOptionFragment, bundle)
                     } else if (model.type.equals("CCT Planner",true)
                         && model.status.equals("Generated",true)
                         && model.isPermssion
                     ) {
-                        a.C0(
+                        SharedCalls.navigate(
                             activity as MainActivity,
                             R.id.editMcqTestFragment, bundle
                         )
@@ -253,7 +253,7 @@ class CalendarTeacherTestFragment(private val fromDate: String?, private val fil
                         && model.status.equals("draft",true)
                         && model.isPermssion
                     ) {
-                        a.C0(
+                        SharedCalls.navigate(
                             activity as MainActivity,
                             R.id.editMcqTestFragment, bundle
                         )
@@ -270,7 +270,7 @@ class CalendarTeacherTestFragment(private val fromDate: String?, private val fil
                         bundle.putString("paper_id", model.id)
                         bundle.putString("standard_id", model.standardID)
                         bundle.putString("is_publish", model.isPublish)
-                        a.C0(
+                        SharedCalls.navigate(
                             activity as MainActivity,
                             R.id.publishMCQPaperFragment, bundle
                         )
@@ -278,7 +278,7 @@ class CalendarTeacherTestFragment(private val fromDate: String?, private val fil
                         && model.status.equals("draft",true)
                         && model.isPermssion
                     ) {
-                        a.C0(
+                        SharedCalls.navigate(
                             activity as MainActivity,
                             R.id.editSubjectiveTestFragment, bundle
                         )
@@ -292,7 +292,7 @@ class CalendarTeacherTestFragment(private val fromDate: String?, private val fil
                             bundle.putString("is_publish", model.isPublish)
                             bundle.putString("classId", model.classID)
                             bundle.putString("publish_type", model.publishType)
-                            a.C0(
+                            SharedCalls.navigate(
                                 activity as MainActivity,
                                 R.id.publishSubjectivePaperFragment,
                                 bundle
@@ -314,7 +314,7 @@ class CalendarTeacherTestFragment(private val fromDate: String?, private val fil
             // The dialog's filter replaces the current one and is copied to the parent, and then
             // the list is fetched again.
             filterResponse =
-                a.h(
+                SharedCalls.fromJson(
                     data!!.getStringExtra("filterData"),
                     FilterResponse::class.java
                 ) as FilterResponse

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.SearchView
 import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
-import com.android.tools.r8.a
+import com.brarara.utils.SharedCalls
 import com.brarara.MainActivity
 import com.brarara.R
 import com.brarara.base.FragmentBaseNoRefresh
@@ -135,7 +135,7 @@ class LectureFragment : FragmentBaseNoRefresh<ViewModelLectures, FragmentLecture
             })
         initializeViewPager()
         dataBinding.layLectureToolbar.ivCalender.setOnClickListener {
-            a.B0(
+            SharedCalls.navigate(
                 activity as MainActivity,
                 R.id.calendarFragment
             )

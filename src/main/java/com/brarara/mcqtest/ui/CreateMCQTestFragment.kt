@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import com.android.tools.r8.a
+import com.brarara.utils.SharedCalls
 import com.brarara.MainActivity
 import com.brarara.R
 import com.brarara.base.FragmentBaseNoRefresh
@@ -897,13 +897,13 @@ class CreateMCQTestFragment : FragmentBaseNoRefresh<ViewmodelMCQtest,FragmentCre
        // The picker sends back the whole list with updated flags. The shown rows are rebuilt from
        // the items still flagged isSelected.
        if(requestCode==69){
-            branchResponse= a.h(data?.getStringExtra("branch"),BranchResponse::class.java) as BranchResponse?
+            branchResponse= SharedCalls.fromJson(data?.getStringExtra("branch"),BranchResponse::class.java) as BranchResponse?
             boardBranchSelected= branchResponse?.boardStdBranchDetails?.filter { it.isSelected } as MutableList<BoardStdBranchDetail>
            // setRecyclerViewBranch also clears batchSelected and asks for batches again, so new
            // branches always invalidate the earlier batch picks.
            setRecyclerViewBranch()
         } else  if (requestCode==70){
-            batchResponse= a.h(data?.getStringExtra("batch"),BatchResponse::class.java) as BatchResponse?
+            batchResponse= SharedCalls.fromJson(data?.getStringExtra("batch"),BatchResponse::class.java) as BatchResponse?
             batchSelected= batchResponse?.boardBranchBatchDetailsSuccess?.filter { it.isSelected } as MutableList<BoardBranchBatchDetailsSucces>
            setRecyclerViewBatch()
         }

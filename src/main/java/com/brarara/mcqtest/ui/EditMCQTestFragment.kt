@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
-import com.android.tools.r8.a
+import com.brarara.utils.SharedCalls
 import com.brarara.MainActivity
 import com.brarara.R
 import com.brarara.base.FragmentBase
@@ -128,13 +128,13 @@ class EditMCQTestFragment : FragmentBase<ViewmodelMCQtest, FragmentEditMcqTestPa
                         bundle.putString("paper_id", paperId)
                         bundle.putString("is_publish", data.is_publish)
                         bundle.putString("classId", classId)
-                        a.C0(
+                        SharedCalls.navigate(
                             activity as MainActivity,
                             R.id.publishMCQPaperFragment,
                             bundle
                         )
                     } else {
-                        a.B0(activity as MainActivity, R.id.homeFragment)
+                        SharedCalls.navigate(activity as MainActivity, R.id.homeFragment)
                     }
                 }
             }
@@ -146,11 +146,11 @@ class EditMCQTestFragment : FragmentBase<ViewmodelMCQtest, FragmentEditMcqTestPa
             if (mcqChapterList.isQuestionPaperError != true) {
                 if (previewPaper.isNotEmpty()) {
                     val bundle =
-                        a.A0("testId", "", "QAFile", "")
+                        SharedCalls.stringArguments("testId", "", "QAFile", "")
                     bundle.putString("QFile", previewPaper)
                     bundle.putString("viewType", "webview")
                     bundle.putString("from", "mcq")
-                    a.C0(
+                    SharedCalls.navigate(
                         activity as MainActivity,
                         R.id.viewAnswerTestFragment,
                         bundle
@@ -217,7 +217,7 @@ class EditMCQTestFragment : FragmentBase<ViewmodelMCQtest, FragmentEditMcqTestPa
                             bundle.putString("ClassMCQTestDTLID", model.classMCQTestDTLID)
                             bundle.putString("QuestionID", model.questionID)
                             bundle.putString("class_id", classId)
-                            a.C0(
+                            SharedCalls.navigate(
                                 activity as MainActivity,
                                 R.id.MCQExchangeQuestionFragment,
                                 bundle
@@ -236,7 +236,7 @@ class EditMCQTestFragment : FragmentBase<ViewmodelMCQtest, FragmentEditMcqTestPa
                         bundle.putString("ClassMCQTestDTLID", model.classMCQTestDTLID)
                         bundle.putString("QuestionID", model.questionID)
                         bundle.putString("class_id", classId)
-                        a.C0(
+                        SharedCalls.navigate(
                             activity as MainActivity,
                             R.id.editMCQQuestionTestFragment,
                             bundle
@@ -288,11 +288,11 @@ class EditMCQTestFragment : FragmentBase<ViewmodelMCQtest, FragmentEditMcqTestPa
 
     override fun onBackClick() {
         // Back and the menu option both make this same call with the home fragment id.
-        a.B0(activity as MainActivity, R.id.homeFragment)
+        SharedCalls.navigate(activity as MainActivity, R.id.homeFragment)
     }
 
     override fun onMenuOptionClick() {
-        a.B0(activity as MainActivity, R.id.homeFragment)
+        SharedCalls.navigate(activity as MainActivity, R.id.homeFragment)
     }
 
     override fun onMenuClick() {

@@ -6,7 +6,7 @@ import android.graphics.Color
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import com.android.tools.r8.a
+import com.brarara.utils.SharedCalls
 import com.brarara.MainActivity
 import com.brarara.R
 import com.brarara.base.FragmentBaseNoRefresh
@@ -149,7 +149,7 @@ class PublishMCQPaperFragment : FragmentBaseNoRefresh<ViewmodelMCQtest,
                     viewmodel.showProgressBar(false)
 
                     // After a successful publish, the app returns to the home screen.
-                    a.B0(activity as MainActivity, R.id.homeFragment)
+                    SharedCalls.navigate(activity as MainActivity, R.id.homeFragment)
                 }
             })
 
@@ -367,7 +367,7 @@ class PublishMCQPaperFragment : FragmentBaseNoRefresh<ViewmodelMCQtest,
     }
 
     override fun onBackClick() {
-        a.B0(activity as MainActivity, R.id.homeFragment)
+        SharedCalls.navigate(activity as MainActivity, R.id.homeFragment)
     }
 
     override fun setupToolbar() {

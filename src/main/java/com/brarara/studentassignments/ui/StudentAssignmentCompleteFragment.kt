@@ -7,7 +7,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.android.tools.r8.a
+import com.brarara.utils.SharedCalls
 import com.brarara.MainActivity
 import com.brarara.R
 import com.brarara.base.FragmentBaseNoRefresh
@@ -109,9 +109,9 @@ class StudentAssignmentCompleteFragment : FragmentBaseNoRefresh<ViewModelAssignm
                     // Offline papers open the offline classroom destination. All other paper types
                     // open the answer view.
                     if (model.paperType.lowercase().contains("offline", true)) {
-                        a.C0(activity as MainActivity, R.id.offlineclassroomTestFragment, bundle)
+                        SharedCalls.navigate(activity as MainActivity, R.id.offlineclassroomTestFragment, bundle)
                     } else {
-                        a.C0(activity as MainActivity, R.id.viewAnswerTestFragment, bundle)
+                        SharedCalls.navigate(activity as MainActivity, R.id.viewAnswerTestFragment, bundle)
                     }
                 }
 
@@ -127,7 +127,7 @@ class StudentAssignmentCompleteFragment : FragmentBaseNoRefresh<ViewModelAssignm
                     val bundle = Bundle()
                     bundle.putString("test_id", testId)
                     bundle.putString("isFrom", "home")
-                    a.C0(activity as MainActivity, R.id.AssignmentCCTReportFragment, bundle)
+                    SharedCalls.navigate(activity as MainActivity, R.id.AssignmentCCTReportFragment, bundle)
                 }
             }
         }
@@ -253,7 +253,7 @@ class StudentAssignmentCompleteFragment : FragmentBaseNoRefresh<ViewModelAssignm
             701 -> {
                 // The dialog returns the filter as JSON under "filterData". Resetting to page 1
                 // makes the reply replace the list instead of appending to it.
-                filterResponse = a.h(data!!.getStringExtra("filterData"),
+                filterResponse = SharedCalls.fromJson(data!!.getStringExtra("filterData"),
                         FilterResponse::class.java) as FilterResponse
                 start = 1
                 callAssignmentCompletedApi()

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.android.tools.r8.a
+import com.brarara.utils.SharedCalls
 import com.brarara.MainActivity
 import com.brarara.R
 import com.brarara.base.FragmentBaseNoRefresh
@@ -95,9 +95,9 @@ class StudentAssignmentScheduleFragment :
                         // The paper type is compared ignoring case. A type other than these three
                         // leaves the button visible, but a tap on it does nothing.
                         if(model.paperType.equals("mcq",true))
-                            a.C0(activity as MainActivity, R.id.testAssignmentFragment, bundle)
+                            SharedCalls.navigate(activity as MainActivity, R.id.testAssignmentFragment, bundle)
                         else if(model.paperType.equals("classroom_online",true) || model.paperType.equals("classroom_offline",true))
-                            a.C0(activity as MainActivity, R.id.assignmentFetchSubjectiveDataFragment, bundle)
+                            SharedCalls.navigate(activity as MainActivity, R.id.assignmentFetchSubjectiveDataFragment, bundle)
 
                     }
                 } else {
@@ -255,7 +255,7 @@ class StudentAssignmentScheduleFragment :
 
                 // data is dereferenced without a null check, so this branch requires an Intent
                 // holding "filterData".
-                filterResponse = a.h(
+                filterResponse = SharedCalls.fromJson(
                     data!!.getStringExtra("filterData"),
                     FilterResponse::class.java
                 ) as FilterResponse

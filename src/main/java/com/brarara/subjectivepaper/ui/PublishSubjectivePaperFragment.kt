@@ -8,7 +8,7 @@ import android.graphics.Color
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import com.android.tools.r8.a
+import com.brarara.utils.SharedCalls
 import com.brarara.MainActivity
 import com.brarara.R
 import com.brarara.base.FragmentBaseNoRefresh
@@ -273,7 +273,7 @@ class PublishSubjectivePaperFragment :
                 val success = responseHandler.response as ResponseData?
                 success?.data as StudentData
                 viewmodel.showProgressBar(false)
-                a.B0(activity as MainActivity, R.id.homeFragment)
+                SharedCalls.navigate(activity as MainActivity, R.id.homeFragment)
             }
         })
 
@@ -435,7 +435,7 @@ class PublishSubjectivePaperFragment :
     }
 
     override fun onBackClick() {
-        a.B0(activity as MainActivity, R.id.homeFragment)
+        SharedCalls.navigate(activity as MainActivity, R.id.homeFragment)
     }
 
     override fun setupToolbar() {

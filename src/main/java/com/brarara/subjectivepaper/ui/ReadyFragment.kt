@@ -10,7 +10,7 @@ import android.widget.ArrayAdapter
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatSpinner
 import androidx.navigation.fragment.findNavController
-import com.android.tools.r8.a
+import com.brarara.utils.SharedCalls
 import com.brarara.MainActivity
 import com.brarara.R
 import com.brarara.base.FragmentBaseNoRefresh
@@ -311,7 +311,7 @@ class ReadyFragment(val viewmodel1: ViewModelSubjective) : FragmentBaseNoRefresh
                         val  bundle = Bundle()
                         bundle.putString("paperId", res.paperId.toString())
                         bundle.putString("classId", viewmodel?.checkValidationRequest?.classId)
-                        a.C0(activity as MainActivity, R.id.editSubjectiveTestFragment, bundle)
+                        SharedCalls.navigate(activity as MainActivity, R.id.editSubjectiveTestFragment, bundle)
 
                     } else {
                         showSnackbar(res.message)
@@ -472,7 +472,7 @@ class ReadyFragment(val viewmodel1: ViewModelSubjective) : FragmentBaseNoRefresh
         if (requestCode == 855) {
             // The whole model is replaced by the dialog's copy and the mandatory preselection is
             // not run again, so the selections are taken exactly as the dialog returns them.
-            paperTypeLoadDataResponse = a.h(data!!.getStringExtra("chapterData"), PaperTypeLoadDataResponse::class.java) as PaperTypeLoadDataResponse
+            paperTypeLoadDataResponse = SharedCalls.fromJson(data!!.getStringExtra("chapterData"), PaperTypeLoadDataResponse::class.java) as PaperTypeLoadDataResponse
             DebugLog.e("RF Select Chapter Dialog : "+Gson().toJson(paperTypeLoadDataResponse))
             selectChapterList = ArrayList<PaperTypeLoadDataResponse.Chapter>()
             setDataInView()

@@ -14,7 +14,7 @@ import androidx.annotation.RequiresApi
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 
-import com.android.tools.r8.a
+import com.brarara.utils.SharedCalls
 import com.brarara.R
 import com.brarara.bind.GenericRecyclerViewAdapter
 import com.brarara.databinding.FragmentSelectChapterBinding
@@ -233,7 +233,7 @@ class SelectChapterDialogFragment : DialogFragment(), ToolbarClickHandler {
         // Only request code 855 replaces filterResponse; other results are ignored.
         if (requestCode == 855) {
             filterResponse =
-                a.h(
+                SharedCalls.fromJson(
                     data?.getStringExtra("chapterData"),
                     PaperTypeLoadDataResponse::class.java
                 ) as PaperTypeLoadDataResponse

@@ -6,7 +6,7 @@ import android.content.DialogInterface
 import android.os.Bundle
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
-import com.android.tools.r8.a
+import com.brarara.utils.SharedCalls
 import com.brarara.MainActivity
 import com.brarara.R
 import com.brarara.base.FragmentBaseNoRefresh
@@ -157,7 +157,7 @@ class SelectQuestionTypeTwoFragment :
                             "classId",
                             viewModelSubjective.checkValidationRequest.classId
                         )
-                        a.C0(activity as MainActivity, R.id.editSubjectiveTestFragment, bundle)
+                        SharedCalls.navigate(activity as MainActivity, R.id.editSubjectiveTestFragment, bundle)
                     }
                 }
             }

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
-import com.android.tools.r8.a
+import com.brarara.utils.SharedCalls
 import com.brarara.MainActivity
 import com.brarara.R
 import com.brarara.base.FragmentBaseNoRefresh
@@ -65,14 +65,14 @@ class TeacherHomeTestFragment : FragmentBaseNoRefresh<ViewModelTest, FragmentTes
             isMCQtest = true
             isSubjectiveTest = false
             dialog?.dismiss()
-            a.B0(activity as MainActivity, R.id.createMCQTestFragment)
+            SharedCalls.navigate(activity as MainActivity, R.id.createMCQTestFragment)
 
         }
         bindingbind.cvSubjective.setOnClickListener {
             isMCQtest = false
             isSubjectiveTest = true
             dialog?.dismiss()
-            a.B0(activity as MainActivity, R.id.addPlannerPlanFragment)
+            SharedCalls.navigate(activity as MainActivity, R.id.addPlannerPlanFragment)
 
         }
 
@@ -171,7 +171,7 @@ class TeacherHomeTestFragment : FragmentBaseNoRefresh<ViewModelTest, FragmentTes
                                 model.status, ignoreCase = true
                             ) && model.isPermssion
                     ) {
-                        a.C0(
+                        SharedCalls.navigate(
                             activity as MainActivity,
                             R.id.createCCTTestOptionFragment,
                             bundle
@@ -183,7 +183,7 @@ class TeacherHomeTestFragment : FragmentBaseNoRefresh<ViewModelTest, FragmentTes
                                 model.status, ignoreCase = true
                             ) && model.isPermssion
                     ) {
-                        a.C0(
+                        SharedCalls.navigate(
                             activity as MainActivity,
                             R.id.editMcqTestFragment,
                             bundle
@@ -194,7 +194,7 @@ class TeacherHomeTestFragment : FragmentBaseNoRefresh<ViewModelTest, FragmentTes
                     if ("CCT Assigned".equals(model.type, ignoreCase = true) && "draft"
                             .equals(model.status, ignoreCase = true) && model.isPermssion
                     ) {
-                        a.C0(
+                        SharedCalls.navigate(
                             activity as MainActivity,
                             R.id.editMcqTestFragment,
                             bundle
@@ -213,7 +213,7 @@ class TeacherHomeTestFragment : FragmentBaseNoRefresh<ViewModelTest, FragmentTes
                         bundle.putString("paper_id", model.id)
                         bundle.putString("standard_id", model.standardID)
                         bundle.putString("is_publish", model.isPublish)
-                        a.C0(
+                        SharedCalls.navigate(
                             activity as MainActivity,
                             R.id.publishMCQPaperFragment,
                             bundle
@@ -225,7 +225,7 @@ class TeacherHomeTestFragment : FragmentBaseNoRefresh<ViewModelTest, FragmentTes
                     if ("Subjective".equals(model.exam, ignoreCase = true) &&
                         "draft".equals(model.status, ignoreCase = true) && model.isPermssion
                     ) {
-                        a.C0(
+                        SharedCalls.navigate(
                             activity as MainActivity,
                             R.id.editSubjectiveTestFragment,
                             bundle
@@ -247,7 +247,7 @@ class TeacherHomeTestFragment : FragmentBaseNoRefresh<ViewModelTest, FragmentTes
                                 bundle.putString("is_publish", model.isPublish)
                                 bundle.putString("classId", model.classID)
                                 bundle.putString("publish_type", model.publishType)
-                                a.C0(
+                                SharedCalls.navigate(
                                     activity as MainActivity,
                                     R.id.publishSubjectivePaperFragment,
                                     bundle

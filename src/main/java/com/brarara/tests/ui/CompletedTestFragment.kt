@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.android.tools.r8.a
+import com.brarara.utils.SharedCalls
 import com.brarara.MainActivity
 import com.brarara.R
 import com.brarara.base.FragmentBase
@@ -232,13 +232,13 @@ class CompletedTestFragment : FragmentBase<ViewModelStudentCompletedtest,Fragmen
                     // others open the answer view.
                     if (!model.paperType.lowercase(Locale.ROOT)
                             .contains("offline", true)) {
-                        a.C0(
+                        SharedCalls.navigate(
                             activity as MainActivity,
                             R.id.viewAnswerTestFragment,
                             bundle
                         )
                     } else {
-                        a.C0(activity as MainActivity, R.id.offlineclassroomTestFragment, bundle)
+                        SharedCalls.navigate(activity as MainActivity, R.id.offlineclassroomTestFragment, bundle)
                     }
                 }
             }
@@ -255,7 +255,7 @@ class CompletedTestFragment : FragmentBase<ViewModelStudentCompletedtest,Fragmen
                     val bundle = Bundle()
                     bundle.putString("test_id", model.id)
                     bundle.putString("isFrom","home")
-                    a.C0(activity as MainActivity, R.id.CCTReportFragment, bundle)
+                    SharedCalls.navigate(activity as MainActivity, R.id.CCTReportFragment, bundle)
                 }
             }
         }
@@ -304,7 +304,7 @@ class CompletedTestFragment : FragmentBase<ViewModelStudentCompletedtest,Fragmen
                 // the extra is missing.
                 val filtersData: String = data!!.getStringExtra("filterData")!!
                 filterResponse =
-                    a.h(filtersData, FilterResponse::class.java) as FilterResponse
+                    SharedCalls.fromJson(filtersData, FilterResponse::class.java) as FilterResponse
                 // Going back to page 1 makes the next response replace the list rather than append
                 // to it.
                 start = 1

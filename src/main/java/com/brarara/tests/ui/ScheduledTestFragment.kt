@@ -7,7 +7,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.android.tools.r8.a
+import com.brarara.utils.SharedCalls
 import com.brarara.MainActivity
 import com.brarara.R
 import com.brarara.base.FragmentBase
@@ -134,9 +134,9 @@ class ScheduledTestFragment : FragmentBase<ViewModelStudenttest, FragmentSchedul
                         // The paper type picks the destination. A type other than mcq or
                         // classroom_online leaves the button visible but the click does nothing.
                         if ("mcq".equals(model.paperType, ignoreCase = true)) {
-                            a.C0((activity as MainActivity?)!!, R.id.testFragment, bundle)
+                            SharedCalls.navigate((activity as MainActivity?)!!, R.id.testFragment, bundle)
                         } else if ("classroom_online".equals(model.paperType, ignoreCase = true)) {
-                            a.C0((activity as MainActivity?)!!, R.id.classroomTestFragment, bundle)
+                            SharedCalls.navigate((activity as MainActivity?)!!, R.id.classroomTestFragment, bundle)
                         }
                     }
                 } else {
@@ -295,7 +295,7 @@ class ScheduledTestFragment : FragmentBase<ViewModelStudenttest, FragmentSchedul
         when (requestCode) {
             701 -> {
                 //filter
-                filterResponse = (a.h(data!!.getStringExtra("filterData"), FilterResponse::class.java) as FilterResponse?)!!
+                filterResponse = (SharedCalls.fromJson(data!!.getStringExtra("filterData"), FilterResponse::class.java) as FilterResponse?)!!
                 // Go back to page 1 so the filtered results replace the current list instead of
                 // being appended to it.
                 start = 1

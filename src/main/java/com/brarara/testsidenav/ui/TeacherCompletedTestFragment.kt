@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.android.tools.r8.a
+import com.brarara.utils.SharedCalls
 import com.brarara.MainActivity
 import com.brarara.R
 import com.brarara.base.FragmentBaseNoRefresh
@@ -191,7 +191,7 @@ class TeacherCompletedTestFragment :
                 if (model.type.equals("CCT Planner", true)) {
                     if (model.status.equals("draft", true)) {
                         if (model.isPermssion) {
-                            a.C0(
+                            SharedCalls.navigate(
                                 activity!! as MainActivity,
                                 R.id.createCCTTestOptionFragment,
                                 bundle
@@ -204,7 +204,7 @@ class TeacherCompletedTestFragment :
                 if (model.type.equals("CCT Planner", true)) {
                     if (model.status.equals("Generated", true)) {
                         if (model.isPermssion) {
-                            a.C0(activity!! as MainActivity, R.id.editMcqTestFragment, bundle)
+                            SharedCalls.navigate(activity!! as MainActivity, R.id.editMcqTestFragment, bundle)
                             return
                         }
                     }
@@ -213,7 +213,7 @@ class TeacherCompletedTestFragment :
                 if (model.type.equals("CCT Assigned", true)) {
                     if (model.status.equals("draft", true)) {
                         if (model.isPermssion) {
-                            a.C0(activity!! as MainActivity, R.id.editMcqTestFragment, bundle)
+                            SharedCalls.navigate(activity!! as MainActivity, R.id.editMcqTestFragment, bundle)
                             return
                         }
                     }
@@ -229,7 +229,7 @@ class TeacherCompletedTestFragment :
                             bundle.putString("paper_id", model.id)
                             bundle.putString("standard_id", model.standardID)
                             bundle.putString("is_publish", model.isPublish)
-                            a.C0(
+                            SharedCalls.navigate(
                                 activity!! as MainActivity,
                                 R.id.publishMCQPaperFragment,
                                 bundle
@@ -241,7 +241,7 @@ class TeacherCompletedTestFragment :
                 if (model.exam.equals("Subjective", true)) {
                     if (model.status.equals("draft", true)) {
                         if (model.isPermssion) {
-                            a.C0(activity!! as MainActivity, R.id.editSubjectiveTestFragment, bundle)
+                            SharedCalls.navigate(activity!! as MainActivity, R.id.editSubjectiveTestFragment, bundle)
                             return
                         }
                     }
@@ -262,7 +262,7 @@ class TeacherCompletedTestFragment :
                             bundle.putString("is_publish", model.isPublish)
                             bundle.putString("classId", model.classID)
                             bundle.putString("publish_type", model.publishType)
-                            a.C0(
+                            SharedCalls.navigate(
                                 activity!! as MainActivity,
                                 R.id.publishSubjectivePaperFragment,
                                 bundle
@@ -358,7 +358,7 @@ class TeacherCompletedTestFragment :
             701 -> {
                 // Expects the filter dialog to always return an Intent containing filterData.
                 val filterData = data!!.getStringExtra("filterData")
-                filterResponse = a.h(filterData, FilterResponse::class.java) as FilterResponse
+                filterResponse = SharedCalls.fromJson(filterData, FilterResponse::class.java) as FilterResponse
                 // Back to page 1 so the filtered results replace the current list.
                 start = 1
                 callTestCompletedApi()

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.android.tools.r8.a
+import com.brarara.utils.SharedCalls
 import com.brarara.MainActivity
 import com.brarara.R
 import com.brarara.base.FragmentBaseNoRefresh
@@ -135,7 +135,7 @@ class TeacherScheduledTestFragment : FragmentBaseNoRefresh<ViewModelScheduledTes
                         true
                     ) && model.isPermssion
                 ) {
-                    a.C0(
+                    SharedCalls.navigate(
                         activity as MainActivity,
                         R.id.createCCTTestOptionFragment,
                         bundle
@@ -145,7 +145,7 @@ class TeacherScheduledTestFragment : FragmentBaseNoRefresh<ViewModelScheduledTes
                         true
                     ) && model.isPermssion)
                 ) {
-                    a.C0(
+                    SharedCalls.navigate(
                         activity as MainActivity,
                         R.id.editMcqTestFragment,
                         bundle
@@ -155,7 +155,7 @@ class TeacherScheduledTestFragment : FragmentBaseNoRefresh<ViewModelScheduledTes
                         true
                     ) && model.isPermssion
                 ) {
-                    a.C0(
+                    SharedCalls.navigate(
                         activity as MainActivity,
                         R.id.editMcqTestFragment,
                         bundle
@@ -174,7 +174,7 @@ class TeacherScheduledTestFragment : FragmentBaseNoRefresh<ViewModelScheduledTes
                     bundlePublish.putString("paper_id", model.id)
                     bundlePublish.putString("standard_id", model.standardID)
                     bundlePublish.putString("is_publish", model.isPublish)
-                    a.C0(
+                    SharedCalls.navigate(
                         activity as MainActivity,
                         R.id.publishMCQPaperFragment,
                         bundlePublish
@@ -186,7 +186,7 @@ class TeacherScheduledTestFragment : FragmentBaseNoRefresh<ViewModelScheduledTes
                     ) && model.status.equals("draft", true) && model.isPermssion
                 ) {
 
-                    a.C0(
+                    SharedCalls.navigate(
                         activity as MainActivity,
                         R.id.editSubjectiveTestFragment,
                         bundle
@@ -207,7 +207,7 @@ class TeacherScheduledTestFragment : FragmentBaseNoRefresh<ViewModelScheduledTes
                         bundlePublish.putString("is_publish", model.isPublish)
                         bundlePublish.putString("classId", model.classID)
                         bundlePublish.putString("publish_type", model.publishType)
-                        a.C0(
+                        SharedCalls.navigate(
                             activity as MainActivity,
                             R.id.publishSubjectivePaperFragment,
                             bundlePublish
@@ -383,7 +383,7 @@ class TeacherScheduledTestFragment : FragmentBaseNoRefresh<ViewModelScheduledTes
             }
 
             701 -> {
-                filterResponse = a.h(
+                filterResponse = SharedCalls.fromJson(
                     data!!.getStringExtra("filterData"),
                     FilterResponse::class.java
                 ) as FilterResponse

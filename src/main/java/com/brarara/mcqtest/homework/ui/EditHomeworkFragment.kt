@@ -3,7 +3,7 @@ package com.brarara.mcqtest.homework.ui
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import com.android.tools.r8.a
+import com.brarara.utils.SharedCalls
 import com.brarara.MainActivity
 import com.brarara.R
 import com.brarara.base.FragmentBase
@@ -112,12 +112,12 @@ class EditHomeworkFragment: FragmentBase<ViewmodelMCQtest, FragmentEditHomeworkB
                     bundle.putString("paper_id",paperId)
                     bundle.putString("is_publish",data.is_publish)
                     bundle.putString("classId",classId)
-                    a.C0(
+                    SharedCalls.navigate(
                         activity as MainActivity,
                         R.id.publishHomeworkFragment,bundle
                     )
                 }else{
-                    a.B0(
+                    SharedCalls.navigate(
                         activity as MainActivity,
                         R.id.homeFragment
                     )
@@ -130,11 +130,11 @@ class EditHomeworkFragment: FragmentBase<ViewmodelMCQtest, FragmentEditHomeworkB
             // any message.
             if (homeworkChapterList.isQuestionPaperError != true){
                 if (previewPaper.isNotEmpty()){
-                    val bundle = a.A0("testId", "", "QAFile", "")
+                    val bundle = SharedCalls.stringArguments("testId", "", "QAFile", "")
                     bundle.putString("QFile",previewPaper)
                     bundle.putString("viewType","webview")
                     bundle.putString("from","mcq")
-                    a.C0(
+                    SharedCalls.navigate(
                         activity as MainActivity,
                         R.id.viewAnswerTestFragment,bundle
                     )
@@ -197,7 +197,7 @@ class EditHomeworkFragment: FragmentBase<ViewmodelMCQtest, FragmentEditHomeworkB
                         bundle.putString("ClassMCQTestDTLID",model.classHomeworkDTLID)
                         bundle.putString("QuestionID",model.questionID)
                         bundle.putString("class_id",classId)
-                        a.C0(
+                        SharedCalls.navigate(
                             activity as MainActivity,
                             R.id.HomeworkExchangeQuestionFragment,bundle
                         )
@@ -214,7 +214,7 @@ class EditHomeworkFragment: FragmentBase<ViewmodelMCQtest, FragmentEditHomeworkB
                     bundle.putString("ClassMCQTestDTLID",model.classHomeworkDTLID)
                     bundle.putString("QuestionID",model.questionID)
                     bundle.putString("class_id",classId)
-                    a.C0(
+                    SharedCalls.navigate(
                         activity as MainActivity,
                         R.id.editHomeworkQuestionFragment,bundle
                     )
@@ -272,7 +272,7 @@ class EditHomeworkFragment: FragmentBase<ViewmodelMCQtest, FragmentEditHomeworkB
      * Back always returns to home, not to the previous screen.
      */
     override fun onBackClick() {
-        a.B0(
+        SharedCalls.navigate(
             activity as MainActivity,
             R.id.homeFragment
         )
@@ -286,7 +286,7 @@ class EditHomeworkFragment: FragmentBase<ViewmodelMCQtest, FragmentEditHomeworkB
      * The menu option also returns to home.
      */
     override fun onMenuOptionClick() {
-        a.B0(
+        SharedCalls.navigate(
             activity as MainActivity,
             R.id.homeFragment
         )

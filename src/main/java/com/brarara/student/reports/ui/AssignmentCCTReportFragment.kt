@@ -11,7 +11,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
-import com.android.tools.r8.a
+import com.brarara.utils.SharedCalls
 import com.brarara.MainActivity
 import com.brarara.R
 import com.brarara.base.FragmentBase
@@ -529,7 +529,7 @@ class AssignmentCCTReportFragment : FragmentBase<ViewModelCCTReports, FragmentCc
         // Coming from a test, back goes to the student home screen instead of popping a single
         // screen.
         if (isFrom == "test") {
-            a.B0(
+            SharedCalls.navigate(
                 activity as MainActivity,
                 R.id.studentHomeFragment
             )

@@ -1,23 +1,21 @@
-package com.android.tools.r8
+package com.brarara.utils
 
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Window
 import com.brarara.base.ActivityBase
-import com.brarara.utils.NavigationHelper
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.Gson
 
 /**
- * Short shared helpers that the screens and binding classes call under these names: string
+ * Short shared helpers that the screens and binding classes call: string
  * joins, argument bundles, navigation through the activity, a JSON read, a hint and a dialog
  * window background.
  */
-@Suppress("ClassName", "FunctionName")
-object a {
+object SharedCalls {
     /** A bundle of two string arguments. */
     @JvmStatic
-    fun A0(key1: String, value1: String?, key2: String, value2: String?): Bundle {
+    fun stringArguments(key1: String, value1: String?, key2: String, value2: String?): Bundle {
         val bundle = Bundle()
         bundle.putString(key1, value1)
         bundle.putString(key2, value2)
@@ -25,36 +23,36 @@ object a {
     }
 
     @JvmStatic
-    fun B(text: String?, number: Int): String = text + number
+    fun joinNumber(text: String?, number: Int): String = text + number
 
     /** Opens the destination with no arguments. */
     @JvmStatic
-    fun B0(activity: ActivityBase<*>, destinationId: Int) {
+    fun navigate(activity: ActivityBase<*>, destinationId: Int) {
         NavigationHelper.navigate(activity, destinationId, null)
     }
 
     /** Opens the destination with the arguments. */
     @JvmStatic
-    fun C0(activity: ActivityBase<*>, destinationId: Int, bundle: Bundle?) {
+    fun navigate(activity: ActivityBase<*>, destinationId: Int, bundle: Bundle?) {
         NavigationHelper.navigate(activity, destinationId, bundle)
     }
 
     /** Sets layout's hint to the string resource, read through source's resources. */
     @JvmStatic
-    fun G0(layout: TextInputLayout, stringRes: Int, source: TextInputLayout) {
+    fun setHintFrom(layout: TextInputLayout, stringRes: Int, source: TextInputLayout) {
         layout.hint = source.resources.getString(stringRes)
     }
 
     @JvmStatic
-    fun M(first: String?, second: String?): String = first + second
+    fun join(first: String?, second: String?): String = first + second
 
     /** The JSON text read as an instance of type; null for null text. */
     @JvmStatic
-    fun h(json: String?, type: Class<*>): Any? = Gson().fromJson(json, type)
+    fun fromJson(json: String?, type: Class<*>): Any? = Gson().fromJson(json, type)
 
     /** A bundle of one string argument. */
     @JvmStatic
-    fun p0(key: String, value: String?): Bundle {
+    fun stringArguments(key: String, value: String?): Bundle {
         val bundle = Bundle()
         bundle.putString(key, value)
         return bundle
@@ -62,7 +60,7 @@ object a {
 
     /** Gives the dialog window a plain background of the colour, 0 for transparent. */
     @JvmStatic
-    fun s0(color: Int, window: Window) {
+    fun setWindowBackground(color: Int, window: Window) {
         window.setBackgroundDrawable(ColorDrawable(color))
     }
 }
