@@ -13,8 +13,8 @@ import com.brarara.R
 import com.brarara.calendar.rows
 import com.brarara.home.laidOutRow
 import com.brarara.home.tapRow
+import com.brarara.mcqtest.addPapers
 import com.brarara.standin.StandInServer
-import com.brarara.standin.Store
 import com.brarara.student.StudentStandIn
 import com.brarara.student.StudentStandIn.await
 import com.brarara.student.StudentStandIn.data
@@ -30,7 +30,6 @@ import com.brarara.studentassignments.model.FetchSubjectiveResponse
 import com.brarara.studentassignments.ui.StudentAssignmentFragment
 import com.brarara.studentassignments.ui.StudentAssignmentScheduleFragment
 import com.brarara.studentassignments.viewmodel.ViewModelAssignments
-import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -156,11 +155,10 @@ class AssignmentScreenJobsTest : FromStart() {
         @JvmStatic
         fun paper() {
             val (from, to) = AppStart.timesAroundNow()
-            val db = Store::class.java.getDeclaredField("db").apply { isAccessible = true }.get(AppStart.server().store) as JsonObject
-            db.getAsJsonArray("papers").add(JsonParser.parseString(
+            addPapers(
                 """{"id":"591","kind":"homework","title":"Real Numbers homework","question_ids":["1","2","3"],"answers":{},"subject_id":"1",
                 "class_id":"1","teacher_id":"1","batch_ids":["2","1"],"status":"publish","is_publish":"1","date":"${LocalDate.now()}",
-                "start_time":"$from","end_time":"$to","students":["1"]}"""))
+                "start_time":"$from","end_time":"$to","students":["1"]}""")
         }
     }
 

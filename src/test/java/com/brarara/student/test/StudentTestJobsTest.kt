@@ -12,7 +12,7 @@ import com.brarara.FromStart
 import com.brarara.R
 import com.brarara.home.laidOutRow
 import com.brarara.home.tapRow
-import com.brarara.standin.Store
+import com.brarara.mcqtest.addPapers
 import com.brarara.student.SignedInStudent
 import com.brarara.student.home.ui.StudentHomeFragment
 import com.brarara.student.StudentStandIn.await
@@ -25,8 +25,6 @@ import com.brarara.student.test.viewmodel.ViewModelUploadAnswers
 import com.brarara.tests.model.response.TestResponse
 import com.brarara.tests.ui.ScheduledTestFragment
 import com.brarara.tests.viewmodelclass.ViewModelStudenttest
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -116,11 +114,10 @@ class StudentTestScreenJobsTest : FromStart() {
         @JvmStatic
         fun paper() {
             val (from, to) = AppStart.timesAroundNow()
-            val db = Store::class.java.getDeclaredField("db").apply { isAccessible = true }.get(AppStart.server().store) as JsonObject
-            db.getAsJsonArray("papers").add(JsonParser.parseString(
+            addPapers(
                 """{"id":"581","kind":"test","title":"Real Numbers test","question_ids":["1","2","3"],"answers":{},"subject_id":"1",
                 "class_id":"1","teacher_id":"1","batch_ids":["2","1"],"status":"publish","is_publish":"1","date":"${LocalDate.now()}",
-                "start_time":"$from","end_time":"$to","students":["1"]}"""))
+                "start_time":"$from","end_time":"$to","students":["1"]}""")
         }
     }
 
