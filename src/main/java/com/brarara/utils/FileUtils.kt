@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Environment
 import android.provider.OpenableColumns
+import android.webkit.MimeTypeMap
 import java.io.File
 import java.io.FileOutputStream
 import java.text.SimpleDateFormat
@@ -37,6 +38,15 @@ object FileUtils {
         val input = context.contentResolver.openInputStream(uri) ?: return null
         input.use { source -> FileOutputStream(copy).use { source.copyTo(it) } }
         return copy.absolutePath
+    }
+
+    /**
+     * The extension a picked file's copy takes: an image's own (from its MIME type), else "pdf".
+     */
+    fun copyExtension(context: Context, uri: Uri): String {
+        val mime = context.contentResolver.getType(uri)
+        if (mime?.startsWith("image/") != true) return "pdf"
+        return MimeTypeMap.getSingleton().getExtensionFromMimeType(mime) ?: "pdf"
     }
 
     /**

@@ -4,12 +4,10 @@ import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import android.provider.DocumentsContract
 import android.view.KeyEvent
 import android.view.View
-import android.webkit.MimeTypeMap
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
@@ -548,7 +546,7 @@ class ManualOfflineHomeworkFragment : FragmentBase<ViewModelOfflineHomework, Fra
                                 temporaryFile =
                                     File(
                                         requireContext().cacheDir,
-                                        "Statement-" + num + "." + copyExtension(fileUri)
+                                        "Statement-" + num + "." + FileUtils.copyExtension(requireContext(), fileUri)
                                     )
                             }
 
@@ -594,7 +592,7 @@ class ManualOfflineHomeworkFragment : FragmentBase<ViewModelOfflineHomework, Fra
                         temporaryFile = FileUtils.getOutputMediaFile(requireContext(), fileName)
                     } else {
                         temporaryFile =
-                            File(requireContext().cacheDir, "Statement-" + num + "." + copyExtension(fileUri))
+                            File(requireContext().cacheDir, "Statement-" + num + "." + FileUtils.copyExtension(requireContext(), fileUri))
                     }
                     fout = FileOutputStream(temporaryFile)
                     pfd.use { `in`.use { fout.use { IOUtils.copy(`in`, fout) } } }
@@ -606,12 +604,6 @@ class ManualOfflineHomeworkFragment : FragmentBase<ViewModelOfflineHomework, Fra
 
             (dataBinding.recyclerView.adapter as RecyclerView.Adapter<*>?)?.notifyDataSetChanged()
         }
-    }
-
-    private fun copyExtension(uri: Uri): String {
-        val mime = requireContext().contentResolver.getType(uri)
-        if (mime?.startsWith("image/") != true) return "pdf"
-        return MimeTypeMap.getSingleton().getExtensionFromMimeType(mime) ?: "pdf"
     }
 
     override fun onMenuClick() {}

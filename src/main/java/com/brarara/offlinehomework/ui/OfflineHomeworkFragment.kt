@@ -9,7 +9,6 @@ import android.os.Bundle
 import android.provider.DocumentsContract
 import android.view.KeyEvent
 import android.view.View
-import android.webkit.MimeTypeMap
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.Observer
@@ -498,7 +497,7 @@ class OfflineHomeworkFragment : FragmentBase<ViewModelOfflineHomework, FragmentO
                                         filename
                                     )
                                 } else {
-                                    val fileUri = "Statement-$number.${copyExtension(uri)}"
+                                    val fileUri = "Statement-$number.${FileUtils.copyExtension(requireContext(), uri)}"
                                     file = File(requireContext().cacheDir, fileUri)
                                 }
                                 // The content is copied into an app-owned file because the upload
@@ -539,7 +538,7 @@ class OfflineHomeworkFragment : FragmentBase<ViewModelOfflineHomework, FragmentO
                                 filename
                             )
                         } else {
-                            val fileUri = "Statement-$number.${copyExtension(uri)}"
+                            val fileUri = "Statement-$number.${FileUtils.copyExtension(requireContext(), uri)}"
                             file = File(requireContext().cacheDir, fileUri)
                         }
                         pfd.use { fis.use { input -> FileOutputStream(file).use { out -> IOUtils.copy(input, out) } } }
@@ -550,12 +549,6 @@ class OfflineHomeworkFragment : FragmentBase<ViewModelOfflineHomework, FragmentO
                 }
             }
         }
-    }
-
-    private fun copyExtension(uri: Uri): String {
-        val mime = requireContext().contentResolver.getType(uri)
-        if (mime?.startsWith("image/") != true) return "pdf"
-        return MimeTypeMap.getSingleton().getExtensionFromMimeType(mime) ?: "pdf"
     }
 
     override fun onBackClick() {
