@@ -997,7 +997,7 @@ internal object PaymentModeBuilder {
         response: PayuResponse,
         paymentModes: ArrayList<PaymentMode>
     ) {
-        val emiTypeList = hashMapOf<String,String?>("cc" to "Credit Card", "dc" to "Debit Card")
+        val emiTypeList = hashMapOf<String,String?>("cc" to "Credit Card", "dc" to "Debit Card", "other" to "Cardless EMI")
         if (!response.isCCEmiAvailable && !response.isDCEmiAvailable && (!response.isCardLessEmiAvailable || emiTypeList["other"].isNullOrEmpty())) return
 
         val paymentMode = PaymentMode().apply {
