@@ -78,10 +78,11 @@ internal class EmiTenuresAdapter(
         init {
             itemView.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
+                    notifyItemChanged(selectedPosition)
                     selectedPosition = adapterPosition
                     // Update state
                     circleImage.setImageResource(R.drawable.payu_circle_selected)
-                    // Without a view model, a click only changes this row's circle icon.
+                    // Without a view model, a click only changes the circle icons.
                     if (viewModel != null) {
                         val emiOption = tenures[adapterPosition] as EMIOption
                         // This is the text already bound to the row, so the view model receives
