@@ -12,10 +12,12 @@ import com.brarara.chat.model.MediaDocModelClass
 import com.brarara.chat.model.NewChatModelClass
 import com.brarara.chat.model.ResponseChatList
 import com.brarara.chat.model.ResponseUserChat
+import com.brarara.chat.repository.ChatRepository
 import com.brarara.chat.viewmodel.ChatViewModel
 import com.brarara.databinding.RowLayoutGroupmembersBinding
 import com.brarara.network.ApiClient
 import com.brarara.networkChat.client.ApiClientChat
+import com.brarara.networkChat.client.ApiInterfaceChat
 import com.brarara.networkChat.client.ResponseHandlerChat
 import com.brarara.networkChat.model.ResponseDataChat
 import com.brarara.standin.StandInServer
@@ -33,6 +35,11 @@ import java.net.URL
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import java.util.zip.ZipFile
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import okhttp3.Protocol
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
@@ -45,6 +52,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * The chat jobs through the app's ChatViewModel and ChatRepository against the stand-in chat
@@ -157,6 +166,19 @@ class ChatJobsTest {
         vm.clearGroupChat()
         answer(vm.requestClearChatResponse)
         assertTrue(history().data!!.isEmpty())
+    }
+
+    @Test
+    fun j6_clearChatAnsweredWithNoContentIsASuccess() {
+        val noContent = OkHttpClient.Builder().addInterceptor(Interceptor { chain ->
+            Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(204).message("No Content")
+                .body("".toResponseBody(null)).build()
+        }).build()
+        vm.repository = ChatRepository(Retrofit.Builder().baseUrl(DateFunctions.CHATBaseURL).client(noContent)
+            .addConverterFactory(GsonConverterFactory.create()).build().create(ApiInterfaceChat::class.java))
+        vm.clearChat.groupId = "g1"
+        vm.clearGroupChat()
+        answer(vm.requestClearChatResponse)
     }
 
     /** Puts a file where the app's upload puts it and announces it as the app's file notify does. */

@@ -99,7 +99,7 @@ open class ChatBaseRepository {
                     )
                 }
 
-                // 401, 404, 409, 422, 503 and 204 share the same parsing and all report
+                // 401, 404, 409, 422 and 503 share the same parsing and all report
                 // EMPTY_RESPONSE. Only the HTTP code that selects the branch differs.
                 404 -> {
                     val errorResponse = response.errorBody()?.string()
@@ -196,25 +196,8 @@ open class ChatBaseRepository {
 
 
                 204 -> {
-                    val errorResponse = response.errorBody()?.string()
-                    val errorModel =
-                        Gson().fromJson(errorResponse, ErrorWrapperChat::class.java)
-                    var message = ""
-                    if (errorModel.status.equals("Failure", false)) {
-                        message = if (errorModel.message != null) {
-                            errorModel.message.toString()
-                        } else {
-                            errorModel.meta?.message.toString()
-                        }
-
-                    } else {
-                        message = errorModel.message.toString()
-                    }
-                    return ResponseHandlerChat.OnFailed(
-                        HttpErrorCodeChat.EMPTY_RESPONSE.code,
-                        message,
-                        errorModel.code.toString()
-                    )
+                    // No Content is a success without a body, passed through as 201 is.
+                    ResponseHandlerChat.OnSuccessResponse(response.body() ?: ResponseDataChat())
                 }
 
 
@@ -292,7 +275,7 @@ open class ChatBaseRepository {
 
 
     /**
-     * For list responses. Both 200 and 201 succeed without a status check. Unlike makeAPICall,
+     * For list responses. 200, 201 and 204 succeed without a status check. Unlike makeAPICall,
      * each error code maps to its own HttpErrorCodeChat value and reads its text from meta, not
      * from the top-level message.
      */
@@ -305,7 +288,7 @@ open class ChatBaseRepository {
             // The body may be null even on success.
             if (response.code() == 200) {
                 ResponseHandlerChat.OnSuccessResponse(response.body() ?: ResponseListDataChat())
-            } else if (response.code() == 201) {
+            } else if (response.code() == 201 || response.code() == 204) {
                 ResponseHandlerChat.OnSuccessResponse(response.body() ?: ResponseListDataChat())
             } else if (response.code() == 401) {
                 val errorResponse = response.errorBody()?.string()
