@@ -3,7 +3,6 @@ package com.brarara.chat.model
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
-import org.json.JSONObject
 
 /**
  * This has the same paging envelope as ResponseChatList, but each data entry is a conversation
@@ -40,7 +39,7 @@ data class ResponseUserChat(
         @field:Expose @field:SerializedName("groupMembers") var groupMembers: ArrayList<String>? = null,
         var isOnline: Boolean = false,
 
-        @field:Expose @field:SerializedName("users") var users: JSONObject? = null
+        @field:Expose @field:SerializedName("users") var users: HashMap<String, Any?>? = null
 
     ) : Serializable
 }
