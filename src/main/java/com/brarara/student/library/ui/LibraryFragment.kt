@@ -224,9 +224,9 @@ class LibraryFragment : FragmentBase<ViewModelLibrary, FragmentLibraryBinding>()
             }
 
             override fun onItemClick(model: SubjectsCountListingItem?, position: Int) {
-                // Rows without a folderType are not clickable. The smart cast here also makes
-                // model non-null for the navigation arguments.
-                if (model?.folderType != null) {
+                // Rows without a folderType or a folder name are not clickable. The smart cast
+                // here also makes model non-null for the navigation arguments.
+                if (model?.folderType != null && model.folderName != null) {
                     (activity as MainActivity?)!!.navigateToNextScreenThroughDirections(
                         LibraryFragmentDirections.actionLibraryFragmentToLibrarySubFolderFragment(
                             model.folderId!!,

@@ -139,7 +139,13 @@ class LibrarySubFolderChapterListFragment :
             }
 
             override fun onBindData(model: LibraryItem?, position: Int, dataBinding: RowItemLibraryRecentlyAddedBinding) {
-                // A fileType outside these four binds only the date.
+                // Each row starts with no play button, length, subject or thumbnail background, as a
+                // recycled view keeps the last row's. A fileType outside these four gets only this
+                // and the date.
+                dataBinding.ivVideo.background = null
+                dataBinding.ivPlayButton.visibility = View.GONE
+                dataBinding.tvVideoLength.visibility = View.GONE
+                dataBinding.txtVideoSubject.text = null
                 when (model?.fileType) {
                     "video" -> {
                         BindAdapters.bindImageData(dataBinding.ivVideo, model.fileThumnail, null)
@@ -161,7 +167,7 @@ class LibrarySubFolderChapterListFragment :
                     "folder" -> {
                         // Folder rows show a placeholder icon on a fixed background instead of a
                         // thumbnail. The folder name goes in the title line, and the subject line
-                        // is left as is.
+                        // stays empty.
                         dataBinding.ivVideo.scaleType = ImageView.ScaleType.CENTER_INSIDE
                         dataBinding.ivVideo.setBackgroundColor(dataBinding.ivVideo.context.getColor(R.color.colorEFF2F7))
                         dataBinding.ivVideo.setImageDrawable(dataBinding.ivVideo.context.getDrawable(R.drawable.ic_place_holder_folder))
@@ -233,15 +239,15 @@ class LibrarySubFolderChapterListFragment :
                         )
                     }
                     "folder" -> {
-                        // Opening a subfolder needs folderID, folder_type and chapter_name all
-                        // present. If any is missing, the tap does nothing.
+                        // Opening a subfolder needs folderID, folder_type, chapter_name and the
+                        // folder's name all present. If any is missing, the tap does nothing.
                         val folderId = model?.folderID
                         if (folderId != null) {
                             if (arguments?.getString("folder_type") != null) {
                                 // The subfolder screen keeps this screen's folder_type and
                                 // chapter_name. It gets the tapped folder's id, and its name
                                 // becomes the new title.
-                                if (arguments?.getString("chapter_name") != null
+                                if (arguments?.getString("chapter_name") != null && model.folderName != null
                                 ) {
                                     (activity as MainActivity).navigateToNextScreenThroughDirections(
                                         LibrarySubFolderChapterListFragmentDirections.actionLibrarySubFolderChapterListFragmentSelf(

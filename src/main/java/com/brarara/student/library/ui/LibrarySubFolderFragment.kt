@@ -240,13 +240,13 @@ class LibrarySubFolderFragment :
                         model!!.expanded = dataBinding.expanded!!
                     }
 
-                    // The folder type for the chapter list is read from the first file, so a
-                    // chapter with an empty files list throws when this is tapped.
+                    // The folder type for the chapter list is read from the first file, or is this
+                    // folder's own type when the chapter's files list is empty or missing.
                     dataBinding.clViewMore.setOnClickListener {
                         (activity as MainActivity).navigateToNextScreenThroughDirections(
                             LibrarySubFolderFragmentDirections.actionLibrarySubFolderFragmentToLibrarySubFolderChapterListFragment(
                                 model!!.chapterId!!,
-                                model.files!![0].folderType!!,
+                                model.files?.firstOrNull()?.folderType ?: arguments?.getString("folder_type")!!,
                                 model.chapterName!!,
                                 arguments?.getString("folder_name")!!
                             )
