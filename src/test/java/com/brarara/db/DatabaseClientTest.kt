@@ -30,4 +30,13 @@ class DatabaseClientTest {
         dao.deleteTest("7", "test")
         assertNull(dao.getTest(7, "test") as TestTable?)
     }
+
+    @Test
+    fun keepsATestAndAnAssignmentOfOneIdApart() {
+        val dao = DatabaseClient.getDatabase(RuntimeEnvironment.getApplication()).testDao()
+        dao.insertTest(TestTable(8, "2", "00:20:00", "00:30:00", "test"))
+        dao.insertTest(TestTable(8, "5", "00:05:00", "00:45:00", "assignment"))
+        assertEquals("00:20:00", (dao.getTest(8, "test") as TestTable?)?.remainTime)
+        assertEquals("00:05:00", dao.getTest(8, "assignment").remainTime)
+    }
 }

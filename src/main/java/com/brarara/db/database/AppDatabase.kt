@@ -12,7 +12,7 @@ import com.brarara.db.entities.TestTable
  * If an entity changes, the version must be raised. With the destructive fallback in
  * DatabaseClient, a raise without a migration wipes all three tables.
  */
-@Database(entities = [QuestionTable::class, AnswerTable::class,TestTable::class], version = 2)
+@Database(entities = [QuestionTable::class, AnswerTable::class,TestTable::class], version = 3)
 abstract class AppDatabase : RoomDatabase() {
 
     abstract fun questionDao(): QuestionDao

@@ -2,14 +2,12 @@ package com.brarara.db.entities
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
-import androidx.room.PrimaryKey
 
 /**
- * Room table keyed by testId; type defaults to "test" in the schema.
+ * Room table keyed by testId and type together; type defaults to "test" in the schema.
  */
-@Entity
+@Entity(primaryKeys = ["testId", "type"])
 data class TestTable(
-    @PrimaryKey
     var testId: Int,
     var lastAttempted: String,
     var remainTime: String,
