@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.brarara.AppStart
@@ -30,6 +31,8 @@ import com.brarara.lecture.ui.LectureFragment
 import com.brarara.lecture.ui.OnGoingLecturesFragment
 import com.brarara.lecture.ui.PendingLecturesFragment
 import com.brarara.logook.ui.LogbookFragment
+import com.brarara.mcqtest.addPapers
+import com.brarara.mcqtest.removePapers
 import com.brarara.network.client.ResponseHandler
 import com.brarara.offlinehomework.ui.OfflineHomeworkFragment
 import com.brarara.standin.Store
@@ -38,6 +41,7 @@ import com.brarara.student.lecture.ui.CompletedLectureFragmentTab
 import com.brarara.student.lecture.ui.ScheduledLectureFragmentTab
 import com.brarara.student.lecture.ui.StudentLectureFragment
 import com.brarara.student.lectureDetail.ui.StudentLectureDetailFragment
+import com.brarara.utils.SharedCalls
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -273,6 +277,29 @@ class LectureJobsTest : FromStart() {
         tapShown(activity, R.id.clHomework)
         waitFor(activity, OfflineHomeworkFragment::class.java)
         waitUntil("the homework's files") { (AppStart.screen(activity) as OfflineHomeworkFragment).paperId == files.paperId }
+    }
+
+    @Test
+    fun g5_aPickedFileStaysWhenAServerFileIsRemoved() {
+        addPapers("""{"id":"807","kind":"homework","offline":true,"title":"Reactions sheet","lecture_id":"999","subject_id":"2",
+            "class_id":"1","teacher_id":"1","batch_ids":["1"],"question_ids":[],"status":"draft","is_publish":"0","students":[],
+            "answers":{},"files":[{"ClassHomeworkDTLID":"807","file_name":"/uploads/homework/807/sheet.pdf"}]}""")
+        try {
+            val activity = teacherHome()
+            SharedCalls.navigate(activity, R.id.offlineHoneworkFragment, bundleOf("classId" to "1", "classLectureId" to "999",
+                "standard_id" to "2", "paper_id" to "807", "is_Homeworkcreated" to "1"))
+            waitFor(activity, OfflineHomeworkFragment::class.java)
+            val server = view<RecyclerView>(activity, R.id.recyclerViewServer)
+            waitUntil("the homework's file") { server.adapter?.itemCount == 1 }
+            // a file picked on the device and not yet uploaded, then the server's file removed
+            val files = AppStart.screen(activity) as OfflineHomeworkFragment
+            files.uri.add(java.io.File(activity.cacheDir, "page2.pdf").path)
+            tapRow(server, 0, R.id.removeFile)
+            waitUntil("the server's file gone") { server.adapter?.itemCount == 0 }
+            assertEquals(1, files.uri.size)
+        } finally {
+            removePapers("807")
+        }
     }
 
     // ---------------------------------------------------------------- harmless mistakes

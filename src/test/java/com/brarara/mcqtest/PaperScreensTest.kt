@@ -278,4 +278,26 @@ class PaperScreensTest : FromStart() {
         click(activity, R.id.btnSubmit)
         shows(activity, "Select at least one file")
     }
+
+    @Test
+    fun aPickedFileStaysWhenAServerFileIsRemoved() {
+        addPapers("""{"id":"806","kind":"homework","offline":true,"title":"Reading sheet","subject_id":"1","class_id":"1","teacher_id":"1",
+            "batch_ids":["1"],"question_ids":[],"status":"draft","is_publish":"0","students":[],"answers":{},
+            "files":[{"ClassHomeworkDTLID":"806","file_name":"/uploads/homework/806/sheet.pdf"}]}""")
+        try {
+            val activity = teacherHome()
+            open(activity, R.id.manualOfflineHomeworkFragment, "paperId" to "806", "classId" to "1", "standardID" to "2")
+            waitFor(activity, ManualOfflineHomeworkFragment::class.java)
+            val server = view<RecyclerView>(activity, R.id.recyclerViewServer)
+            waitUntil("the homework's file") { server.adapter?.itemCount == 1 }
+            // a file picked on the device and not yet uploaded, then the server's file removed
+            val screen = AppStart.screen(activity) as ManualOfflineHomeworkFragment
+            screen.uri.add(java.io.File(activity.cacheDir, "page2.pdf").path)
+            tapRow(server, 0, R.id.removeFile)
+            waitUntil("the server's file gone") { server.adapter?.itemCount == 0 }
+            assertEquals(1, screen.uri.size)
+        } finally {
+            removePapers("806")
+        }
+    }
 }

@@ -402,9 +402,8 @@ class ManualOfflineHomeworkFragment : FragmentBase<ViewModelOfflineHomework, Fra
 
                     AddServerData(((it.response as ResponseData<*>).data as getHomeworkModelClass?)?.file as ArrayList<getHomeworkModelClass.File>)
                     teacherPublishPermission = ((it.response as ResponseData<*>).data as getHomeworkModelClass).teacherPublishPermission
-                    // Local picks are dropped here because after a save they are part of the
-                    // server file list.
-                    uri.clear()
+                    // Local picks are kept here: a save has already cleared them, and a removal's
+                    // refetch must not drop files not yet uploaded.
                     (dataBinding.recyclerView.adapter as RecyclerView.Adapter<*>?)?.notifyDataSetChanged()
 
                     Status = ((it.response as ResponseData<*>).data as getHomeworkModelClass).status
@@ -461,8 +460,8 @@ class ManualOfflineHomeworkFragment : FragmentBase<ViewModelOfflineHomework, Fra
                     // does not show stale data.
                     isDataChange = true
                     is_Homeworkcreated = "1"
-                    // The server list is refreshed after a save. That fetch also clears uri and
-                    // rebinds the server adapter.
+                    // The server list is refreshed after a save. That fetch rebinds the server
+                    // adapter.
                     viewmodel.getHomeworkManual(assignmentId)
                 }
             }

@@ -55,7 +55,7 @@ class OfflineHomeworkFragment : FragmentBase<ViewModelOfflineHomework, FragmentO
      var isKitKat = false
     /**
      * Holds absolute paths of app-owned copies, not content URIs, so the upload code can open them
-     * with File. It is cleared after every successful fetch or upload.
+     * with File. It is cleared after every successful upload.
      */
     var uri: ArrayList<String> = ArrayList()
     private var listhomewrk = ArrayList<getHomeworkModelClass.File>()
@@ -376,9 +376,8 @@ class OfflineHomeworkFragment : FragmentBase<ViewModelOfflineHomework, FragmentO
                     AddServerData((it.response.data as getHomeworkModelClass?)?.file as ArrayList<getHomeworkModelClass.File>)
                     teacherPublishPermission =
                         (it.response.data as getHomeworkModelClass).teacherPublishPermission
-                    // Any files picked but not yet uploaded are dropped whenever the server copy
-                    // is reloaded.
-                    uri.clear()
+                    // Files picked but not yet uploaded are kept when the server copy is reloaded;
+                    // a save clears them itself.
                     dataBinding.recyclerView.adapter?.notifyDataSetChanged()
                     Status = (it.response.data as getHomeworkModelClass).status
                     // Published homework is read-only, so only the cancel button is left.
