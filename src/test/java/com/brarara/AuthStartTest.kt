@@ -24,11 +24,13 @@ import com.brarara.basicdetails.model.BasicDetailRequest
 import com.brarara.basicdetails.ui.BasicDetailsFragment
 import com.brarara.home.ui.HomeFragment
 import com.brarara.login.ui.LoginFragment
+import com.brarara.otpverification.model.OtpVerificationResponse
 import com.brarara.otpverification.ui.OtpVerificationFragment
 import com.brarara.student.home.ui.StudentHomeFragment
 import com.brarara.switchuser.ui.SwitchUserFragment
 import com.brarara.utils.MyPreference
 import com.brarara.welcom.ui.WelcomeFragment
+import com.google.gson.Gson
 import com.vanniktech.emoji.EmojiManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -180,6 +182,18 @@ class AuthStartTest : FromStart() {
         click(activity, R.id.btnSubmit)
         waitFor(activity, StudentHomeFragment::class.java)
         assertEquals("Parent", MyPreference.getValueString("role", ""))
+    }
+
+    @Test
+    fun a8_withOnlyTeacherAccountsTheSelectScreenSwitchesToTheTeacher() {
+        val activity = signedIn("9876543210")
+        waitFor(activity, SwitchUserFragment::class.java)
+        // the number's accounts without its student one: teacher accounts only
+        val data = MyPreference.getValueString("UserData", "{}").let { Gson().fromJson(it, OtpVerificationResponse::class.java) }
+        data.accounts = data.accounts?.filter { it.role == "class-teacher" }
+        MyPreference.setAllAccount(data)
+        activity.navController.navigate(R.id.switchUserFragment)
+        waitFor(activity, HomeFragment::class.java)
     }
 
     @Test

@@ -318,6 +318,17 @@ class SwitchUserFragment : FragmentBase<ViewModelSwitchUser?, FragmentSwitchUser
         // select-user branch runs.
         from = arguments?.getString("From","").toString()
 
+        // Submitting sends the phone number saved under "Phone", the current roll and selectId. A
+        // selectId of 0 means no account is chosen, so the tap does nothing.
+        requireView().findViewById<MaterialButton>(R.id.btnSubmit).setOnClickListener {
+            if(selectId!=0)
+            {
+                val phoneNumber = MyPreference.getValueString("Phone", "")
+                viewmodel.callSwitchUser(phoneNumber, roll, "", "$selectId")
+            }
+        }
+        setObserver()
+
         // Coming from Main always opens the student list, even when no student account exists.
         // Otherwise a student list is preferred over the teacher flow, and with neither kind of
         // account no list is filled.
@@ -333,17 +344,6 @@ class SwitchUserFragment : FragmentBase<ViewModelSwitchUser?, FragmentSwitchUser
                 fillTeacherList()
             }
         }
-
-        // Submitting sends the phone number saved under "Phone", the current roll and selectId. A
-        // selectId of 0 means no account is chosen, so the tap does nothing.
-        requireView().findViewById<MaterialButton>(R.id.btnSubmit).setOnClickListener {
-            if(selectId!=0)
-            {
-                val phoneNumber = MyPreference.getValueString("Phone", "")
-                viewmodel.callSwitchUser(phoneNumber, roll, "", "$selectId")
-            }
-        }
-        setObserver()
     }
 
 
