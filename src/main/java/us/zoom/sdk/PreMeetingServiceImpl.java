@@ -385,6 +385,7 @@ public final class PreMeetingServiceImpl implements PTUI.ISDKMeetingMgrListener,
                     if (i != SpecifiedDomains.size() - 1)
                         builderSpecifiedDomains.append(";");
                 }
+                builder.setSpecifiedDomains(builderSpecifiedDomains.toString());
             }
         }
         // Any non-null auto-record type marks the meeting-level setting as taking priority. Cloud

@@ -36,6 +36,7 @@ public final class MeetingInfoProtos {
         private String otherTeleConfInfo = "";
         private boolean usePmiAsMeetingID;
         private boolean isOnlySignJoin;
+        private String specifiedDomains = "";
         private boolean isEnableAutoRecordingMtgLevelFirst;
         private boolean isEnableAutoRecordingLocal;
         private boolean isEnableAutoRecordingCloud;
@@ -108,6 +109,7 @@ public final class MeetingInfoProtos {
             public Builder setOtherTeleConfInfo(String v) { m.otherTeleConfInfo = v; return this; }
             public Builder setUsePmiAsMeetingID(boolean v) { m.usePmiAsMeetingID = v; return this; }
             public Builder setIsOnlySignJoin(boolean v) { m.isOnlySignJoin = v; return this; }
+            public Builder setSpecifiedDomains(String v) { m.specifiedDomains = v; return this; }
             public Builder setIsEnableAutoRecordingMtgLevelFirst(boolean v) { m.isEnableAutoRecordingMtgLevelFirst = v; return this; }
             public Builder setIsEnableAutoRecordingLocal(boolean v) { m.isEnableAutoRecordingLocal = v; return this; }
             public Builder setIsEnableAutoRecordingCloud(boolean v) { m.isEnableAutoRecordingCloud = v; return this; }
