@@ -35,11 +35,13 @@ import com.brarara.subjectivepaper.viewmodel.ViewModelSubjective
 import com.brarara.subjectivepaper.ui.EditSubjectiveTestFragment
 import com.brarara.student.test.ui.ViewAnswerTestFragment
 import com.brarara.subjectivepaper.ui.SubjectExchangeQuestionFragment
+import com.brarara.switchuser.ui.SwitchUserFragment
 import com.brarara.MainActivity
 import com.google.gson.Gson
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -128,6 +130,26 @@ class SubjectExchangeQuestionScreenTest : FromStart() {
         val set = tabs.fragments.filterIsInstance<SetFragment>().single().dataBinding
         listOf(ready.textViewAddBranch, ready.textViewDeselectAll, set.textViewAddBranch, set.textViewDeselectAll).forEach { tapShown(it) }
         assertTrue(tabs.fragments.none { it is SelectChapterDialogFragment })
+    }
+
+    @Test
+    fun thePaperTabsComeBackWithTheirChaptersWhenTheScreenIsRecreated() {
+        val controller = AppStart.launch()
+        val plan = CheckValidationRequest().apply {
+            boardId = "1"; mediumId = "1"; standardId = "2"; subjectId = "1"; classId = "1"
+            branchIdList = arrayListOf("1"); batchIdList = arrayListOf("1")
+        }
+        val activity = AppStart.signedIn("9876543210", SwitchUserFragment::class.java, controller)
+        SharedCalls.navigate(activity, R.id.select_subjective_paper, Bundle().apply { putSerializable("modelBean", plan) })
+        waitFor(activity, SelectSubjectivePaperFragment::class.java)
+        // as on a rotation: the tabs are made again by the system, without the view model given to them
+        controller.recreate()
+        AppStart.idle()
+        waitFor(controller.get(), SelectSubjectivePaperFragment::class.java)
+        val paper = AppStart.screen(controller.get()) as SelectSubjectivePaperFragment
+        val ready = paper.childFragmentManager.fragments.filterIsInstance<ReadyFragment>().single()
+        assertSame(paper.viewmodel, ready.viewmodel)
+        waitUntil("the Ready tab's chapters") { ready.dataBinding.rvSelectChapter.adapter?.itemCount == 3 }
     }
 
     @Test

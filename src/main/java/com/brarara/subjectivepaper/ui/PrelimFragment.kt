@@ -8,6 +8,7 @@ import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.TextView
 import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
 import com.brarara.MainActivity
 import com.brarara.R
 import com.brarara.base.FragmentBaseNoRefresh
@@ -18,8 +19,9 @@ import com.brarara.subjectivepaper.model.response.CheckValidationResponse
 import com.brarara.subjectivepaper.model.response.PrelimGeneratePaperResponse
 import com.brarara.subjectivepaper.viewmodel.ViewModelSubjective
 
-class PrelimFragment(var viewmodel1: ViewModelSubjective) :
+class PrelimFragment(viewmodel1: ViewModelSubjective? = null) :
     FragmentBaseNoRefresh<ViewModelSubjective, FragmentPrelimBinding>() {
+    val viewmodel1 by lazy { viewmodel1 ?: ViewModelProvider(requireParentFragment())[ViewModelSubjective::class.java] }
     lateinit var viewmodel: ViewModelSubjective
 
     var textualVisible = false
@@ -194,7 +196,7 @@ class PrelimFragment(var viewmodel1: ViewModelSubjective) :
     }
 
     /**
-     * Hands back the instance from the constructor and stores it in viewmodel, which is lateinit
+     * Hands back the parent's instance and stores it in viewmodel, which is lateinit
      * and must be set here before initializeScreenVariables uses it.
      */
     override fun getViewModel(): ViewModelSubjective {

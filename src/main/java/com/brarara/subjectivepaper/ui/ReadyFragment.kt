@@ -10,6 +10,7 @@ import android.widget.ArrayAdapter
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatSpinner
 import androidx.navigation.fragment.findNavController
+import androidx.lifecycle.ViewModelProvider
 import com.brarara.utils.SharedCalls
 import com.brarara.MainActivity
 import com.brarara.R
@@ -30,7 +31,8 @@ import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.Gson
 
-class ReadyFragment(val viewmodel1: ViewModelSubjective) : FragmentBaseNoRefresh<ViewModelSubjective, FragmentReadyBinding>() {
+class ReadyFragment(viewmodel1: ViewModelSubjective? = null) : FragmentBaseNoRefresh<ViewModelSubjective, FragmentReadyBinding>() {
+    val viewmodel1 by lazy { viewmodel1 ?: ViewModelProvider(requireParentFragment())[ViewModelSubjective::class.java] }
 
     lateinit var viewmodel: ViewModelSubjective
     lateinit var paperTypeLoadDataResponse: PaperTypeLoadDataResponse

@@ -6,6 +6,7 @@ import android.view.View
 
 import androidx.appcompat.widget.AppCompatSpinner
 import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
 
 import com.brarara.MainActivity
 import com.brarara.R
@@ -26,11 +27,13 @@ import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.Gson
 
 /**
- * The view model arrives through the constructor. It is only copied into viewmodel when
- * getViewModel runs, so any earlier use of viewmodel throws UninitializedPropertyAccessException.
+ * The view model arrives through the constructor, or from the parent when the system recreates
+ * this tab. It is only copied into viewmodel when getViewModel runs, so any earlier use of
+ * viewmodel throws UninitializedPropertyAccessException.
  */
-class SetFragment(val viewmodel1: ViewModelSubjective) :
+class SetFragment(viewmodel1: ViewModelSubjective? = null) :
     FragmentBaseNoRefresh<ViewModelSubjective, FragmentSetBinding>() {
+    val viewmodel1 by lazy { viewmodel1 ?: ViewModelProvider(requireParentFragment())[ViewModelSubjective::class.java] }
     lateinit var viewmodel: ViewModelSubjective
     var textualVisible = false
     override fun getViewModel(): ViewModelSubjective {

@@ -1,5 +1,6 @@
 package com.brarara.subjectivepaper.cctsubjectivepaper.ui
 
+import androidx.lifecycle.ViewModelProvider
 import com.brarara.MainActivity
 import com.brarara.R
 import com.brarara.base.FragmentBaseNoRefresh
@@ -10,7 +11,8 @@ import com.brarara.subjectivepaper.cctsubjectivepaper.viewmodel.ViewModelCCTSubj
  * Takes its view model from the parent instead of creating one, so every paper tab shares state
  * with it.
  */
-class CCTSelectPaperPrelimFragment(val viewmodel1: ViewModelCCTSubjective) : FragmentBaseNoRefresh<ViewModelCCTSubjective, FragmentCctSelectPaperPrelimBinding>() {
+class CCTSelectPaperPrelimFragment(viewmodel1: ViewModelCCTSubjective? = null) : FragmentBaseNoRefresh<ViewModelCCTSubjective, FragmentCctSelectPaperPrelimBinding>() {
+    val viewmodel1 by lazy { viewmodel1 ?: ViewModelProvider(requireParentFragment())[ViewModelCCTSubjective::class.java] }
 
     lateinit var viewmodel: ViewModelCCTSubjective
 
@@ -23,7 +25,7 @@ class CCTSelectPaperPrelimFragment(val viewmodel1: ViewModelCCTSubjective) : Fra
     }
 
     override fun getViewModel(): ViewModelCCTSubjective? {
-        // The injected instance is stored here, so viewmodel stays uninitialised until this runs.
+        // The parent's instance is stored here, so viewmodel stays uninitialised until this runs.
         viewmodel = viewmodel1
         return viewmodel
     }

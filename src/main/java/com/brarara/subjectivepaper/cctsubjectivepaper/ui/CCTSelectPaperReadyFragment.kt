@@ -1,5 +1,6 @@
 package com.brarara.subjectivepaper.cctsubjectivepaper.ui
 
+import androidx.lifecycle.ViewModelProvider
 import com.brarara.MainActivity
 import com.brarara.R
 import com.brarara.base.FragmentBaseNoRefresh
@@ -7,10 +8,12 @@ import com.brarara.databinding.FragmentCctSelectPaperReadyBinding
 import com.brarara.subjectivepaper.cctsubjectivepaper.viewmodel.ViewModelCCTSubjective
 
 /**
- * Shares the parent's view model, passed in by constructor, with the other paper tabs.
+ * Shares the parent's view model, passed in by constructor (or taken from the parent
+ * when the system recreates this tab), with the other paper tabs.
  */
-class CCTSelectPaperReadyFragment(val viewmodel1: ViewModelCCTSubjective) :
+class CCTSelectPaperReadyFragment(viewmodel1: ViewModelCCTSubjective? = null) :
     FragmentBaseNoRefresh<ViewModelCCTSubjective, FragmentCctSelectPaperReadyBinding>() {
+    val viewmodel1 by lazy { viewmodel1 ?: ViewModelProvider(requireParentFragment())[ViewModelCCTSubjective::class.java] }
 
     lateinit var viewmodel: ViewModelCCTSubjective
 

@@ -1,5 +1,6 @@
 package com.brarara.subjectivepaper.cctsubjectivepaper.ui
 
+import androidx.lifecycle.ViewModelProvider
 import com.brarara.MainActivity
 import com.brarara.R
 import com.brarara.base.FragmentBaseNoRefresh
@@ -9,7 +10,8 @@ import com.brarara.subjectivepaper.cctsubjectivepaper.viewmodel.ViewModelCCTSubj
 /**
  * Uses the parent's view model rather than its own, keeping the tabs in step.
  */
-class CCTSelectPaperSetFragment(val viewmodel1: ViewModelCCTSubjective) : FragmentBaseNoRefresh<ViewModelCCTSubjective, FragmentCctSelectPaperSetBinding>() {
+class CCTSelectPaperSetFragment(viewmodel1: ViewModelCCTSubjective? = null) : FragmentBaseNoRefresh<ViewModelCCTSubjective, FragmentCctSelectPaperSetBinding>() {
+    val viewmodel1 by lazy { viewmodel1 ?: ViewModelProvider(requireParentFragment())[ViewModelCCTSubjective::class.java] }
 
     lateinit var viewmodel: ViewModelCCTSubjective
 
@@ -22,7 +24,7 @@ class CCTSelectPaperSetFragment(val viewmodel1: ViewModelCCTSubjective) : Fragme
     }
 
     override fun getViewModel(): ViewModelCCTSubjective? {
-        // Stores the injected instance; viewmodel is unset before this call.
+        // Stores the parent's instance; viewmodel is unset before this call.
         viewmodel = viewmodel1
         return viewmodel
     }
