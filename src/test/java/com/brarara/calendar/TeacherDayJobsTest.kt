@@ -283,6 +283,20 @@ class TeacherDayJobsTest : FromStart() {
     }
 
     @Test
+    fun i2_aDayTurnedWithTheScreenShowsItsLecturesAgain() {
+        val controller = AppStart.launch()
+        val shown = rows<HomeLectureResponse.LectureDatum.LectureList>(day(teacherHome(controller), -1)).map { it.lectureName }
+        controller.recreate()
+        val activity = controller.get()
+        waitFor(activity, CalendarDetailFragment::class.java)
+        val detail = AppStart.screen(activity) as CalendarDetailFragment
+        val lectures = detail.childFragmentManager.fragments.filterIsInstance<CalendarLecturesFragment>().single()
+        val rv = (lectures.dataBinding as FragmentLecturesBinding).rvLecture
+        waitUntil("the day's lectures again") { (rv.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(shown, rows<HomeLectureResponse.LectureDatum.LectureList>(rv).map { it.lectureName })
+    }
+
+    @Test
     fun q5_theTasksScreenShowsComingSoonAsATabRoot() {
         val activity = teacherHome()
         val host = activity.getNavHostFragment()

@@ -13,9 +13,12 @@ import com.brarara.AppStart.waitUntil
 import com.brarara.FromStart
 import com.brarara.MainActivity
 import com.brarara.R
+import com.brarara.calendar.rows
+import com.brarara.econtent.model.EcontentHome
 import com.brarara.econtent.ui.CartFragment
 import com.brarara.econtent.ui.CompleteYourTestFragment
 import com.brarara.econtent.ui.EcontentFragment
+import com.brarara.econtent.ui.Grdiviewpager_econtentFragment
 import com.brarara.econtent.ui.RecentlyContinueStudiesFragment
 import com.brarara.econtent.ui.SubjectFragment
 import com.brarara.econtent.ui.TopicFragment
@@ -27,6 +30,7 @@ import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.android.controller.ActivityController
 
 /**
  * The e-content tab from the start of the program, signed in as the student Neha: the plan's cart
@@ -36,8 +40,8 @@ import org.junit.Test
  */
 class EcontentScreensTest : FromStart() {
 
-    private fun onEcontentTab(): MainActivity {
-        val activity = AppStart.signedIn("9123456780", StudentHomeFragment::class.java)
+    private fun onEcontentTab(controller: ActivityController<MainActivity> = AppStart.launch()): MainActivity {
+        val activity = AppStart.signedIn("9123456780", StudentHomeFragment::class.java, controller)
         activity.bottomBar.selectedItemId = R.id.econtentFragment
         waitFor(activity, EcontentFragment::class.java)
         waitUntil("the plan's price") { view<TextView>(activity, R.id.lbl_pricecontent).text.contains("499") }
@@ -82,6 +86,21 @@ class EcontentScreensTest : FromStart() {
         waitUntil("the refusal") { texts(activity).contains("Invalid promo code") }
         assertTrue(view<TextView>(activity, R.id.tvShippingtotal).text.contains("499"))
         assertEquals("", view<TextView>(activity, R.id.edittextpromoCode).text.toString())
+    }
+
+    @Test
+    fun n2_theSubjectsPageTurnedWithTheScreenShowsItsSubjectsAgain() {
+        fun subjects(activity: MainActivity): List<String?> {
+            fun grid() = (AppStart.screen(activity) as EcontentFragment).childFragmentManager.fragments
+                .filterIsInstance<Grdiviewpager_econtentFragment>().first().dataBinding.gridrecyclerecontent
+            waitUntil("the subjects") { runCatching { rows<EcontentHome.Subject>(grid()).isNotEmpty() }.getOrDefault(false) }
+            return rows<EcontentHome.Subject>(grid()).map { it.subjectName }
+        }
+        val controller = AppStart.launch()
+        assertEquals(listOf("Mathematics", "Science"), subjects(onEcontentTab(controller)))
+        controller.recreate()
+        waitFor(controller.get(), EcontentFragment::class.java)
+        assertEquals(listOf("Mathematics", "Science"), subjects(controller.get()))
     }
 
     /** The list's row laid out, and the time its video row shows. */

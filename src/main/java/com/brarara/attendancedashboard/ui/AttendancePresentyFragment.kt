@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import com.brarara.MainActivity
 import com.brarara.R
@@ -15,6 +16,8 @@ import com.brarara.bind.GenericRecyclerViewAdapter
 import com.brarara.databinding.FragmentAttendancePresentyBinding
 import com.brarara.databinding.RowItemAttendanceDetailsPresentyStudentsBinding
 import com.brarara.utils.ToolbarClickHandler
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import java.util.Locale
 
 /**
@@ -25,28 +28,27 @@ class AttendancePresentyFragment : FragmentBase<ViewModelAttendancePresenty, Fra
 
     lateinit var viewmodel: ViewModelAttendancePresenty
 
-    private var isPresent:Int? = null
-    private var presentStudentsList : ArrayList<AttendanceDetailsResponse.LecturesReportDetails.PresentStudent>? = null
-    private var absentStudentsList : ArrayList<AttendanceDetailsResponse.LecturesReportDetails.AbsentStudent>? = null
+    // Kept in the arguments (as JSON: the rows are not Serializable), so that a fragment the system creates again (rotation, process restore) has them.
+    private val isPresent:Int? get() = arguments?.getInt("isPresent")
+    private val presentStudentsList : ArrayList<AttendanceDetailsResponse.LecturesReportDetails.PresentStudent>? get() = Gson().fromJson(arguments?.getString("presentStudentsList"), object : TypeToken<ArrayList<AttendanceDetailsResponse.LecturesReportDetails.PresentStudent>>() {}.type)
+    private val absentStudentsList : ArrayList<AttendanceDetailsResponse.LecturesReportDetails.AbsentStudent>? get() = Gson().fromJson(arguments?.getString("absentStudentsList"), object : TypeToken<ArrayList<AttendanceDetailsResponse.LecturesReportDetails.AbsentStudent>>() {}.type)
 
     constructor() : super()
 
     constructor(isPresent: Int, presetnStudentsList: ArrayList<AttendanceDetailsResponse.LecturesReportDetails.PresentStudent>): super() {
-        this.isPresent = isPresent
-        this.presentStudentsList = presetnStudentsList
+        arguments = bundleOf("isPresent" to isPresent, "presentStudentsList" to Gson().toJson(presetnStudentsList))
     }
     /**
      * Sets isPresent to 0 so that onViewCreated and the search listener pick the absent list.
      */
     constructor( absentStudentsList: ArrayList<AttendanceDetailsResponse.LecturesReportDetails.AbsentStudent>):super() {
-        isPresent = 0
-        this.absentStudentsList = absentStudentsList
+        arguments = bundleOf("isPresent" to 0, "absentStudentsList" to Gson().toJson(absentStudentsList))
     }
 
     /**
      * Matches student_name case-insensitively as a substring, lowercasing both sides with
-     * Locale.US. For example, "AN" and "an" match the same rows. An empty query returns the stored
-     * list itself, not a copy. A null query becomes the text "null" through toString and is
+     * Locale.US. For example, "AN" and "an" match the same rows. An empty query returns the whole
+     * stored list. A null query becomes the text "null" through toString and is
      * matched literally. Matching rows keep their original order.
      */
     private fun getFilterListForAbsentStudents(charSequence: CharSequence?): ArrayList<AttendanceDetailsResponse.LecturesReportDetails.AbsentStudent>? {

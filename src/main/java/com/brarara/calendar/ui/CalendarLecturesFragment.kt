@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import android.widget.Toast
+import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResultListener
 import androidx.lifecycle.ViewModelProvider
 import com.brarara.MainActivity
@@ -32,8 +33,12 @@ import com.google.gson.Gson
  * One page of CalendarDetailFragment, for one start date. It must be hosted as a child of that
  * fragment, because it casts parentFragment to it throughout. filterData is the filter as JSON.
  */
-class CalendarLecturesFragment(private val fromDate: String?, private val filterData: String?) :
+class CalendarLecturesFragment(fromDate: String? = null, filterData: String? = null) :
     FragmentBaseNoRefresh<ViewModelCalendarLectureDetails, FragmentLecturesBinding>() {
+    // Kept in the arguments, so that a fragment the system creates again (rotation, process restore) has them.
+    init { arguments = bundleOf("fromDate" to fromDate, "filterData" to filterData) }
+    private val fromDate get() = arguments?.getString("fromDate")
+    private val filterData get() = arguments?.getString("filterData")
 
     lateinit var viewmodel   : ViewModelCalendarLectureDetails
     private var lectureList  : List<HomeLectureResponse.LectureDatum.LectureList>? = ArrayList()

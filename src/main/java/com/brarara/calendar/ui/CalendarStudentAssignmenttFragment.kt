@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import com.brarara.utils.SharedCalls
@@ -28,9 +29,13 @@ import java.util.ArrayList
 import java.util.Locale
 
 class CalendarStudentAssignmenttFragment(
-    private val fromDate: String?,
-    private val filterData: String?
+    fromDate: String? = null,
+    filterData: String? = null
 ) : FragmentBaseNoRefresh<ViewModelCalendarLectureDetails, FragmentAssignmentBinding>() {
+    // Kept in the arguments, so that a fragment the system creates again (rotation, process restore) has them.
+    init { arguments = bundleOf("fromDate" to fromDate, "filterData" to filterData) }
+    private val fromDate get() = arguments?.getString("fromDate")
+    private val filterData get() = arguments?.getString("filterData")
     lateinit var viewmodel: ViewModelCalendarLectureDetails
     private var filterResponse = FilterResponse()
     private var isFragmentVisible = true

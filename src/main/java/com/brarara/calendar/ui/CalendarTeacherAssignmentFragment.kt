@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import com.brarara.MainActivity
 import com.brarara.R
@@ -27,8 +28,12 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-class CalendarTeacherAssignmentFragment(private val fromDate: String?, private val filterData: String?) :
+class CalendarTeacherAssignmentFragment(fromDate: String? = null, filterData: String? = null) :
         FragmentBaseNoRefresh<ViewModelCalendarLectureDetails, FragmentLecturesBinding>() {
+    // Kept in the arguments, so that a fragment the system creates again (rotation, process restore) has them.
+    init { arguments = bundleOf("fromDate" to fromDate, "filterData" to filterData) }
+    private val fromDate get() = arguments?.getString("fromDate")
+    private val filterData get() = arguments?.getString("filterData")
     lateinit var viewmodel: ViewModelCalendarLectureDetails
     private var callBackItemPos = 0
     private var isFragmentVisible = false

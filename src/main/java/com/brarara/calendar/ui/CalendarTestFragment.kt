@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.brarara.MainActivity
@@ -31,8 +32,12 @@ import java.util.Locale
  * filterData is FilterResponse JSON. The parent must be a CalendarDetailFragment, since it is cast
  * to that type below.
  */
-class CalendarTestFragment(private val fromDate: String?, private val filterData: String?) :
+class CalendarTestFragment(fromDate: String? = null, filterData: String? = null) :
     FragmentBaseNoRefresh<ViewModelCalendarLectureDetails, FragmentTestBinding>() {
+    // Kept in the arguments, so that a fragment the system creates again (rotation, process restore) has them.
+    init { arguments = bundleOf("fromDate" to fromDate, "filterData" to filterData) }
+    private val fromDate get() = arguments?.getString("fromDate")
+    private val filterData get() = arguments?.getString("filterData")
 
     lateinit var viewmodel: ViewModelCalendarLectureDetails
     private var filterResponse: FilterResponse = FilterResponse()

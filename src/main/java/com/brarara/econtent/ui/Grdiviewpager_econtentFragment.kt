@@ -1,6 +1,7 @@
 package com.brarara.econtent.ui
 
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.brarara.R
@@ -16,9 +17,13 @@ import com.brarara.utils.ToolbarClickHandler
  * One page of subjects shown as a grid. Tapping a subject opens the subject screen with that
  * subject as the argument.
  */
-class Grdiviewpager_econtentFragment(val subjectData: ArrayList<EcontentHome.Subject>) :
+class Grdiviewpager_econtentFragment(subjectData: ArrayList<EcontentHome.Subject> = ArrayList()) :
     FragmentBaseNoRefresh<EcontentViewmodel, FragmentGrdiviewpagerEcontentBinding>(),
     ToolbarClickHandler {
+    // Kept in the arguments, so that a fragment the system creates again (rotation, process restore) has them.
+    init { arguments = bundleOf("subjectData" to subjectData) }
+    @Suppress("UNCHECKED_CAST")
+    val subjectData get() = arguments?.getSerializable("subjectData") as ArrayList<EcontentHome.Subject>
 
     var viewmodel: EcontentViewmodel = EcontentViewmodel()
     var dummygriditem = arrayListOf<EcontentHome.Subject>()

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.TextView
 import android.widget.Toast
 
+import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResultListener
 import androidx.lifecycle.ViewModelProvider
 
@@ -39,8 +40,13 @@ import com.google.gson.Gson
  * fragment serves both roles: with the role "class-teacher" its parent must be a HomeFragment, and
  * with any other role a StudentHomeFragment. Those casts throw otherwise.
  */
-class HomeLecturesFragment(var filterResponse: FilterResponse) :
+class HomeLecturesFragment(filterResponse: FilterResponse = FilterResponse()) :
     FragmentBaseNoRefresh<ViewModelHomeLecture, FragmentLecturesBinding>() {
+    // Kept in the arguments (as JSON: FilterResponse is not Serializable), so that a fragment the system creates again (rotation, process restore) has it.
+    init { arguments = bundleOf("filterData" to Gson().toJson(filterResponse)) }
+    var filterResponse: FilterResponse
+        get() = Gson().fromJson(arguments?.getString("filterData"), FilterResponse::class.java)
+        set(value) { arguments?.putString("filterData", Gson().toJson(value)) }
     lateinit var viewmodel: ViewModelHomeLecture
     private val TAG = "HomeLecturesFragment"
     private var needLoading = true

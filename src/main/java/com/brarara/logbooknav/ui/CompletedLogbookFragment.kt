@@ -3,6 +3,7 @@ package com.brarara.logbooknav.ui
 import android.os.Bundle
 import android.view.View
 
+import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
@@ -24,7 +25,10 @@ import java.util.ArrayList
  * Each instance serves one tab. The position, 0 to 6, picks both the request type and the cached
  * list. Any other value sends no request and shows no rows.
  */
-class CompletedLogbookFragment(val position: Int) : FragmentBase<ViewModelLogbookDetails, FragmentCompletedLogbookBinding>() {
+class CompletedLogbookFragment(position: Int = 0) : FragmentBase<ViewModelLogbookDetails, FragmentCompletedLogbookBinding>() {
+    // Kept in the arguments, so that a fragment the system creates again (rotation, process restore) has it.
+    init { arguments = bundleOf("position" to position) }
+    val position get() = arguments?.getInt("position") ?: 0
 
     lateinit var viewmodel: ViewModelLogbookDetails
 

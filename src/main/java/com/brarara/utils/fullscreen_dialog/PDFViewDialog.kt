@@ -8,13 +8,17 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebViewClient
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import com.brarara.R
 import com.brarara.databinding.DialogPdfViewBinding
 
-class PDFViewDialog(private val url: String) : DialogFragment() {
+class PDFViewDialog(url: String = "") : DialogFragment() {
+    // Kept in the arguments, so that a fragment the system creates again (rotation, process restore) has it.
+    init { arguments = bundleOf("url" to url) }
+    private val url get() = arguments?.getString("url") ?: ""
 
     lateinit var binding: DialogPdfViewBinding
     private val viewModel: PdfRendererBasicViewModel by viewModels()

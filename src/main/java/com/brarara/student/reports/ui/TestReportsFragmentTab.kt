@@ -3,6 +3,7 @@ package com.brarara.student.reports.ui
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import com.brarara.MainActivity
 import com.brarara.R
@@ -20,7 +21,10 @@ import com.github.mikephil.charting.data.PieData
 import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
 
-class TestReportsFragmentTab(val from: String) : FragmentBase<ViewModelTestReport, FragmentStudentTestReportTabBinding>() {
+class TestReportsFragmentTab(from: String = "") : FragmentBase<ViewModelTestReport, FragmentStudentTestReportTabBinding>() {
+    // Kept in the arguments, so that a fragment the system creates again (rotation, process restore) has it.
+    init { arguments = bundleOf("from" to from) }
+    val from get() = arguments?.getString("from") ?: ""
 
     private var needLoading = true
     lateinit var viewmodel: ViewModelTestReport
