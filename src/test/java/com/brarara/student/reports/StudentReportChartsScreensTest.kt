@@ -11,11 +11,14 @@ import com.brarara.AppStart.waitFor
 import com.brarara.AppStart.view
 import com.brarara.AppStart.waitUntil
 import com.brarara.FromStart
+import com.brarara.MainActivity
 import com.brarara.R
 import com.brarara.calendar.rows
 import com.brarara.student.StudentStandIn.await
 import com.brarara.student.StudentStandIn.data
+import com.brarara.student.home.ui.StudentHomeFragment
 import com.brarara.student.reports.model.response.LectureDataItem
+import com.brarara.student.reports.model.response.TestSubjectReportItem
 import com.brarara.student.reports.ui.CCTReportFragment
 import com.brarara.student.reports.ui.LectureReportFragmentTab
 import com.brarara.student.reports.ui.StudentReportsFragment
@@ -125,6 +128,23 @@ class StudentReportChartsScreensTest : FromStart() {
         val wrong = view<RecyclerView>(activity, R.id.rvWrongAnswer)
         waitUntil("both tabs") { correct.adapter != null && wrong.adapter != null }
         assertEquals(2 to 1, correct.adapter!!.itemCount to wrong.adapter!!.itemCount)
+    }
+
+    @Test
+    fun l1_myTestsTabTurnedWithTheScreenShowsItsReportAgain() {
+        fun tests(activity: MainActivity): List<String?> {
+            waitFor(activity, StudentReportsFragment::class.java)
+            val tab = (shown(activity) as StudentReportsFragment).childFragmentManager.fragments
+                .filterIsInstance<TestReportsFragmentTab>().single { it.from == "test" }.dataBinding
+            waitUntil("the test report") { tab.attendanceChart.data != null }
+            return rows<TestSubjectReportItem>(tab.rvTestWiseAttendance).map { it.subjectName } + tab.tvAttendanceValue.text.toString()
+        }
+        val controller = AppStart.launch()
+        val activity = AppStart.signedIn("9123456782", StudentHomeFragment::class.java, controller)
+        activity.bottomBar.selectedItemId = R.id.studentReportsFragment
+        val report = tests(activity)
+        controller.recreate()
+        assertEquals(report, tests(controller.get()))
     }
 
     @Test
