@@ -231,6 +231,31 @@ class TeacherDayJobsTest : FromStart() {
     }
 
     @Test
+    fun f3_aLogbookTabTurnedWithTheScreenShowsItsLecturesAgain() {
+        fun missed(activity: MainActivity): List<String?> {
+            waitFor(activity, gLogbookDetailsFragment::class.java)
+            fun list() = (AppStart.screen(activity) as gLogbookDetailsFragment).childFragmentManager.fragments
+                .filterIsInstance<CompletedLogbookFragment>().firstOrNull { it.isResumed }?.dataBinding?.rvLogbook
+            waitUntil("the missed tab's lectures") { list()?.adapter != null }
+            return rows<LogbookDasbboardData>(list()!!).map { it.classLessonPlannerID }
+        }
+        val controller = AppStart.launch()
+        val activity = teacherHome(controller)
+        calendar(activity)
+        click(activity, R.id.ivMenu)
+        view<RecyclerView>(activity, R.id.rvMenuOptions).findViewHolderForAdapterPosition(4)!!.itemView.performClick()
+        waitFor(activity, LogbookNavFragment::class.java)
+        val nav = AppStart.screen(activity) as LogbookNavFragment
+        waitUntil("the hours") { nav.dataBinding.data != null }
+        idle()
+        AppStart.tapShown(nav.dataBinding.clMissed)
+        val shown = missed(activity)
+        assertTrue(shown.contains("102"))
+        controller.recreate()
+        assertEquals(shown, missed(controller.get()))
+    }
+
+    @Test
     fun i1_theMonthCalendarMarksTheDaysWithLecturesAndItsFilterNarrowsThem() {
         val activity = teacherHome()
         val calendar = calendar(activity)
