@@ -165,6 +165,17 @@ class TeacherDayJobsTest : FromStart() {
             rows<LogbookResponseNew.ChapterDatum>(logbook.dataBinding.rvLogbook).map { it.chapterName!! }.sorted())
     }
 
+    /** Opens the logbook dashboard from the side menu and waits for its hours. */
+    private fun logbookDashboard(activity: MainActivity): LogbookNavFragment {
+        click(activity, R.id.ivMenu)
+        view<RecyclerView>(activity, R.id.rvMenuOptions).findViewHolderForAdapterPosition(4)!!.itemView.performClick()
+        waitFor(activity, LogbookNavFragment::class.java)
+        val nav = AppStart.screen(activity) as LogbookNavFragment
+        waitUntil("the hours") { nav.dataBinding.data != null }
+        idle()
+        return nav
+    }
+
     @Test
     fun f3_theLogbookDashboardsCardsOpenTheirStatusTabs() {
         // lecture 101's logbook takes under an hour, still longer than the lecture
@@ -174,12 +185,7 @@ class TeacherDayJobsTest : FromStart() {
         book.addProperty("duration", "50")
         lecture("101").addProperty("end", "09:45")
         val activity = teacherHome()
-        click(activity, R.id.ivMenu)
-        view<RecyclerView>(activity, R.id.rvMenuOptions).findViewHolderForAdapterPosition(4)!!.itemView.performClick()
-        waitFor(activity, LogbookNavFragment::class.java)
-        val nav = AppStart.screen(activity) as LogbookNavFragment
-        waitUntil("the hours") { nav.dataBinding.data != null }
-        idle()
+        val nav = logbookDashboard(activity)
         val icons = nav.dataBinding.run { listOf(ivCompleted, ivSchedule, ivMissed, ivExtra, ivCombine, ivIndividual) }
         assertTrue("each tile shows its icon", icons.all { it.isShown && it.width > 0 && (it.drawable?.intrinsicWidth ?: 0) > 0 })
         // the teacher's lectures up to today (none of them combined): with a logbook, not yet ended, else missed
@@ -242,12 +248,7 @@ class TeacherDayJobsTest : FromStart() {
         val controller = AppStart.launch()
         val activity = teacherHome(controller)
         calendar(activity)
-        click(activity, R.id.ivMenu)
-        view<RecyclerView>(activity, R.id.rvMenuOptions).findViewHolderForAdapterPosition(4)!!.itemView.performClick()
-        waitFor(activity, LogbookNavFragment::class.java)
-        val nav = AppStart.screen(activity) as LogbookNavFragment
-        waitUntil("the hours") { nav.dataBinding.data != null }
-        idle()
+        val nav = logbookDashboard(activity)
         AppStart.tapShown(nav.dataBinding.clMissed)
         val shown = missed(activity)
         assertTrue(shown.contains("102"))
